@@ -1,0 +1,59 @@
+package activity.actions;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import callbacks.NullaryFunction;
+
+import lambda.SuspendLambdaBase;
+
+import unit.DescriptorFactory;
+
+public final class ActivityCallbacks extends SuspendLambdaBase implements NullaryFunction {
+    public final int actionId;
+    public final ActivityViewModelV2 viewModel;
+
+    public ActivityCallbacks(ActivityViewModelV2 activityViewModelV2, int i) {
+        this.actionId = i;
+        this.viewModel = activityViewModelV2;
+        super(0);
+    }
+
+    /**
+     * actionId 0 shows the dialog and 1 clears the selected event. Any other value asks for a
+     * content refresh, and does nothing when there is no view model.
+     */
+    public final void invokeAction() {
+        int i = this.actionId;
+        ActivityViewModelV2 activityViewModelV2 = this.viewModel;
+        switch (i) {
+            case 0:
+                activityViewModelV2.state.dialogVisible.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                activityViewModelV2.selectEvent(null);
+                return;
+            default:
+                if (activityViewModelV2 != null) {
+                    activityViewModelV2.dispatch(RefreshActivityContent.INSTANCE);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        switch (this.actionId) {
+            case 0:
+                invokeAction();
+                return descriptorFactory;
+            case 1:
+                invokeAction();
+                return descriptorFactory;
+            default:
+                invokeAction();
+                return descriptorFactory;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package activity.actions;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import callbacks.BinaryFunction;
+
+import runtime.ResultChecks;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+public final class ErrorLogContinuation extends SuspendLambda implements BinaryFunction {
+    public ErrorLogContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorLogContinuation(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exception = (Exception) obj;
+        Continuation continuation = (Continuation) obj2;
+        ErrorLogContinuation errorLogContinuation = new ErrorLogContinuation(continuation);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        errorLogContinuation.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package activity.actions;
+
+import util.ToStringHelper;
+
+/**
+ * Requests activity types for a tab. Equality and hash use only tabId.
+ */
+public final class GetActivityTypes implements ActivityAction {
+    public final int tabId;
+
+    public GetActivityTypes(int i) {
+        this.tabId = i;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof GetActivityTypes) && this.tabId == ((GetActivityTypes) obj).tabId);
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.tabId);
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendField(new StringBuilder("GetActivityTypes(tabId="), this.tabId, ')');
+    }
+}

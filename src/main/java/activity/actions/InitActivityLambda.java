@@ -1,0 +1,51 @@
+package activity.actions;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import callbacks.BinaryFunction;
+
+import launch.Launcher;
+
+import platform.CoroutineScope;
+
+import runtime.ResultChecks;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+import viewmodel.ViewModelScope;
+
+public final class InitActivityLambda extends SuspendLambda implements BinaryFunction {
+    public final ActivityViewModelV2 viewModel;
+
+    public InitActivityLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
+        this.viewModel = activityViewModelV2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitActivityLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitActivityLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        ActivityViewModelV2 activityViewModelV2 = this.viewModel;
+        ViewModelScope scope = activityViewModelV2.scope;
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        Launcher.launch(scope, descriptorFactory, new LoadActivitiesAction(activityViewModelV2, null), new ErrorHandler(null), null, 8);
+        return descriptorFactory;
+    }
+}

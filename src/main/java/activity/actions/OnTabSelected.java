@@ -1,0 +1,26 @@
+package activity.actions;
+
+import util.ToStringHelper;
+
+/**
+ * Carries the tapped tab index. Equality and hash use only that index.
+ */
+public final class OnTabSelected implements ActivityAction {
+    public final int index;
+
+    public OnTabSelected(int i) {
+        this.index = i;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof OnTabSelected) && this.index == ((OnTabSelected) obj).index);
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.index);
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendField(new StringBuilder("OnTabSelected(index="), this.index, ')');
+    }
+}

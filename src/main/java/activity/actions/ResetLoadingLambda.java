@@ -1,0 +1,43 @@
+package activity.actions;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import callbacks.BinaryFunction;
+
+import runtime.ResultChecks;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+public final class ResetLoadingLambda extends SuspendLambda implements BinaryFunction {
+    public final ActivityViewModelV2 viewModel;
+
+    public ResetLoadingLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
+        this.viewModel = activityViewModelV2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetLoadingLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The exception is not inspected.
+        return ((ResetLoadingLambda) create((Exception) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        this.viewModel.state.progressVisible.setValue(Boolean.FALSE);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package activity.actions;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import callbacks.BinaryFunction;
+
+import platform.CoroutineScope;
+
+import runtime.ResultChecks;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+/**
+ * Resolves which tab to load types for and dispatches the request.
+ */
+public final class SwitchTabLambda extends SuspendLambda implements BinaryFunction {
+    public final boolean refresh;
+    public final ActivityStateHolder stateHolder;
+    public final ActivityViewModelV2 viewModel;
+    public final int tabId;
+
+    public SwitchTabLambda(boolean z, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+        this.refresh = z;
+        this.stateHolder = activityStateHolder;
+        this.viewModel = activityViewModelV2;
+        this.tabId = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SwitchTabLambda(this.refresh, this.stateHolder, this.viewModel, this.tabId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SwitchTabLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // A refresh first resets tabType to the events type.
+        if (this.refresh) {
+            ((ActivityState) this.stateHolder).tabType.setValue(StringReplacer.EVENTS);
+        }
+        ActivityState activityState = (ActivityState) this.stateHolder;
+        int selectedTabIndex = activityState.getSelectedTabIndex();
+        int i = this.tabId;
+        // A nonzero selected tab takes precedence over the requested tabId. For example, a
+        // selected index of 4 with tabId 2 requests tab 4, and an index of 0 with tabId 2 requests
+        // tab 2.
+        if (selectedTabIndex != 0) {
+            i = activityState.getSelectedTabIndex();
+        }
+        this.viewModel.dispatch(new GetActivityTypes(i));
+        return DescriptorFactory.INSTANCE;
+    }
+}

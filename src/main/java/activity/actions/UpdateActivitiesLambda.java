@@ -1,0 +1,97 @@
+package activity.actions;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import callbacks.BinaryFunction;
+
+import model.ActivityItem;
+
+import runtime.ResultChecks;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+/**
+ * Publishes a freshly loaded activity list and picks the selected activity for the requested tab.
+ */
+public final class UpdateActivitiesLambda extends SuspendLambda implements BinaryFunction {
+    public final ActivityViewModelV2 viewModel;
+    public final int tabId;
+    public Object result;
+
+    public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+        this.viewModel = activityViewModelV2;
+        this.tabId = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UpdateActivitiesLambda updateActivitiesLambda = new UpdateActivitiesLambda(this.viewModel, this.tabId, continuation);
+        updateActivitiesLambda.result = obj;
+        return updateActivitiesLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The list passed here becomes this.result through create, and invokeSuspend reads it back
+        // from there.
+        return ((UpdateActivitiesLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActivityItem activityItem;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        List list = (List) this.result;
+        ActivityViewModelV2 activityViewModelV2 = this.viewModel;
+        // Stores the list first; the checks below read it back from the state, so an empty or null
+        // list leaves the selection as it was.
+        activityViewModelV2.state.activities.setValue(list);
+        ActivityState activityState = activityViewModelV2.state;
+        List activities = activityState.getActivities();
+        if (activities != null && !activities.isEmpty()) {
+            int i = this.tabId;
+            // A nonzero tabId selects the first activity whose tabId matches it. If none matches,
+            // the selection stays unchanged.
+            if (i != 0) {
+                Iterator it = activities.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        Integer num = ((ActivityItem) next).tabId;
+                        if (num != null && num.intValue() == i) {
+                            activityItem = (ActivityItem) next;
+                            break;
+                        }
+                    } else {
+                        activityItem = null;
+                        break;
+                    }
+                }
+                ActivityItem activityItem2 = activityItem;
+                if (activityItem2 != null) {
+                    activityState.selectedActivityId.setValue(activityItem2.id);
+                }
+            } else {
+                // Tab 0 means no specific tab was requested: the first activity is selected and
+                // its tab becomes the selected tab. A null tabId counts as 0.
+                activityState.selectedActivityId.setValue(((ActivityItem) activities.get(0)).id);
+                Integer num2 = ((ActivityItem) activities.get(0)).tabId;
+                int intValue = num2 != null ? num2.intValue() : 0;
+                activityState.selectedTabIndex.setIntValue(intValue);
+                ActivityViewModelV2.refreshSelection(activityViewModelV2);
+            }
+        }
+        return DescriptorFactory.INSTANCE;
+    }
+}

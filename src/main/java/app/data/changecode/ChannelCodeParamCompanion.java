@@ -1,0 +1,12 @@
+package app.data.changecode;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the single shared serializer instance for ChannelCodeParam.
+ */
+public final class ChannelCodeParamCompanion {
+    public final KSerializer serializer() {
+        return ChannelCodeParamSerializer.INSTANCE;
+    }
+}

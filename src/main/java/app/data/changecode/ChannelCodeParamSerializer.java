@@ -1,0 +1,98 @@
+package app.data.changecode;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import builtins.BuiltinSerializers;
+
+import intrinsics.Intrinsics;
+
+import descriptors.SerialDescriptor;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import pluginhelpers.TypeParameters;
+
+/**
+ * Serializer for ChannelCodeParam. Its descriptor has one element, channelCode, at index 0, and
+ * the false passed to addElement marks it as required.
+ */
+public final class ChannelCodeParamSerializer implements GeneratedSerializer {
+    public static final ChannelCodeParamSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ChannelCodeParamSerializer channelCodeParamSerializer = new ChannelCodeParamSerializer();
+        INSTANCE = channelCodeParamSerializer;
+        // The serial name given here identifies the type in encoded form, not this class's
+        // package. Changing it changes which encoded data matches.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.changecode.ChannelCodeParam", channelCodeParamSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("channelCode", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Lets channelCode be null when decoding and when encoding.
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The result is ignored, so elements are always read through the index loop below.
+        beginStructure.decodeSequentially();
+        String str = null;
+        // i records the elements seen, and bit 0 is set once channelCode is read. The
+        // ChannelCodeParam constructor rejects a mask without that bit.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    // Any index other than 0 is an unknown field and fails decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new ChannelCodeParam(i, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return TypeParameters.EMPTY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ChannelCodeParam channelCodeParam = (ChannelCodeParam) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(channelCodeParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // channelCode is always written, null included, because the element is required.
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.dao;
+
+import persistence.RoomDatabase;
+import persistence.StatementBase;
+
+public final class DeleteByIdStatement extends StatementBase {
+    // Selects the entity table the statement deletes from.
+    public final int kind;
+    public final Object entity;
+
+    public DeleteByIdStatement(Object entity, RoomDatabase database, int kind) {
+        super(database, 0);
+        this.kind = kind;
+        this.entity = entity;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Only 0 and 1 are matched. Every other value, negative ones included, deletes from
+        // UserEntity. Each query binds one id argument.
+        switch (kind) {
+            case 0:
+                return "DELETE FROM `GameGroupEntity` WHERE `id` = ?";
+            case 1:
+                return "DELETE FROM `GameInfoEntity` WHERE `id` = ?";
+            default:
+                return "DELETE FROM `UserEntity` WHERE `id` = ?";
+        }
+    }
+}

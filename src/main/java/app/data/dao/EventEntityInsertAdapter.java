@@ -1,0 +1,56 @@
+package app.data.dao;
+
+import db.Database;
+import db.EntityAdapter;
+import entity.EventEntity;
+import sqlite.SqliteStatement;
+
+/**
+ * Writes an EventEntity as id plus status. Mode 0 replaces a conflicting row; any other classId
+ * keeps the existing row and skips the new one.
+ */
+public final class EventEntityInsertAdapter extends EntityAdapter {
+    // 0 inserts with REPLACE on conflict, any other value with IGNORE
+    public final int classId;
+
+    public EventEntityInsertAdapter(Database database, int i) {
+        super(database, 1);
+        this.classId = i;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.classId) {
+            case 0:
+                return "INSERT OR REPLACE INTO `EventEntity` (`id`,`status`) VALUES (?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `EventEntity` (`id`,`status`) VALUES (?,?)";
+        }
+    }
+
+    public final void bind(SqliteStatement statement, EventEntity eventEntity) {
+        switch (this.classId) {
+            case 0:
+                statement.bindLong(1, eventEntity.id);
+                // status is stored as 1 for true and 0 for false.
+                statement.bindLong(2, (long) (eventEntity.status ? 1 : 0));
+                return;
+            default:
+                statement.bindLong(1, eventEntity.id);
+                statement.bindLong(2, (long) (eventEntity.status ? 1 : 0));
+                return;
+        }
+    }
+
+    @Override
+    public final void bindObject(SqliteStatement statement, Object o) {
+        switch (this.classId) {
+            case 0:
+                bind(statement, (EventEntity) o);
+                return;
+            default:
+                bind(statement, (EventEntity) o);
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.data.dao;
+
+import db.Database;
+import db.EntityAdapter;
+import entity.MessageEntity;
+import sqlite.SqliteStatement;
+
+/**
+ * Writes one MessageEntity to seven placeholders. Bind positions follow the column list in
+ * createQuery, so the two must change together.
+ */
+public final class MessageEntityInsertAdapter extends EntityAdapter {
+    // 0 inserts with REPLACE on conflict, any other value with IGNORE
+    public final int classId;
+
+    public MessageEntityInsertAdapter(Database database, int i) {
+        super(database, 1);
+        this.classId = i;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Mode 0 replaces a row that conflicts with the new one. Any other value keeps the
+        // existing row and drops the new one without error.
+        switch (this.classId) {
+            case 0:
+                return "INSERT OR REPLACE INTO `MessageEntity` (`id`,`title`,`content`,`type`,`createTime`,`status`,`isDisplayAll`) VALUES (?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `MessageEntity` (`id`,`title`,`content`,`type`,`createTime`,`status`,`isDisplayAll`) VALUES (?,?,?,?,?,?,?)";
+        }
+    }
+
+    public final void bind(SqliteStatement statement, MessageEntity messageEntity) {
+        switch (this.classId) {
+            case 0:
+                statement.bindLong(1, messageEntity.id);
+                statement.bindString(2, messageEntity.title);
+                statement.bindString(3, messageEntity.content);
+                // type and createTime may be null and are then stored as NULL, which
+                // MessageQueryCallable reads back with isNull; title and content get no null
+                // check.
+                if (messageEntity.type == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(4, messageEntity.type);
+                }
+                if (messageEntity.createTime == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(5, messageEntity.createTime);
+                }
+                statement.bindLong(6, messageEntity.status);
+                // isDisplayAll is stored as 1 for true and 0 for false.
+                statement.bindLong(7, (long) (messageEntity.isDisplayAll ? 1 : 0));
+                return;
+            default:
+                statement.bindLong(1, messageEntity.id);
+                statement.bindString(2, messageEntity.title);
+                statement.bindString(3, messageEntity.content);
+                if (messageEntity.type == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(4, messageEntity.type);
+                }
+                if (messageEntity.createTime == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(5, messageEntity.createTime);
+                }
+                statement.bindLong(6, messageEntity.status);
+                statement.bindLong(7, (long) (messageEntity.isDisplayAll ? 1 : 0));
+                return;
+        }
+    }
+
+    @Override
+    public final void bindObject(SqliteStatement statement, Object o) {
+        // Both branches cast to MessageEntity and bind the same way; any other type throws
+        // ClassCastException.
+        switch (this.classId) {
+            case 0:
+                bind(statement, (MessageEntity) o);
+                return;
+            default:
+                bind(statement, (MessageEntity) o);
+                return;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import callables.UserDaoTransactionCallable;
+import coroutines.ContinuationFrame;
+import db.Database;
+import db.SqlQuery;
+import entity.UserEntity;
+import execution.DaoExecutor;
+import util.QueryUtil;
+
+/**
+ * Reads the single stored user and hands transactional work to DaoExecutor.
+ */
+public final class UserDaoImpl implements UserDao {
+    public final Database database;
+    public final UserEntityInsertAdapter userInsertAdapter;
+    public final DaoStatement userDeleteAdapter;
+
+    public UserDaoImpl(Database database) {
+        this.database = database;
+        new UserEntityInsertAdapter(database, 0);
+        // This adapter uses classId 1, so saving a user whose row already exists replaces that row
+        // instead of failing.
+        this.userInsertAdapter = new UserEntityInsertAdapter(database, 1);
+        new DeleteByIdStatement(this, database, 2);
+        this.userDeleteAdapter = new DaoStatement(this, database, 3);
+    }
+
+    /**
+     * Synchronously returns the first row of userentity, or null when the table is empty.
+     */
+    public final UserEntity getUser() {
+        // LIMIT 1 with no placeholders, so the query takes 0 arguments and any further rows are
+        // never read.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM userentity  LIMIT 1");
+        Database database = this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = QueryUtil.query(database, query);
+        UserEntity userEntity = null;
+        try {
+            // Column indexes are looked up before the cursor moves, so a missing column throws
+            // even when the table has no rows.
+            int idIndex = CursorHelper.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "username");
+            int nickNameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "nickName");
+            int emailIndex = CursorHelper.getColumnIndexOrThrow(cursor, "email");
+            int vipIndex = CursorHelper.getColumnIndexOrThrow(cursor, "vip");
+            int dobIndex = CursorHelper.getColumnIndexOrThrow(cursor, "dob");
+            int headImgIndex = CursorHelper.getColumnIndexOrThrow(cursor, "headImg");
+            int accountNowIndex = CursorHelper.getColumnIndexOrThrow(cursor, "accountNow");
+            int interestDepositedMoneyIndex = CursorHelper.getColumnIndexOrThrow(cursor, "interestDepositedMoney");
+            int bonusMoneyIndex = CursorHelper.getColumnIndexOrThrow(cursor, "bonusMoney");
+            int accountChargeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "accountCharge");
+            int codeNowIndex = CursorHelper.getColumnIndexOrThrow(cursor, "codeNow");
+            int codeWillIndex = CursorHelper.getColumnIndexOrThrow(cursor, "codeWill");
+            int codeTotalIndex = CursorHelper.getColumnIndexOrThrow(cursor, "codeTotal");
+            int nextLevelIntegralIndex = CursorHelper.getColumnIndexOrThrow(cursor, "nextLevelIntegral");
+            int statusIndex = CursorHelper.getColumnIndexOrThrow(cursor, "status");
+            int inviterCodeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "inviterCode");
+            int registerTypeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "registerType");
+            int phoneIndex = CursorHelper.getColumnIndexOrThrow(cursor, "phone");
+            int hasPasswordIndex = CursorHelper.getColumnIndexOrThrow(cursor, "hasPassword");
+            int hasWithdrawPassIndex = CursorHelper.getColumnIndexOrThrow(cursor, "hasWithdrawPass");
+            int isGoogleQrCodeActiveIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isGoogleQrCodeActive");
+            int isDeviceIdChangedIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isDeviceIdChanged");
+            int rechargeCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "rechargeCount");
+            int isFirstRechargeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isFirstRecharge");
+            int testMoneyStatusIndex = CursorHelper.getColumnIndexOrThrow(cursor, "testMoneyStatus");
+            int isNewUserIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isNewUser");
+            int tiktokPixelIndex = CursorHelper.getColumnIndexOrThrow(cursor, "tiktokPixel");
+            int tiktokAuthIndex = CursorHelper.getColumnIndexOrThrow(cursor, "tiktokAuth");
+            int hasRescueBonusIndex = CursorHelper.getColumnIndexOrThrow(cursor, "hasRescueBonus");
+            int updateVipIndex = CursorHelper.getColumnIndexOrThrow(cursor, "updateVip");
+            int headImgIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "headImgId");
+            int fcmTokenIndex = CursorHelper.getColumnIndexOrThrow(cursor, "fcmToken");
+            // moveToFirst is false on an empty result, which leaves userEntity null.
+            if (cursor.moveToFirst()) {
+                String id = cursor.getString(idIndex);
+                String username = cursor.getString(usernameIndex);
+                String nickName = cursor.getString(nickNameIndex);
+                String email = cursor.getString(emailIndex);
+                int vip = cursor.getInt(vipIndex);
+                String dob = cursor.getString(dobIndex);
+                String headImg = cursor.getString(headImgIndex);
+                double accountNow = cursor.getDouble(accountNowIndex);
+                double interestDepositedMoney = cursor.getDouble(interestDepositedMoneyIndex);
+                double bonusMoney = cursor.getDouble(bonusMoneyIndex);
+                double accountCharge = cursor.getDouble(accountChargeIndex);
+                double codeNow = cursor.getDouble(codeNowIndex);
+                double codeWill = cursor.getDouble(codeWillIndex);
+                double codeTotal = cursor.getDouble(codeTotalIndex);
+                double nextLevelIntegral = cursor.getDouble(nextLevelIntegralIndex);
+                int status = cursor.getInt(statusIndex);
+                String inviterCode = cursor.getString(inviterCodeIndex);
+                int registerType = cursor.getInt(registerTypeIndex);
+                String phone = cursor.getString(phoneIndex);
+                // Integer flags map back to booleans by a non-zero test: 0 gives false, while 1 or
+                // any other value gives true.
+                boolean hasPassword = cursor.getInt(hasPasswordIndex) != 0;
+                boolean hasWithdrawPass = cursor.getInt(hasWithdrawPassIndex) != 0;
+                boolean isGoogleQrCodeActive = cursor.getInt(isGoogleQrCodeActiveIndex) != 0;
+                boolean isDeviceIdChanged = cursor.getInt(isDeviceIdChangedIndex) != 0;
+                int rechargeCount = cursor.getInt(rechargeCountIndex);
+                boolean isFirstRecharge = cursor.getInt(isFirstRechargeIndex) != 0;
+                int testMoneyStatus = cursor.getInt(testMoneyStatusIndex);
+                boolean isNewUser = cursor.getInt(isNewUserIndex) != 0;
+                // Nullable text columns are checked with isNull first so that a NULL stays null in
+                // the entity.
+                String tiktokPixel = cursor.isNull(tiktokPixelIndex) ? null : cursor.getString(tiktokPixelIndex);
+                String tiktokAuth = cursor.isNull(tiktokAuthIndex) ? null : cursor.getString(tiktokAuthIndex);
+                // Two steps keep three states: NULL stays null, 0 becomes false and any non-zero
+                // value becomes true. Calling getInt alone would give 0 for NULL and turn it into
+                // false.
+                Integer hasRescueBonusValue;
+                if (cursor.isNull(hasRescueBonusIndex)) {
+                    hasRescueBonusValue = null;
+                } else {
+                    hasRescueBonusValue = cursor.getInt(hasRescueBonusIndex);
+                }
+                Boolean hasRescueBonus;
+                if (hasRescueBonusValue == null) {
+                    hasRescueBonus = null;
+                } else {
+                    hasRescueBonus = hasRescueBonusValue.intValue() != 0;
+                }
+                Integer updateVipValue;
+                if (cursor.isNull(updateVipIndex)) {
+                    updateVipValue = null;
+                } else {
+                    updateVipValue = cursor.getInt(updateVipIndex);
+                }
+                Boolean updateVip;
+                if (updateVipValue == null) {
+                    updateVip = null;
+                } else {
+                    updateVip = updateVipValue.intValue() != 0;
+                }
+                String headImgId = cursor.isNull(headImgIdIndex) ? null : cursor.getString(headImgIdIndex);
+                String fcmToken = cursor.isNull(fcmTokenIndex) ? null : cursor.getString(fcmTokenIndex);
+                // Arguments are positional and must follow the UserEntity constructor. Swapping
+                // two doubles or two strings would still compile but would mix up fields.
+                userEntity = new UserEntity(id, username, nickName, email, vip, dob, headImg, accountNow,
+                        interestDepositedMoney, bonusMoney, accountCharge, codeNow, codeWill, codeTotal,
+                        nextLevelIntegral, status, inviterCode, registerType, phone, hasPassword, hasWithdrawPass,
+                        isGoogleQrCodeActive, isDeviceIdChanged, rechargeCount, isFirstRecharge, testMoneyStatus,
+                        isNewUser, tiktokPixel, tiktokAuth, hasRescueBonus, updateVip, headImgId, fcmToken);
+            }
+        } finally {
+            // Runs on success, on exception and when no row exists, so the cursor is always closed
+            // and the query always released.
+            cursor.close();
+            query.release();
+        }
+        return userEntity;
+    }
+
+    /**
+     * Passes a UserDaoTransactionCallable and the given continuation to DaoExecutor and returns
+     * whatever execute returns.
+     */
+    public final Object runInTransaction(ContinuationFrame continuation) {
+        UserDaoTransactionCallable callable = new UserDaoTransactionCallable(this, 2);
+        return DaoExecutor.execute(this.database, callable, continuation);
+    }
+}

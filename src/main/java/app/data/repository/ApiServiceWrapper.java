@@ -1,0 +1,17 @@
+package app.data.repository;
+
+import app.coroutines.MarkerD;
+
+import intrinsics.Intrinsics;
+
+public final class ApiServiceWrapper {
+    public final MarkerD apiService;
+
+    /**
+     * Fails at construction on a null apiService instead of storing it.
+     */
+    public ApiServiceWrapper(MarkerD apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+    }
+}

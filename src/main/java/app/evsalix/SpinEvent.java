@@ -1,0 +1,6 @@
+package app.evsalix;
+
+/**
+ * Marker type with no members. SpinStateHolder implements it.
+ */
+public interface SpinEvent {}

@@ -1,0 +1,47 @@
+package app.game.model;
+
+import u39f6.u397;
+
+/**
+ * Holds the single downloadLink value returned for a game download request.
+ */
+@u1018.u10c7_2
+public final class GameDownloadInfoResponse {
+    public static final GameDownloadInfoResponseCompanion Companion = new GameDownloadInfoResponseCompanion();
+
+    public final String downloadLink;
+
+    public GameDownloadInfoResponse(int seen, String downloadLink) {
+        // Bit 1 must be set. This is the only constructor, so every instance comes from input
+        // where downloadLink was present.
+        if (1 != (seen & 1)) {
+            u40b6.u2160_2.ޕ(seen, 1, GameDownloadInfoResponseSerializer.descriptor);
+            throw null;
+        }
+        this.downloadLink = downloadLink;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameDownloadInfoResponse)) {
+            return false;
+        }
+        GameDownloadInfoResponse downloadResponse = (GameDownloadInfoResponse)other;
+        return u3926.u412e_2.䄪(this.downloadLink, downloadResponse.downloadLink);
+    }
+
+    @Override
+    public final int hashCode() {
+        String link = this.downloadLink;
+        // A null link hashes to 0.
+        return link == null ? 0 : link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u397.䄮(new StringBuilder("GameDownloadInfoResponse(downloadLink="), this.downloadLink, ')');
+    }
+}

@@ -1,0 +1,56 @@
+package app.lannevel;
+
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import u1ebe.UnitValue;
+
+import u1e59.CoroutineSingletons;
+
+import u1ef4.Continuation;
+
+import u1551.AppDispatchers;
+
+import u2cbe.SuspendLambda;
+
+import u3926.StringIntrinsics;
+
+import u5dd.FlowUtils;
+
+import u5de.CoroutineScope;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Starts collecting the view model's uiStateFlow and returns Unit without suspending.
+ */
+public final class CollectWithdrawalFlowAction extends SuspendLambda implements BinaryFunction {
+    public final LanneVelViewModel viewModel;
+
+    public CollectWithdrawalFlowAction(LanneVelViewModel lanneVelViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = lanneVelViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new CollectWithdrawalFlowAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((CollectWithdrawalFlowAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        StringIntrinsics.throwOnFailure(object);
+        LanneVelViewModel lanneVelViewModel = this.viewModel;
+        // Collection runs on the IO dispatcher. Failures go to CollectFlowErrorHandler instead of
+        // the collector.
+        FlowUtils.collectIn(lanneVelViewModel.uiStateFlow, AppDispatchers.IO, new CollectFlowCollector(lanneVelViewModel, (Continuation) null), new CollectFlowErrorHandler(lanneVelViewModel, (Continuation) null), null, 8);
+
+        return UnitValue.INSTANCE;
+    }
+}

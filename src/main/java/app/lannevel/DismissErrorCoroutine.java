@@ -1,0 +1,39 @@
+package app.lannevel;
+
+import u1ebe.UnitValue;
+
+import u1e59.CoroutineSingletons;
+
+import u1ef4.Continuation;
+
+import u2cbe.SuspendLambda;
+
+import u3926.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Error handler that returns Unit. create discards the exception, so it is never read.
+ */
+public final class DismissErrorCoroutine extends SuspendLambda implements BinaryFunction {
+    public DismissErrorCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new DismissErrorCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((DismissErrorCoroutine) create((Exception) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        return UnitValue.INSTANCE;
+    }
+}

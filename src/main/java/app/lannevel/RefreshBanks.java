@@ -1,0 +1,44 @@
+package app.lannevel;
+
+import u39f6.StringBuilders;
+
+import u3926.Checks;
+
+/**
+ * Equality and hashCode depend only on currencyCode.
+ */
+public final class RefreshBanks implements WithdrawAction {
+    public final String currencyCode;
+
+    public RefreshBanks(String string) {
+        this.currencyCode = string;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RefreshBanks)) {
+            return false;
+        }
+        RefreshBanks other = (RefreshBanks) object;
+        if (!Checks.areEqual(this.currencyCode, other.currencyCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // currencyCode must be non-null here. Calling hashCode on null throws.
+        return this.currencyCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("onRefreshBanks(isBrazelCurrency=");
+        String currencyCode = this.currencyCode;
+        return StringBuilders.append(stringBuilder, currencyCode, ')');
+    }
+}

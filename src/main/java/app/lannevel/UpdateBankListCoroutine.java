@@ -1,0 +1,59 @@
+package app.lannevel;
+
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import java.util.List;
+
+import u1ebe.UnitValue;
+
+import u1e59.CoroutineSingletons;
+
+import u1ef4.Continuation;
+
+import u2cbe.SuspendLambda;
+
+import u3926.StringIntrinsics;
+
+import u36fb.BankListResponse;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Applies a BankListResponse to the bank state.
+ */
+public final class UpdateBankListCoroutine extends SuspendLambda implements BinaryFunction {
+    public Object result;
+    public final LanneVelViewModel viewModel;
+
+    public UpdateBankListCoroutine(LanneVelViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        UpdateBankListCoroutine coroutine = new UpdateBankListCoroutine(this.viewModel, continuation);
+        // The response arrives as the create argument and is kept in result for invokeSuspend.
+        coroutine.result = object;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((UpdateBankListCoroutine) create((BankListResponse) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        BankListResponse response = (BankListResponse) this.result;
+        // A null response or null banks leaves the state unchanged, initially Idle. An empty list
+        // is still stored.
+        if (response != null) {
+            List banks = (List) response.banks;
+            if (banks != null) this.viewModel.state.banks.setValue(banks);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazylayout;
+
+/**
+ * Marker interface with no members.
+ */
+public interface LayoutItemKey {
+}

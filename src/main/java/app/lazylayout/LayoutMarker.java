@@ -1,0 +1,4 @@
+package app.lazylayout;
+
+public interface LayoutMarker {
+}

@@ -1,0 +1,68 @@
+package app.lazylayout;
+
+import u1019.ScrollingScope;
+
+import u1ebe.UnitValue;
+
+import u1e59.CoroutineSingletons;
+
+import u1ef4.Continuation;
+
+import u2cbe.SuspendLambda;
+
+import u3926.StringIntrinsics;
+
+import u38b5.BrushFactory;
+
+import u45a.Remeasure;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Moves the scroll position straight to index and scrollOffset, then asks for a remeasure. It has
+ * no suspension point.
+ */
+public final class ScrollToItemAction extends SuspendLambda implements BinaryFunction {
+    public final LazyStaggeredState state;
+    public final int index;
+    public final int scrollOffset;
+
+    public ScrollToItemAction(LazyStaggeredState lazyStaggeredState, int index, int scrollOffset, Continuation continuation) {
+        super(2, continuation);
+        state = lazyStaggeredState;
+        this.index = index;
+        this.scrollOffset = scrollOffset;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new ScrollToItemAction(state, index, scrollOffset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((ScrollToItemAction) create((ScrollingScope) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        final LazyStaggeredState state2 = state;
+        ScrollPosition position = state2.scrollPosition;
+        position.update(index, scrollOffset);
+        // Clears pending after the update, so an earlier pending request cannot override this
+        // position.
+        position.pending = null;
+        StringReplacer replacer = state2.replacer;
+        // Cancels the replacer job and resets its result, so earlier work is not applied after the
+        // jump.
+        replacer.job.cancel();
+        replacer.result = BrushFactory.EMPTY;
+        Remeasure remeasure = state2.remeasure;
+        // Skipped when no remeasure handle is set. The new position then applies on the next
+        // measure.
+        if (remeasure != null) ((androidx.compose.ui.node.u35e1_2) remeasure).㲀();
+        return UnitValue.INSTANCE;
+    }
+}

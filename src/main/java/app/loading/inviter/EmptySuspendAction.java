@@ -1,0 +1,41 @@
+package app.loading.inviter;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine body with no work: it passes its resume value through the same call every other body
+ * here makes first, then returns Unit.
+ */
+public final class EmptySuspendAction extends SuspendLambda implements Function2 {
+    public final LoadingViewModel model;
+
+    public EmptySuspendAction(LoadingViewModel loadingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = loadingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptySuspendAction(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((EmptySuspendAction) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u3926.u1f6_2.ዩ(obj);
+        return Unit.INSTANCE;
+    }
+}

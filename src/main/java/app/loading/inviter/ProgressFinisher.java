@@ -1,0 +1,43 @@
+package app.loading.inviter;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Completion step. It pins progress at 100 before calling finish. The Exception argument it
+ * receives is never read.
+ */
+public final class ProgressFinisher extends SuspendLambda implements Function2 {
+    public final LoadingViewModel model;
+
+    public ProgressFinisher(LoadingViewModel loadingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = loadingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProgressFinisher(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((ProgressFinisher) create((Exception) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u3926.u1f6_2.ዩ(obj);
+        LoadingViewModel loadingViewModel = model;
+        // This is set before finish() so that anything finish triggers already sees 100.
+        loadingViewModel.setProgress(100);
+        LoadingViewModel.finish(loadingViewModel);
+        return Unit.INSTANCE;
+    }
+}

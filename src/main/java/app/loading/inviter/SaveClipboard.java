@@ -1,0 +1,38 @@
+package app.loading.inviter;
+
+/**
+ * Value object holding clipboard data and a u10c7_2. Two instances are equal when both fields
+ * match under 䄪.
+ */
+public final class SaveClipboard implements ClearAllAdapter
+{
+    public final String data;
+    public final u1ebe.u10c7_2 dimen;
+
+    public SaveClipboard(String data, u1ebe.u10c7_2 dimen) {
+        this.data = data;
+        this.dimen = dimen;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SaveClipboard)) return false;
+        SaveClipboard that = (SaveClipboard) other;
+        return u3926.u412e_2.䄪(this.data, that.data)
+                && u3926.u412e_2.䄪(this.dimen, that.dimen);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null data hashes as 0. dimen must be non-null, because its hashCode is called
+        // directly.
+        int hash = this.data == null ? 0 : this.data.hashCode();
+        return hash * 31 + this.dimen.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SaveClipboard(data=" + this.data + ", dimen=" + this.dimen + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import io.nine.games.MainViewModel;
+
+public final class LoadMainEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+
+    public final MainViewModel mainModel;
+
+    public LoadMainEffect(MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+        super(2, continuation);
+        this.mainModel = mainViewModel;
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        return new LoadMainEffect(this.mainModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LoadMainEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3926.u1f6_2.ዩ(obj);
+        final MainViewModel model = this.mainModel;
+        // Starts LoadMainTask on model.analytics and returns at once. The effect does not wait for
+        // the task to finish.
+        u5dd.u67f_2.㝸(model.analytics, u1ebe.u2c44_2.㗡, new LoadMainTask(model, null), null, null, 12);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

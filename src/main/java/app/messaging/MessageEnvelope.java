@@ -1,0 +1,12 @@
+package app.messaging;
+
+/**
+ * Wraps one RemoteMessage, stored as given.
+ */
+public final class MessageEnvelope {
+    public final RemoteMessage message;
+
+    public MessageEnvelope(RemoteMessage remoteMessage) {
+        this.message = remoteMessage;
+    }
+}

@@ -1,0 +1,291 @@
+package app.model;
+
+import u1018.KSerializer;
+import u1018.UnknownFieldException;
+import u10f2.BuiltinSerializersKt;
+import u1881.CompositeDecoder;
+import u1881.CompositeEncoder;
+import u1881.Decoder;
+import u1881.Encoder;
+import u3926.Intrinsics;
+import u3942.SerialDescriptor;
+import u4028.BooleanSerializer;
+import u4028.GeneratedSerializer;
+import u4028.IntSerializer;
+import u4028.LongSerializer;
+import u4028.PluginGeneratedSerialDescriptor;
+import u4028.StringSerializer;
+import u5dd.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for GameInfo with eleven optional, nullable elements. Indices 0 to 10 follow the
+ * addElement order, and the decode switch, childSerializers and serialize all depend on that same
+ * numbering.
+ */
+public final class GameInfoSerializer implements GeneratedSerializer {
+
+   public static final GameInfoSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+
+   static {
+      // The instance must exist before the descriptor, because the descriptor constructor takes
+      // it. The count 11 must equal the number of addElement calls.
+      GameInfoSerializer instance = new GameInfoSerializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameInfoResponse.GameInfo", instance, 11);
+      // The true flag marks each element optional, so input may leave out any key.
+      desc.addElement("id", true);
+      desc.addElement("name", true);
+      desc.addElement("icon", true);
+      desc.addElement("maintain", true);
+      desc.addElement("recommend", true);
+      desc.addElement("largeIcon", true);
+      desc.addElement("gameCategory", true);
+      desc.addElement("lotteryId", true);
+      desc.addElement("kindId", true);
+      desc.addElement("isFavorite", true);
+      desc.addElement("platformId", true);
+      descriptor = desc;
+   }
+
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      return new KSerializer[]{
+         BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
+      };
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      composite.decodeSequentially();
+      Boolean isFavorite = null;
+      Integer platformId = null;
+      Long gameId = null;
+      String gameName = null;
+      String gameIcon = null;
+      Boolean maintain = null;
+      Boolean recommend = null;
+      Boolean largeIcon = null;
+      String gameCategory = null;
+      Integer lotteryId = null;
+      String kindId = null;
+      // one bit per element that was read
+      int mask = 0;
+      boolean reading = true;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch(index) {
+         // -1 signals the end of the structure.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            gameId = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, gameId);
+            mask |= 1;
+            break;
+         case 1:
+            gameName = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, gameName);
+            mask |= 2;
+            break;
+         case 2:
+            gameIcon = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, gameIcon);
+            mask |= 4;
+            break;
+         case 3:
+            maintain = (Boolean)composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, maintain);
+            mask |= 8;
+            break;
+         case 4:
+            recommend = (Boolean)composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, recommend);
+            mask |= 16;
+            break;
+         case 5:
+            largeIcon = (Boolean)composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, largeIcon);
+            mask |= 32;
+            break;
+         case 6:
+            gameCategory = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, gameCategory);
+            mask |= 64;
+            break;
+         case 7:
+            lotteryId = (Integer)composite.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, lotteryId);
+            mask |= 128;
+            break;
+         case 8:
+            kindId = (String)composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, kindId);
+            mask |= 256;
+            break;
+         case 9:
+            isFavorite = (Boolean)composite.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isFavorite);
+            mask |= 512;
+            break;
+         case 10:
+            platformId = (Integer)composite.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, platformId);
+            mask |= 1024;
+            break;
+         // An index outside 0 to 10 fails the whole decode rather than being skipped.
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(desc);
+      // The mask passed on records which elements were read. For example, input holding only id
+      // and name gives 1|2 = 3.
+      return new GameInfo(mask, gameId, gameName, gameIcon, maintain, recommend, largeIcon, gameCategory, lotteryId, kindId, isFavorite, platformId);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      GameInfo value = (GameInfo) obj;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
+      boolean encodePlatformId = false;
+      // elements equal to their defaults are skipped unless the format asks for defaults
+      if (shouldEncode || value.gameId == null || !value.gameId.equals(0L)) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.gameId);
+      }
+
+      // An empty name is skipped. A null name is still written as null, because null is not equal
+      // to "".
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.gameName, "")) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.gameName);
+      }
+
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.gameIcon, "")) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.gameIcon);
+      }
+
+      // The booleans default to false, so false is dropped while true and null are written.
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.maintain, Boolean.valueOf(false))) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.maintain);
+      }
+
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.recommend, Boolean.valueOf(false))) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.recommend);
+      }
+
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.largeIcon, Boolean.valueOf(false))) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.largeIcon);
+      }
+
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.gameCategory, "")) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.gameCategory);
+      }
+
+      // lotteryId defaults to null, so only a non-null value is written unless the format asks for
+      // defaults.
+      if (composite.shouldEncodeElementDefault(desc) || value.lotteryId != null) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.lotteryId);
+      }
+
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.kindId, "")) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.kindId);
+      }
+
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.isFavorite, Boolean.valueOf(false))) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, value.isFavorite);
+      }
+
+      // platformId follows the same null-default rule as lotteryId.
+      if (composite.shouldEncodeElementDefault(desc) || value.platformId != null) {
+         encodePlatformId = true;
+      }
+
+      if (encodePlatformId) {
+         composite.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.platformId);
+      }
+
+      composite.endStructure(desc);
+   }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import u1018.KSerializer;
+
+public final class SerializerProvider {
+
+   /**
+    * Returns the shared CountryCodeDataSerializer instance rather than creating one.
+    */
+   public final KSerializer serializer() {
+      return CountryCodeDataSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,234 @@
+package app.model;
+
+import u1018.KSerializer;
+import u1018.UnknownFieldException;
+import u10f2.BuiltinSerializersKt;
+import u1881.CompositeDecoder;
+import u1881.CompositeEncoder;
+import u1881.Decoder;
+import u1881.Encoder;
+import u3926.Intrinsics;
+import u3942.SerialDescriptor;
+import u4028.DoubleSerializer;
+import u4028.GeneratedSerializer;
+import u4028.IntSerializer;
+import u4028.PluginGeneratedSerialDescriptor;
+import u5dd.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for WithdrawLimitData with six optional, nullable elements. Indices 0 to 5 follow the
+ * addElement order below.
+ */
+public final class WithdrawLimitSerializer implements GeneratedSerializer {
+
+   /**
+    * This field initializer runs before the static block, so INSTANCE is already set when it is
+    * handed to the descriptor. Declaring it after the block would pass null.
+    */
+   public static final WithdrawLimitSerializer INSTANCE = new WithdrawLimitSerializer();
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+
+   static {
+      // The count 6 must equal the number of addElement calls.
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.WithdrawLimitData", INSTANCE, 6);
+      desc.addElement("id", true);
+      desc.addElement("vipLevel", true);
+      desc.addElement("dailyWithdrawLimitTimes", true);
+      desc.addElement("withdrawLimitAmount", true);
+      desc.addElement("exceedWithdrawalFee", true);
+      desc.addElement("status", true);
+      descriptor = desc;
+   }
+
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      return new KSerializer[]{
+         BuiltinSerializersKt.getNullable(intSerializer),
+         BuiltinSerializersKt.getNullable(intSerializer),
+         BuiltinSerializersKt.getNullable(intSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(doubleSerializer),
+         BuiltinSerializersKt.getNullable(intSerializer)
+      };
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      composite.decodeSequentially();
+      Integer id = null;
+      // one bit per element that was read
+      int mask = 0;
+      Double exceedWithdrawalFee = null;
+      Double withdrawLimitAmount = null;
+      Integer dailyWithdrawLimitTimes = null;
+      Integer vipLevel = null;
+      Integer status = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            id = (Integer)composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+            index = mask | 1;
+            mask = index;
+            break;
+         case 1:
+            vipLevel = (Integer)composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, vipLevel);
+            index = mask | 2;
+            mask = index;
+            break;
+         case 2:
+            dailyWithdrawLimitTimes = (Integer)composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
+            index = mask | 4;
+            mask = index;
+            break;
+         case 3:
+            withdrawLimitAmount = (Double)composite.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
+            index = mask | 8;
+            mask = index;
+            break;
+         case 4:
+            exceedWithdrawalFee = (Double)composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
+            index = mask | 16;
+            mask = index;
+            break;
+         case 5:
+            status = (Integer)composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
+            mask |= 32;
+            break;
+         default:
+            // Unknown indices abort decoding.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(desc);
+      return new WithdrawLimitData(mask, id, vipLevel, dailyWithdrawLimitTimes, withdrawLimitAmount, exceedWithdrawalFee, status);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      WithdrawLimitData value = (WithdrawLimitData) obj;
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
+      boolean encodeStatus = false;
+      // elements equal to their defaults are skipped unless the format asks for defaults
+      if (shouldEncode || value.id == null || !value.id.equals(0)) {
+         shouldEncode = true;
+      } else {
+         shouldEncode = false;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
+      }
+
+      // A vipLevel of 0 is left out, while null or any other value is written.
+      vipLevelCheck: {
+         if (!composite.shouldEncodeElementDefault(desc)) {
+            Integer vipLevel = value.vipLevel;
+            if (vipLevel != null && vipLevel.equals(0)) {
+               shouldEncode = false;
+               break vipLevelCheck;
+            }
+         }
+
+         shouldEncode = true;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.vipLevel);
+      }
+
+      dailyTimesCheck: {
+         if (!composite.shouldEncodeElementDefault(desc)) {
+            Integer dailyWithdrawLimitTimes = value.dailyWithdrawLimitTimes;
+            if (dailyWithdrawLimitTimes != null && dailyWithdrawLimitTimes.equals(0)) {
+               shouldEncode = false;
+               break dailyTimesCheck;
+            }
+         }
+
+         shouldEncode = true;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.dailyWithdrawLimitTimes);
+      }
+
+      limitAmountCheck: {
+         if (!composite.shouldEncodeElementDefault(desc)) {
+            Double withdrawLimitAmount = value.withdrawLimitAmount;
+            // Double.equals compares bit patterns, so 0.0 is left out but -0.0 is written.
+            if (withdrawLimitAmount != null && withdrawLimitAmount.equals(0.0)) {
+               shouldEncode = false;
+               break limitAmountCheck;
+            }
+         }
+
+         shouldEncode = true;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.withdrawLimitAmount);
+      }
+
+      feeCheck: {
+         if (!composite.shouldEncodeElementDefault(desc)) {
+            Double exceedWithdrawalFee = value.exceedWithdrawalFee;
+            if (exceedWithdrawalFee != null && exceedWithdrawalFee.equals(0.0)) {
+               shouldEncode = false;
+               break feeCheck;
+            }
+         }
+
+         shouldEncode = true;
+      }
+
+      if (shouldEncode) {
+         composite.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.exceedWithdrawalFee);
+      }
+
+      // encodeStatus starts false, so status is written only when this block runs to its end.
+      statusCheck: {
+         if (!composite.shouldEncodeElementDefault(desc)) {
+            Integer status = value.status;
+            if (status != null && status.equals(0)) {
+               break statusCheck;
+            }
+         }
+
+         encodeStatus = true;
+      }
+
+      if (encodeStatus) {
+         composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.status);
+      }
+
+      composite.endStructure(desc);
+   }
+}

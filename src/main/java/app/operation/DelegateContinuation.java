@@ -1,0 +1,27 @@
+package app.operation;
+
+import continuation.Continuation;
+import suspending.ContinuationBase;
+
+/**
+ * Suspended state for runDelegate. Only the resumed value and the flags are kept.
+ */
+public final class DelegateContinuation extends ContinuationBase {
+    public final OperationManager delegateHost;
+
+    public Object delegateResult;
+    public int delegateFlags;
+
+    public DelegateContinuation(OperationManager host, Continuation continuation) {
+        super(continuation);
+        this.delegateHost = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.delegateResult = o;
+        this.delegateFlags |= Integer.MIN_VALUE;
+        // Both leading arguments are null. The resumed call works from this object alone.
+        return this.delegateHost.runDelegate(null, null, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.popup.internal;
+
+import android.util.Log;
+
+import announcement.Announcement;
+import announcement.AnnouncementData;
+import io.nine.games.popup.PopUpViewModel;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+  public final PopUpViewModel viewModel;
+  public Object argument;
+
+  public AnnouncementUpdater(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+    super(2, continuation);
+    this.viewModel = v;
+  }
+
+  @Override
+  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    AnnouncementUpdater announcementUpdater =
+        new AnnouncementUpdater(viewModel, continuation);
+    announcementUpdater.argument = obj;
+    return announcementUpdater;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    AnnouncementUpdater announcementUpdater =
+        (AnnouncementUpdater) create((AnnouncementData) obj, (u1ef4.u1b91_2) obj2);
+    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    announcementUpdater.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    u3926.u1f6_2.ዩ(obj);
+    AnnouncementData data = (AnnouncementData) this.argument;
+    Log.i("PopUpViewModel", "announcement updated");
+    PopUpViewModel popUpViewModel = this.viewModel;
+    PopUpState popUpState = popUpViewModel.completionState;
+
+    // True only when some item has type 1. Null data, a null list or an empty list all give false.
+    boolean hasAnnouncements = false;
+    if (data != null) {
+      List<Announcement> list = data.items;
+      hasAnnouncements = list != null && !list.isEmpty()
+          && list.stream().anyMatch(item ->
+              item.type != null && item.type == 1);
+    }
+
+    popUpState.hasAnnouncements.setValue(hasAnnouncements);
+
+    // Keeps items whose type is null or anything but 0. Example: types [0, 1, null, 2] keep 1,
+    // null and 2. With no data or no items the value is u3524.u1b1f_2.㘇, the same value PopUpState
+    // starts with.
+    List<?> allAnnouncements =
+        (data == null || data.items == null)
+            ? u3524.u1b1f_2.㘇
+            : data.items.stream()
+                .filter(item -> item.type == null || item.type != 0)
+                .collect(Collectors.toList());
+
+    popUpViewModel.completionState.announcements.setValue(allAnnouncements);
+
+    // Runs only after both state values above are written.
+    PopUpViewModel.restartQueueJob(popUpViewModel);
+    return u1ebe.u2c44_2.㗡;
+  }
+}

@@ -1,0 +1,89 @@
+package app.popup.internal;
+
+import android.util.Log;
+
+import domain.EntityDeletionAdapter;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Handles one PopUpEvent per run: close, refresh or recharge. Any other event type falls through
+ * and does nothing.
+ */
+public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+  public final PopUpViewModel viewModel;
+  public Object argument;
+
+  public PopUpEventHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+    super(2, continuation);
+    this.viewModel = v;
+  }
+
+  @Override
+  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    PopUpEventHandler popUpEventHandler = new PopUpEventHandler(viewModel, continuation);
+    // create keeps the event here and invokeSuspend reads it back, so every event gets its own
+    // handler instance.
+    popUpEventHandler.argument = obj;
+    return popUpEventHandler;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    PopUpEventHandler popUpEventHandler = (PopUpEventHandler) create((PopUpEvent) obj, (u1ef4.u1b91_2) obj2);
+    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    popUpEventHandler.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    u3926.u1f6_2.ዩ(obj);
+    PopUpEvent event = (PopUpEvent) this.argument;
+    if (event instanceof CloseEvent) {
+      String placement = ((CloseEvent) event).placement;
+      PopUpViewModel popUpViewModel = this.viewModel;
+      Log.d("PopUpViewModel", "close : " + placement);
+      if (u3926.u412e_2.䄪(placement, "app-wheel")) {
+        PopUpState popUpState = popUpViewModel.completionState;
+        Boolean bool = Boolean.FALSE;
+        popUpState.wheelResult.setValue(bool);
+      } else if (u3926.u412e_2.䄪(placement, "recharge-bonus")) {
+        PopUpState popUpState2 = popUpViewModel.completionState;
+        popUpState2.bonusEnabled.setValue(Boolean.FALSE);
+        String str = (String) popUpState2.savedTime.getValue();
+        // The save runs only when savedTime is non-empty. TimeSavedHandler resets it to empty, so
+        // each saved time is written once.
+        if (!(str == null || str.length() == 0)) {
+          // Sends the current elapsed time. Success goes to TimeSavedHandler and failure goes to
+          // SaveErrorHandler.
+          EntityDeletionAdapter.execute$default(popUpViewModel.popUpConfig, String.valueOf(popUpViewModel.elapsedMillis.now()), new TimeSavedHandler(popUpViewModel, null), new SaveErrorHandler(popUpViewModel, null), null, 8);
+        }
+      } else {
+        u3926.u412e_2.䄪(placement, "announcement");
+      }
+      // Every close dismisses the current pop-up, whatever the placement.
+      popUpViewModel.dismissCurrentPopUp();
+    } else if (event instanceof RefreshEvent) {
+      PopUpViewModel popUpViewModel2 = this.viewModel;
+      // Bonus config is loaded only while no announcement is flagged.
+      if (!((Boolean) popUpViewModel2.completionState.hasAnnouncements.getValue()).booleanValue()) {
+        u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(popUpViewModel2), null, 0, new BonusLoader(popUpViewModel2, null), 3);
+      }
+    } else if (event instanceof RechargeEvent) {
+      PopUpViewModel popUpViewModel3 = this.viewModel;
+      // A failed recharge or a missing wheel session replaces the whole queue with the recharge
+      // bonus alone (PopUpAction kind 3).
+      if (!((RechargeEvent) event).success || popUpViewModel3.completionState.getSession() == null) {
+        popUpViewModel3.popUpQueue.clear();
+        popUpViewModel3.popUpQueue.addAll(u3926.u412e_2.㘠(new PopUpAction(popUpViewModel3, 3)));
+        popUpViewModel3.showNextPopUp();
+      } else {
+        popUpViewModel3.completionState.bonusEnabled.setValue(Boolean.TRUE);
+      }
+      // Runs after either branch.
+      popUpViewModel3.loadPopUps();
+    }
+    return u1ebe.u2c44_2.㗡;
+  }
+}

@@ -1,0 +1,48 @@
+package app.request2;
+
+@u1018.u10c7_2
+public final class ClaimMissionRewardRequest {
+    public static final ClaimMissionRewardRequestCompanion Companion = new ClaimMissionRewardRequestCompanion();
+    public final String id;
+
+    /**
+     * This is the decoding constructor. Bit 0 of seenFields means id was read. id is required, so
+     * a clear bit fails here instead of falling back to a default.
+     */
+    public ClaimMissionRewardRequest(int seenFields, String id) {
+        if (1 == (seenFields & 1)) {
+            this.id = id;
+        } else {
+            u40b6.u2160_2.ޕ(seenFields, 1, ClaimMissionRewardRequestSerializer.descriptor);
+            // throw null ends the branch so id needs no assignment. If the call above ever
+            // returns, this line throws NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClaimMissionRewardRequest)) {
+            return false;
+        }
+        return u3926.u412e_2.䄪(this.id, ((ClaimMissionRewardRequest) other).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly, so an instance built with a null id throws here.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u39f6.u397.䄮(new StringBuilder("ClaimMissionRewardRequest(id="), this.id, ')');
+    }
+
+    public ClaimMissionRewardRequest(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,56 @@
+package app.request2;
+
+import u1133.u3cab_2;
+
+@u1018.u10c7_2
+public final class GameWithdrawalParam {
+    public static final GameWithdrawalParamCompanion Companion = new GameWithdrawalParamCompanion();
+    public final Integer id;
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameWithdrawalParam)) {
+            return false;
+        }
+        return u3926.u412e_2.䄪(this.id, ((GameWithdrawalParam) other).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null id hashes to 0. Two instances with null ids are equal and share that hash.
+        Integer num = this.id;
+        if (num == null) {
+            return 0;
+        }
+        return num.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u3cab_2.Ⅰ(new StringBuilder("GameWithdrawalParam(id="), this.id, ')');
+    }
+
+    /**
+     * Direct constructor. id may be null, and the serializer then omits it unless defaults are
+     * encoded.
+     */
+    public GameWithdrawalParam(Integer num) {
+        this.id = num;
+    }
+
+    public GameWithdrawalParam(int seenFields, Integer num) {
+        // seenFields & 0 is always 0, so this branch never runs. No field is required.
+        if ((seenFields & 0) != 0) {
+            u40b6.u2160_2.ޕ(seenFields, 0, GameWithdrawalParamSerializer.descriptor);
+            throw null;
+        }
+        // the optional id falls back to null when absent from the input
+        if ((seenFields & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = num;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.request2;
+
+@u1018.u10c7_2
+public final class MissionListRequest {
+    public static final MissionListRequestCompanion Companion = new MissionListRequestCompanion();
+    public final String missionRepeatType;
+
+    /**
+     * This is the decoding constructor. Bit 0 of seenFields means missionRepeatType was read. The
+     * field has no default, so a clear bit fails construction.
+     */
+    public MissionListRequest(int seenFields, String missionRepeatType) {
+        if (1 == (seenFields & 1)) {
+            this.missionRepeatType = missionRepeatType;
+        } else {
+            u40b6.u2160_2.ޕ(seenFields, 1, MissionListRequestSerializer.descriptor);
+            // throw null closes the branch without assigning the final field. If the call above
+            // returns, it raises NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MissionListRequest)) {
+            return false;
+        }
+        return u3926.u412e_2.䄪(this.missionRepeatType, ((MissionListRequest) other).missionRepeatType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // missionRepeatType is not null-checked, so a null value passed to the plain constructor
+        // throws here.
+        return this.missionRepeatType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u39f6.u397.䄮(new StringBuilder("MissionListRequest(missionRepeatType="), this.missionRepeatType, ')');
+    }
+
+    public MissionListRequest(String missionRepeatType) {
+        this.missionRepeatType = missionRepeatType;
+    }
+}

@@ -1,0 +1,66 @@
+package app.store;
+
+import java.util.LinkedHashMap;
+
+import combinators.ComposedFunction;
+
+import config.PersonalCenterAction;
+
+import definitions.ActionDefinition;
+
+import callbacks.UnaryFunction;
+
+import lambda.SuspendLambdaBase;
+
+import runtime.ParameterChecks;
+
+import subscriptions.SubscriptionLambda;
+
+import util.EmptyState;
+
+public final class ActionStore {
+    public final LinkedHashMap subscriptions;
+    public final LinkedHashMap configurers;
+    public final LinkedHashMap pendingActions;
+    public SuspendLambdaBase state;
+    public boolean enabled = true;
+    public boolean logging = true;
+    public boolean dispatching;
+    public final boolean debug;
+
+    public ActionStore() {
+        this.subscriptions = new LinkedHashMap();
+        this.configurers = new LinkedHashMap();
+        this.pendingActions = new LinkedHashMap();
+        this.state = EmptyState.EMPTY;
+        this.debug = PersonalCenterAction.DEBUG;
+    }
+
+    /**
+     * Registers a configurer for the action's key and, on the first call for that key only, a
+     * subscription as well.
+     */
+    public final void configure(ActionDefinition action, UnaryFunction configure) {
+        ParameterChecks.checkNotNullParameter(configure, "configure");
+        // Chains the new configurer after any one already registered for this key.
+        LinkedHashMap linkedHashMap = this.configurers;
+        UnaryFunction unaryFunction = (UnaryFunction) linkedHashMap.get(action.getKey());
+        linkedHashMap.put(action.getKey(), new ComposedFunction(unaryFunction, configure, 5));
+        LinkedHashMap linkedHashMap2 = this.subscriptions;
+        // A later configure for the same key keeps the first subscription, so only one
+        // subscription exists per key.
+        if (linkedHashMap2.containsKey(action.getKey())) {
+            return;
+        }
+        linkedHashMap2.put(action.getKey(), new SubscriptionLambda(action, 23));
+    }
+
+    /**
+     * Each reducer is composed onto the current state function, so the order of addReducer calls
+     * is the order of composition.
+     */
+    public final void addReducer(UnaryFunction reducer) {
+        UnaryFunction unaryFunction = (UnaryFunction) this.state;
+        this.state = new ComposedFunction(unaryFunction, reducer, 4);
+    }
+}

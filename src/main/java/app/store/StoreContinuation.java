@@ -1,0 +1,24 @@
+package app.store;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class StoreContinuation extends ContinuationImpl {
+    public final StoreProcessor store;
+    public Object result;
+    public int label;
+
+    public StoreContinuation(StoreProcessor store, Continuation continuation) {
+        this.store = store;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.process(null, this);
+    }
+}

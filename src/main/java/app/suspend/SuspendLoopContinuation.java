@@ -1,0 +1,30 @@
+package app.suspend;
+
+import app.base.BaseContinuation;
+import app.coroutine.Continuation;
+
+/**
+ * Continuation used by {@link SuspendLoopRunner#resume} to resume after a suspension.
+ */
+public final class SuspendLoopContinuation extends BaseContinuation {
+
+    public int result;
+    public SuspendLoopRunner key;
+    public Object token;
+    public final SuspendLoopRunner target;
+
+    public SuspendLoopContinuation(SuspendLoopRunner target, Continuation completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        token = o;
+        // sign bit marks the call as a resumption
+        result |= Integer.MIN_VALUE;
+        // The first argument is always null here; on this path resume gets its input only from
+        // this continuation, its token and flagged result.
+        return target.resume(null, this);
+    }
+}

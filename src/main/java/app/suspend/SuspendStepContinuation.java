@@ -1,0 +1,34 @@
+package app.suspend;
+
+import app.base.BaseContinuation;
+import app.coroutine.Continuation;
+import app.lambda.DescriptorFactory;
+
+/**
+ * Continuation used by {@link ClearAllAdapter#resume} to resume after a suspension.
+ */
+public final class SuspendStepContinuation extends BaseContinuation {
+
+    public int savedInt;
+    public int result;
+    public final ClearAllAdapter driver;
+    public DescriptorFactory key;
+    public ClearAllAdapter label;
+    public Object token;
+
+    public SuspendStepContinuation(ClearAllAdapter driver, Continuation completion) {
+        super(completion);
+        this.driver = driver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Stored before re-entry so resume can read the value back from this continuation.
+        token = o;
+        // sign bit marks the call as a resumption
+        result |= Integer.MIN_VALUE;
+        // driver is final and set in the constructor, so resumption always re-enters the adapter
+        // that created this continuation.
+        return driver.resume(this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import app.color.BitmapColor;
+import app.data.DBUtil;
+import app.state.StateHolder;
+import app.util.CoroutinesRoomKt;
+
+public final class BitmapTarget extends CustomTarget {
+    public final StateHolder bitmap;
+
+    public BitmapTarget(StateHolder bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    /**
+     * Nothing is reset when the load is cleared, so the holder keeps the last bitmap it was given.
+     */
+    @Override
+    public final void onLoadCleared(Drawable placeholder) {
+    }
+
+    @Override
+    public final void onResourceReady(Object resource, Transition transition) {
+        Drawable dr = (Drawable) resource;
+        CoroutinesRoomKt.require(dr, "resource");
+        Bitmap converted = DBUtil.toBitmap(dr);
+        // Each ready resource replaces the holder's value with a new BitmapColor.
+        this.bitmap.setValue(new BitmapColor(converted));
+    }
+}

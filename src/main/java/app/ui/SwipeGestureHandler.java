@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.view.MotionEvent;
+
+import app.base.Unit;
+import callbacks.NullaryFunction;
+import callbacks.UnaryFunction;
+import app.data.dao.DrawableTinter;
+import app.lambda.SuspendLambdaBase;
+import app.state.ReadableState;
+import app.state.StateHolder;
+import app.state.ZoomScaleController;
+import app.state.ZoomScaleHolder;
+import app.util.CoroutinesRoomKt;
+
+public final class SwipeGestureHandler extends SuspendLambdaBase implements UnaryFunction {
+    public final int variant;
+    public final boolean disabled;
+    public final float threshold;
+    public final NullaryFunction onSwipe;
+    public final ZoomScaleHolder startY;
+    public final ReadableState lockState;
+    public final ReadableState busyState;
+    public final ZoomScaleHolder dragDistance;
+    public final ZoomScaleHolder currentY;
+    public final StateHolder movingDown;
+    public final StateHolder armed;
+
+    public SwipeGestureHandler(boolean disabled, float threshold, NullaryFunction onSwipe, ZoomScaleHolder startY,
+            ReadableState lockState, ReadableState busyState, ZoomScaleHolder dragDistance, ZoomScaleHolder currentY,
+            StateHolder movingDown, StateHolder armed, int variant) {
+        super(1);
+        this.variant = variant;
+        this.disabled = disabled;
+        this.threshold = threshold;
+        this.onSwipe = onSwipe;
+        this.startY = startY;
+        this.lockState = lockState;
+        this.busyState = busyState;
+        this.dragDistance = dragDistance;
+        this.currentY = currentY;
+        this.movingDown = movingDown;
+        this.armed = armed;
+    }
+
+    @Override
+    public final Object invoke(Object obj0) {
+        switch (this.variant) {
+            case 0:
+                handleTouch((MotionEvent) obj0);
+                return Unit.INSTANCE;
+            default:
+                handleTouch((MotionEvent) obj0);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 0 uses the H helpers, any other variant the V helpers; otherwise the steps match.
+     */
+    public final void handleTouch(MotionEvent it) {
+        switch (this.variant) {
+            case 0:
+                CoroutinesRoomKt.require(it, "it");
+                // While disabled every event is ignored.
+                if (!disabled) {
+                    if (it.getAction() == 0) {
+                        float y = it.getY();
+                        ((ZoomScaleController) startY).setPosition(y);
+                    }
+                    // Distance and current Y stop updating only while locked and busy at once.
+                    if (!DrawableTinter.isLockedH(lockState) || !(Boolean) busyState.getValue()) {
+                        // Measured from the start recorded at ACTION_DOWN; without one, the
+                        // previous gesture's start is used.
+                        float abs = Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition());
+                        ((ZoomScaleController) dragDistance).setPosition(abs);
+                        float y = it.getY();
+                        ((ZoomScaleController) currentY).setPosition(y);
+                    }
+                    movingDown.setValue(((ZoomScaleController) startY).getPosition() < ((ZoomScaleController) currentY).getPosition());
+                    // Arming needs a downward drag strictly past threshold while unlocked; once
+                    // set, only a short release clears it.
+                    if (!DrawableTinter.isLockedH(lockState) && DrawableTinter.offsetH(dragDistance) > threshold && (Boolean) movingDown.getValue()) {
+                        DrawableTinter.setActiveH(armed, true);
+                    }
+                    if (it.getAction() == 1) {
+                        // A release below threshold disarms and zeroes the distance. With
+                        // threshold 40, a release at exactly 40 neither resets nor arms, but still
+                        // fires if armed earlier.
+                        if (DrawableTinter.offsetH(dragDistance) < threshold) {
+                            DrawableTinter.setActiveH(armed, false);
+                            ((ZoomScaleController) dragDistance).setPosition(0.0F);
+                        } else if ((Boolean) armed.getValue()) {
+                            // armed stays set after the callback.
+                            onSwipe.invoke();
+                        }
+                    }
+                }
+                return;
+            default:
+                CoroutinesRoomKt.require(it, "it");
+                // Same steps as variant 0, using the V helpers.
+                if (!disabled) {
+                    if (it.getAction() == 0) {
+                        float y = it.getY();
+                        ((ZoomScaleController) startY).setPosition(y);
+                    }
+                    if (!DrawableTinter.isLockedV(lockState) || !(Boolean) busyState.getValue()) {
+                        float abs = Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition());
+                        ((ZoomScaleController) dragDistance).setPosition(abs);
+                        float y = it.getY();
+                        ((ZoomScaleController) currentY).setPosition(y);
+                    }
+                    movingDown.setValue(((ZoomScaleController) startY).getPosition() < ((ZoomScaleController) currentY).getPosition());
+                    if (!DrawableTinter.isLockedV(lockState) && DrawableTinter.offsetV(dragDistance) > threshold && (Boolean) movingDown.getValue()) {
+                        DrawableTinter.setActiveV(armed, true);
+                    }
+                    if (it.getAction() == 1) {
+                        if (DrawableTinter.offsetV(dragDistance) < threshold) {
+                            DrawableTinter.setActiveV(armed, false);
+                            ((ZoomScaleController) dragDistance).setPosition(0.0F);
+                        } else if ((Boolean) armed.getValue()) {
+                            onSwipe.invoke();
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

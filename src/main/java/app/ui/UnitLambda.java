@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.base.Unit;
+import callbacks.NullaryFunction;
+import app.lambda.SuspendLambdaBase;
+
+public final class UnitLambda extends SuspendLambdaBase implements NullaryFunction {
+    /**
+     * Stateless shared instance: invoke reads no fields and always returns Unit.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.vip.dialog;
+
+import callbacks.UnaryFunction;
+
+import lambdas.SuspendLambdaBase;
+
+import basics.DescriptorFactory;
+
+import items.DialogItem;
+
+import screens.VipDialogScreenKt;
+
+/** Default item callback that only checks its argument for null. */
+public final class ParamCheckLambda extends SuspendLambdaBase implements UnaryFunction {
+    /**
+     * The lambda holds no state, so one shared instance serves every caller.
+     */
+    public static final ParamCheckLambda INSTANCE = new ParamCheckLambda();
+
+    public ParamCheckLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument fails this check under the name "it". A non-DialogItem fails the cast
+        // first.
+        VipDialogScreenKt.checkNotNullParameter((DialogItem) obj, "it");
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.vip.dialog;
+
+import callbacks.BinaryFunction;
+import callbacks.UnaryFunction;
+
+import basics.DescriptorFactory;
+
+import items.DialogItem;
+
+import state.StateHolder;
+
+import scope.ClassId;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import screens.StringIntrinsics;
+
+import intrinsics.CoroutineSingletons;
+
+/** Suspend block that reads the current value of {@code state} and hands it to {@code onValue}. */
+public final class StateCollector extends SuspendLambda implements BinaryFunction {
+    public final UnaryFunction onValue;
+    public final StateHolder state;
+
+    /**
+     * Arity 2 matches the two-argument invoke this class implements as a BinaryFunction.
+     */
+    public StateCollector(UnaryFunction onValue, StateHolder state, Continuation continuation) {
+        super(2, continuation);
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance with its own continuation but the same callback and
+        // state holder.
+        return new StateCollector(this.onValue, this.state, continuation);
+    }
+
+    /**
+     * The arguments must be a ClassId and a Continuation, or the casts throw. The body runs at
+     * once and DescriptorFactory.INSTANCE is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((StateCollector) create((ClassId) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return DescriptorFactory.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This runs before the state read, so if it throws, onValue is never called.
+        StringIntrinsics.throwOnFailure(obj);
+        // The value is read when the block runs, not at construction. A value that is not a
+        // DialogItem throws ClassCastException.
+        this.onValue.invoke((DialogItem) this.state.getValue());
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package bonus;
+
+import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
+
+import lang.Unit;
+
+import intrinsics.CoroutineIntrinsics;
+
+import helpers.StringIntrinsics;
+
+import api.ApiResponse;
+
+import coroutines.Continuation;
+
+import suspend.SuspendLambda;
+
+import callbacks.BinaryFunction;
+
+import components.TypeArgumentMapper;
+
+import viewmodel.ViewModelScopes;
+
+import model.ApiResult;
+import model.BonusInfo;
+
+public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryFunction {
+    public Object L$0;
+    public final BonusTopupViewModel this$0;
+
+    public BonusTopupLoadLambda(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = bonusTopupViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.this$0, continuation);
+        bonusTopupLoadLambda.L$0 = obj;
+        return bonusTopupLoadLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance holding the ApiResult in L$0 instead of reusing this
+        // one.
+        return ((BonusTopupLoadLambda) create((ApiResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown here, before the response is read.
+        StringIntrinsics.throwOnFailure(obj);
+        ApiResponse apiResult = (ApiResult) this.L$0;
+        Integer num = apiResult == null ? null : apiResult.code;
+        // A null result, a non-200 code or null data leaves the state and the running job
+        // untouched.
+        if (num != null && num.intValue() == 200) {
+            Object obj2 = apiResult.data;
+            BonusInfo bonusInfo = (BonusInfo) obj2;
+            if (obj2 != null) {
+                this.this$0.state.bonusState.setValue(bonusInfo);
+                BonusTopupViewModel bonusTopupViewModel = this.this$0;
+                BonusInfo bonusState = bonusTopupViewModel.state.getBonusState();
+                // The count comes from the stored state just set. It can still be null if the
+                // response held no count.
+                Integer count = bonusState != null ? bonusState.count : null;
+                // Restart the job for the new bonus count
+                TypeArgumentMapper bonusJob = bonusTopupViewModel.bonusJob;
+                if (bonusJob != null) {
+                    // Cancelling before relaunching keeps at most one count job from this path per
+                    // view model.
+                    bonusJob.cancel(null);
+                }
+                bonusTopupViewModel.bonusJob = StringIntrinsics.launch(ViewModelScopes.getViewModelScope(bonusTopupViewModel), null, 0,
+                        new BonusCountLambda(bonusTopupViewModel, count, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

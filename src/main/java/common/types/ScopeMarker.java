@@ -1,0 +1,6 @@
+package common.types;
+
+/**
+ * Declares no methods; only its type separates it from other markers.
+ */
+public interface ScopeMarker extends Marker {}

@@ -1,0 +1,6 @@
+package common.types;
+
+/**
+ * Empty Marker subtype; instanceof checks are its only distinguishing use.
+ */
+public interface TypeMarker extends Marker {}

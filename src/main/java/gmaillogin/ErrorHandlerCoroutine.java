@@ -1,0 +1,33 @@
+package gmaillogin;
+
+/**
+ * Two-argument suspend handler that receives an Exception and discards it. It never suspends and
+ * always returns the unit value.
+ */
+public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
+        implements u1695.u8a7_2 {
+
+    public ErrorHandlerCoroutine(u1ef4.u1b91_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        return new ErrorHandlerCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create drops the Exception, so each call runs a fresh instance that carries only the
+        // continuation.
+        return ((ErrorHandlerCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2))
+                .invokeSuspend(u1ebe.u2c44_2.㗡);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        u3926.u1f6_2.ዩ(obj);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,267 @@
+package gmaillogin;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+
+import results.WheelResultLambda;
+
+import finish.WheelFinishLambda;
+
+import spin.WheelLambda;
+
+import u7d8.ue05_2;
+
+/**
+ * Four-argument content body shared by two screens. When caseIndex is 0 it draws the Gmail login
+ * tabs; any other value draws the wheel. Each case casts the same fields to different types, so
+ * the constructor arguments must match the chosen case.
+ */
+public final class GmailLoginContent extends u13b8.u2160_2
+        implements u1695.u397 {
+
+    public final int caseIndex;
+
+    public final Object onDone;
+    public final Object handler;
+
+    public final ue05_2 screenModel;
+    public final ue05_2 wheelModel;
+    public final Object holder;
+    public final Object resetModel;
+
+    public GmailLoginContent(final ue05_2 screenModel, final Object resetModel, final Object holder, final ue05_2 wheelModel, final Object onDone, final Object handler, final int caseIndex) {
+        // The 4 matches the four parameters that Ⅰ reads, p1 to p4.
+        super(4);
+        this.caseIndex = caseIndex;
+        this.screenModel = screenModel;
+        this.resetModel = resetModel;
+        this.holder = onDone;
+        this.wheelModel = wheelModel;
+        this.onDone = holder;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object Ⅰ(Object p1, Object p2, Object p3, Object p4) {
+
+        // Case 0 reads floats from field 㘇 of p1 and p2. The default case reads p1 as a Number. In
+        // both cases p3 is the composer and p4 is the changed-bits int.
+        switch (this.caseIndex) {
+            case 0:
+
+                float scrollFraction = ((u3a10.u1b91_2) p1).㘇;
+                float titleState = ((u3a10.u1b91_2) p2).㘇;
+                u3b16.u3657_2 mcontent = (u3b16.u3657_2) p3;
+
+                {
+
+
+                    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+                    int $dirty = ((Number) p4).intValue();
+
+                    int dirty = $dirty;
+                    // The first argument is compared with ᮑ only when the caller left the bits
+                    // under mask 14 clear. 4 records that ᮑ reported a difference; 2 records that
+                    // it did not.
+                    if (($dirty & 14) == 0) {
+                        dirty |= !((u3b16.u397) (mcontent)).ᮑ(scrollFraction) ? 2 : 4;
+                    }
+
+                    // The body is skipped only when the bits under 651 equal exactly 130 and ᐐ()
+                    // agrees. For example, 2 | 128 = 130 skips, while 4 | 128 = 132 redraws.
+                    if ((dirty & 651) == 130 && ((u3b16.u397) (mcontent)).ᐐ()) {
+                        ((u3b16.u397) (mcontent)).ఝ();
+                        return unit;
+                    }
+
+
+                    LoginGmailViewModel model = (LoginGmailViewModel) this.screenModel;
+
+// Get current state
+
+
+                    int currentTab = model.stateHolder.selectedIndex.ጚ();
+                    // Tab 0 is login, tab 1 is reset password, tab 2 is account creation, and any
+                    // other index draws nothing. Every ṁ key must stay distinct and be closed by
+                    // one မ(false).
+                    switch (currentTab) {
+                        case 0: {
+                            ((u3b16.u397) (mcontent)).ṁ(-2101004387);
+
+                            GmailLoginState stateHolder = model.stateHolder;
+
+                            // Loading shows only when the flag equals TRUE and the repository
+                            // reports a login. A null flag counts as false.
+                            boolean isLoading = u3926.u412e_2.䄪((Boolean) stateHolder.isLoading.getValue(), Boolean.TRUE)
+                                    && model.userRepository.isLoggedIn();
+                            Boolean errorMessage = (Boolean) stateHolder.errorMessage.getValue();
+                            if (errorMessage == null)
+                                errorMessage = Boolean.FALSE;
+
+                            Boolean pendingResult = (Boolean) stateHolder.pendingResult.getValue();
+
+                            // Updater index 0 sets googleAccount and clears errorMessage. Index 1
+                            // sets gmailAccount and clears pendingResult.
+                            logincontent.LoginContentKt.LoginContent(
+                                    scrollFraction,
+                                    isLoading,
+                                    errorMessage != null ? errorMessage.booleanValue() : false,
+                                    pendingResult != null ? pendingResult.booleanValue() : false,
+
+                                    (u1455.u35e9_2) stateHolder.googleAccount.getValue(),
+                                    new GmailStateUpdater(model,0),
+                                    (u1455.u35e9_2) stateHolder.gmailAccount.getValue(),
+                                    new GmailStateUpdater(model,1),
+
+                                    new ModelAction(model,0),
+                                    new u480.ActionLambda(model, 17, (u13b8.u2c44_2)holder),
+                                    new u480.ActionLambda((u67f.u3612_2)handler, 18, model),
+                                    new ModelAction(model,1),
+
+                                    (u3b16.u397) (mcontent),
+                                    dirty & 14,
+                                    0, 0);
+                            ((u3b16.u397) (mcontent)).မ(false);
+                            break;
+                        }
+                        case 1: {
+                            ((u3b16.u397) (mcontent)).ṁ(-2101002811);
+                            // 4672 sets fixed bits for the remaining parameters, while only the
+                            // low changed bits are forwarded. With dirty & 14 = 4, the value
+                            // passed is 4676.
+                            loginscreens.ResetPasswordContentKt.ResetPasswordContent(
+                                    scrollFraction,
+                                    model,
+                                    (ResetPasswordViewModel) resetModel,
+                                    (u9fb.u3612_2)onDone,
+                                    (u3b16.u397) (mcontent),
+                                    dirty & 14 | 4672,
+                                    0);
+                            ((u3b16.u397) (mcontent)).မ(false);
+                            break;
+                        }
+                        case 2: {
+                            ((u3b16.u397) (mcontent)).ṁ(-2101002554);
+                            loginapi.LoginApi.CreationContent(
+                                    scrollFraction,
+                                    (CreationViewModel) wheelModel,
+                                    (u9fb.u3612_2)onDone,
+                                    (u3b16.u397) (mcontent),
+                                    dirty & 14 | 576,
+                                    0);
+                            ((u3b16.u397) (mcontent)).မ(false);
+                            break;
+                        }
+                        default:
+                            ((u3b16.u397) (mcontent)).ṁ(-2101002360);
+                            ((u3b16.u397) (mcontent)).မ(false);
+                            break;
+                    }
+                    // Without this break, control would fall into the wheel case.
+                    break;
+                }
+            default:
+
+                float fraction = ((Number) p1).floatValue();
+                long pageSize = ((u3a10.u1f6_2) p2).㗡;
+                u3b16.u3657_2 mcontent5 = (u3b16.u3657_2) p3;
+                int dirty = ((Number) p4).intValue();
+                {
+
+                    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+
+                    int $dirty = dirty;
+                    // Both checks test the incoming dirty, not $dirty. For the second parameter,
+                    // 32 means changed and 16 means unchanged.
+                    if ((dirty & 14) == 0) {
+                        $dirty |= ((u3b16.u397) mcontent5).ᮑ(fraction) ? 4 : 2;
+                    }
+
+                    if ((dirty & 112) == 0) {
+                        $dirty |= ((u3b16.u397) mcontent5).ጚ(pageSize) ? 32 : 16;
+                    }
+
+                    // 146 is 2 + 16 + 128, so the body is skipped only when both fraction and
+                    // pageSize are reported unchanged.
+                    if (($dirty & 731) == 146 && ((u3b16.u397) mcontent5).ᐐ()) {
+                        ((u3b16.u397) mcontent5).ఝ();
+                        return unit;
+                    }
+
+                    u3b16.u1858_2 isLoginWheel = (u3b16.u1e41_2) this.resetModel;
+                    // resetModel must hold a non-null Boolean, because unboxing null throws a
+                    // NullPointerException.
+                    Log.d("dataWheel", "AppWheel:" + ((Boolean) isLoginWheel.getValue()).booleanValue());
+                    u3b16.u1e41_2 spinGuide = (u3b16.u1e41_2) this.onDone;
+                    // spinGuide becomes true only when the wheel flag is true and fraction is not
+                    // exactly 1.0f. For example, 0.5f with the flag set gives true, and 1.0f gives
+                    // false.
+                    spinGuide.setValue((fraction == 1.0f || !((Boolean) isLoginWheel.getValue()).booleanValue())?false:true);
+
+                    ((u3b16.u397) mcontent5).ṁ(-2130058875);
+                    boolean loginWheel = (Boolean) isLoginWheel.getValue();
+                    u9b0.u2160_2 baseModifier = u9b0.u2160_2.ٿ;
+
+                    u9b0.u8a7_2 wheelModer;
+                    // Without the flag, only the 0.75F modifier applies. With the flag, fraction
+                    // is passed as both scale arguments and a layer lambda is added.
+                    if (!loginWheel) {
+                        wheelModer = androidx.compose.foundation.layout.u1b91_2.ᮑ(baseModifier, 0.75F);
+                    } else {
+                        u9b0.u8a7_2 scaledModifier = androidx.compose.ui.draw.u35e1_2.Ⴧ(
+                                androidx.compose.foundation.layout.u1b91_2.ᮑ(baseModifier, 0.75F), fraction, fraction);
+                        u3a10.u1f6_2 sizeKey = new u3a10.u1f6_2(pageSize);
+                        // Reuse the cached lambda unless pageSize changed
+                        ((u3b16.u397) mcontent5).ṁ(1157296644);
+                        boolean sizeChanged = ((u3b16.u397) mcontent5).Ƕ(sizeKey);
+                        Object cachedLambda = ((u3b16.u397) mcontent5).Ⳡ();
+                        // The lambda is also rebuilt when the slot still holds the empty marker ᩂ,
+                        // which is the case on first composition.
+                        if (sizeChanged || cachedLambda == u38b5.u3657_2.ᩂ) {
+                            cachedLambda = new lambdas.LayerLambda(4, pageSize);
+                            ((u3b16.u397) mcontent5).ᗷ(cachedLambda);
+                        }
+                        ((u3b16.u397) mcontent5).မ(false);
+                        wheelModer = androidx.compose.foundation.layout.u35e1_2.Ⅰ(scaledModifier, (u1695.u2160_2) cachedLambda);
+                    }
+                    ((u3b16.u397) mcontent5).မ(false);
+                    // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts
+                    // it to LoginGmailViewModel. A mismatch throws ClassCastException.
+                    u3829.u1f6_2 wheelWordViewModel = (PinduoduoViewModel) this.screenModel;
+                    u3926.u412e_2.ฅ(
+                            wheelModer,
+                            true,
+                            (u3926.udbd_2) wheelWordViewModel.㤏(),
+                            new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (u3b16.u1e41_2) this.holder, 26),
+                            new WheelResultLambda(
+                                    wheelWordViewModel,
+
+                                    (WheelViewModel) this.wheelModel,
+                                     (u1695.u2160_2) this.handler,
+                                    isLoginWheel, 11
+                            ),
+                            new WheelFinishLambda(
+                                    (u1695.u2160_2)this.handler,
+                                    (WheelViewModel) this.wheelModel,
+                                    wheelWordViewModel,
+                                    isLoginWheel,
+                                    spinGuide,
+                                    2
+                            ),
+                            null,
+                            (u3b16.u397) mcontent5,
+                            560,
+                            64
+                    );
+                    break;
+                }
+        }
+        return u1ebe.u2c44_2.㗡;
+    }
+
+}

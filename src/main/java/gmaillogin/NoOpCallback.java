@@ -1,0 +1,19 @@
+package gmaillogin;
+
+/**
+ * Zero-argument callback with no effect that returns the unit value. Share INSTANCE.
+ */
+public final class NoOpCallback extends u13b8.u2160_2
+        implements u1695.u35e1_2 {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,19 @@
+package gmaillogin;
+
+/**
+ * Zero-argument callback that does nothing and returns the unit value. Use the shared INSTANCE.
+ */
+public final class NoOpHandler extends u13b8.u2160_2
+        implements u1695.u35e1_2 {
+
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    public NoOpHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u1ebe.u2c44_2.㗡;
+    }
+}

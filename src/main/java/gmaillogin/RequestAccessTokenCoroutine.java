@@ -1,0 +1,77 @@
+package gmaillogin;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+
+import auth.AccessTokenResult;
+
+import app.request2.LoginRequest;
+
+import requests.RequestHelper;
+
+public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
+        implements u1695.u8a7_2 {
+
+    /**
+     * create fills this field from its first argument, and invokeSuspend reads it back. It is null
+     * when no result was passed.
+     */
+    public Object tokenResult;
+
+    public final LoginGmailViewModel model;
+    public final String displayName;
+    public final String email;
+
+    public RequestAccessTokenCoroutine(final LoginGmailViewModel model, final String email, final String displayName, final u1ef4.u1b91_2 $completion) {
+        super(2, $completion);
+        this.model = model;
+
+        this.email = email;
+        this.displayName = displayName;
+
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        RequestAccessTokenCoroutine requestAccessTokenSuspend = new RequestAccessTokenCoroutine(model,email,displayName,continuation);
+        requestAccessTokenSuspend.tokenResult = obj;
+        return requestAccessTokenSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        u3926.u1f6_2.ዩ(obj);
+        AccessTokenResult result = (AccessTokenResult) this.tokenResult;
+        Log.d("googleAuth", "requestAccessToken: " + (result != null ? "received" : "null"));
+        // String.valueOf(null) yields the four-character text "null", so a missing result still
+        // sends a non-null token string.
+        String token = String.valueOf(result != null ? result.accessToken : null);
+
+        // Create login request with Google token
+        LoginRequest loginRequest = new LoginRequest(
+                null,
+                null,
+                null,
+                null,
+                null,
+                token,
+                null,
+                email,
+                displayName,
+                Boolean.FALSE,
+                3406847
+        );
+
+        // The request is only started here. Success and failure go to the two coroutines passed
+        // in, and this method returns unit without waiting.
+        RequestHelper.request(this.model.dataStore, loginRequest,  new GoogleLoginResultCoroutine(this.model, null), new GoogleLoginErrorCoroutine(this.model, null),null,null,24);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,165 @@
+package home;
+
+import android.util.Log;
+
+import app.game.model.GameInfo;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import events.MaintenanceEvent;
+
+import loading.LoadTarget;
+
+import flow.FlowCollector;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import errors.IllegalStateError;
+
+import collections.EmptyList;
+
+import runtime.NullChecks;
+import runtime.StringIntrinsics;
+
+import viewmodel.ViewModelKt;
+
+import state.LongState;
+
+import coroutines.Job;
+
+/**
+ * Shared by two flows. caseIndex 0 handles HomeEvents, and any other value handles a list of
+ * games.
+ */
+public final class ActionCollector
+implements FlowCollector {
+    public final int caseIndex;
+    public final HomeViewModel viewModel;
+
+    public ActionCollector(HomeViewModel homeViewModel, int t1) {
+        this.caseIndex = t1;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object emit(Object object, Continuation continuation) {
+        // Default result, replaced only when sending the maintenance event suspends.
+        Object result = DescriptorFactory.INSTANCE;
+        int index = this.caseIndex;
+        HomeViewModel model = this.viewModel;
+        switch (index) {
+            case 0: {
+                HomeEvent event = (HomeEvent) object;
+                if (event instanceof SelectGames) {
+                    SelectGames selectGames = (SelectGames) event;
+                    long groupId = selectGames.groupId;
+                    long typeId = selectGames.typeId;
+                    // Cancelling the previous job first keeps only the latest selection's load
+                    // running. The same pattern applies to the type, game and return jobs.
+                    Job job = model.gamesJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    model.gamesJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadGamesSuspend(model, groupId, typeId, null), 3);
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                } else if (event instanceof SelectGameType) {
+                    SelectGameType selectGameType = (SelectGameType) event;
+                    Job job = model.gameTypeJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    model.gameTypeJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadGameTypeSuspend(model, selectGameType, null), 3);
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                } else {
+                    boolean isLoadGame = event instanceof LoadGame;
+                    long l = 0L;
+                    if (isLoadGame) {
+                        LoadGame loadGame = (LoadGame) event;
+                        Long id = loadGame.gameInfo.id;
+                        // A missing id falls back to 0. maintain is true only for Boolean.TRUE, so
+                        // null counts as false.
+                        long gameId = id != null ? id.longValue() : 0L;
+                        boolean maintain = NullChecks.areEqual(loadGame.gameInfo.maintain, Boolean.TRUE);
+                        Job job = model.loadGameJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        model.loadGameJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadGameSuspend(gameId, model, null, maintain), 3);
+                    } else if (event instanceof LoadGroup) {
+                        Long id = ((LoadGroup) event).gameGroup.id;
+                        // Unlike the other events, this one cancels nothing, and a missing group
+                        // id becomes 0.
+                        model.load(id != null ? id.longValue() : l, LoadTarget.GROUP);
+                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    } else if (event instanceof ReturnGroup) {
+                        Job job = model.returnJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        model.returnJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new ReturnGroupSuspend(model, null), 3);
+                    } else if (event instanceof ShowMaintenance) {
+                        // Sending may suspend. In that case the suspended marker is returned so
+                        // the caller resumes later.
+                        Object sent = model.uiEvents.send(new MaintenanceEvent(((ShowMaintenance) event).message), continuation);
+                        if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            result = sent;
+                        }
+                    }
+                }
+                return result;
+            }
+            // Here object is the list of games.
+            default: {
+                List list = (List) object;
+                Log.d("jackpot-test", "state.currentGameTypeId: " + model.uiState.currentGameTypeId.getValue());
+                HomeUiState uiState = model.uiState;
+                Log.d("jackpot-test", "state.currentGameGroupId: " + uiState.currentGroupId.getValue());
+                // An empty list leaves both filtered games and groups unchanged.
+                if (!list.isEmpty()) {
+                    ArrayList filtered = new ArrayList<>();
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        long parentId = ((GameInfo) item).parentId;
+                        LongState groupState = uiState.currentGroupId;
+                        // Without a selected group the games are matched against the current game type
+                        int noGroup;
+                        // -1 is the "no group" value that HomeUiState starts with and that
+                        // selecting a game type restores.
+                        if (groupState.getValue() == -1L) {
+                            noGroup = 1;
+                        } else {
+                            noGroup = 0;
+                        }
+                        long selectedId;
+                        if (noGroup == 1) {
+                            selectedId = uiState.currentGameTypeId.getValue();
+                        } else {
+                            if (noGroup != 0) {
+                                throw new IllegalStateError();
+                            }
+                            selectedId = groupState.getValue();
+                        }
+                        if (parentId == selectedId) {
+                            filtered.add(item);
+                        }
+                    }
+                    // For example, a list of 5 games with 2 whose parentId matches the selected id
+                    // leaves 2 in filteredGames. Groups are cleared so only games are shown.
+                    uiState.filteredGames.setValue(filtered);
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    uiState.gameGroups.setValue(emptyList);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import lambdas.SuspendLambda;
+
+import usecases.StateCollector;
+
+import runtime.StringIntrinsics;
+
+import viewmodel.ViewModelKt;
+
+import coroutines.CoroutineScope;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Starts collecting the view model's state flow. Values go to CollectStateSuccess and failures go
+ * to CollectStateError.
+ */
+public final class CollectStateSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+
+    public CollectStateSuspend(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new CollectStateSuspend(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CollectStateSuspend collectStateSuspend = (CollectStateSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        collectStateSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        HomeViewModel homeViewModel = this.model;
+        StateCollector stateFlow = homeViewModel.stateFlow;
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        // No continuation is passed and the work runs in the view model scope, so this body does
+        // not suspend.
+        stateFlow.collect(descriptorFactory, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
+        return descriptorFactory;
+    }
+}

@@ -1,0 +1,74 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import java.util.List;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import collections.EmptyList;
+
+import runtime.StringIntrinsics;
+
+import viewmodel.ViewModelKt;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Handles a loaded group list, which create stores in result.
+ */
+public final class GroupsLoadedSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public Object result;
+    public final HomeViewModel model;
+
+    public GroupsLoadedSuspend(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        GroupsLoadedSuspend groupsLoadedSuspend = new GroupsLoadedSuspend(this.model, continuation);
+        // invoke relies on create to store the argument here, because invokeSuspend reads it from
+        // this field.
+        groupsLoadedSuspend.result = object;
+        return groupsLoadedSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        GroupsLoadedSuspend groupsLoadedSuspend = (GroupsLoadedSuspend)this.create((List)object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        groupsLoadedSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        List list = (List)this.result;
+        HomeViewModel homeViewModel = this.model;
+        // Both loading flags are cleared even when the list is null.
+        homeViewModel.uiState.setTypesLoading(false);
+        HomeUiState uiState = homeViewModel.uiState;
+        uiState.setGamesLoading(false);
+        if (list != null) {
+            // Groups replace the filtered games, the reverse of what the list collector does, so
+            // only one list is filled. The selected group id is then saved.
+            uiState.gameGroups.setValue(list);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            uiState.filteredGames.setValue(emptyList);
+            StringIntrinsics.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new SaveGroupSuspend(homeViewModel, null), 3);
+        }
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package home;
+
+import android.util.Log;
+
+import app.request2.GameInfoRequest;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import repository.GameRepository;
+
+import suspension.CoroutineSingletons;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import lambdas.SuspendLambda;
+
+import scopes.ViewModelCoroutineScope;
+
+import runtime.StringIntrinsics;
+
+import viewmodel.ViewModelKt;
+
+import coroutines.CoroutineScope;
+
+import options.LoadType;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Runs when a game type is selected. It clears the group selection and loads games for that type.
+ */
+public final class LoadGameTypeSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+    public final SelectGameType group;
+
+    public LoadGameTypeSuspend(HomeViewModel homeViewModel, SelectGameType object, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+        this.group = object;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LoadGameTypeSuspend(this.model, this.group, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Builds a fresh instance, runs its body once, and returns the shared DescriptorFactory
+        // instance.
+        LoadGameTypeSuspend loadGameTypeSuspend = (LoadGameTypeSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        loadGameTypeSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result.
+        StringIntrinsics.throwOnFailure(object);
+        HomeViewModel homeViewModel = this.model;
+        // Going back to -1 makes the list collector match games by type id instead of group id.
+        homeViewModel.uiState.currentGroupId.setValue(-1L);
+        HomeUiState uiState = homeViewModel.uiState;
+        uiState.setError(false);
+        uiState.setGroupsLoading(false);
+        SelectGameType selectGameType = this.group;
+        long l = selectGameType.id;
+        uiState.currentGameTypeId.setValue(l);
+        // This body never clears the types-loading flag, so it stays true until another handler
+        // resets it.
+        uiState.setTypesLoading(true);
+        Log.d("game-type", "loading game type");
+        // Type 3 goes through gameTypeLoader with its own success and error handlers. Any other
+        // type goes through gameRepository with LoadType.DEFAULT. Both send the same request.
+        if (selectGameType.type == 3L) {
+            GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
+            GameTypeSuccess success = new GameTypeSuccess(homeViewModel, null);
+            GameTypeError error = new GameTypeError(homeViewModel, null);
+            ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+            homeViewModel.gameTypeLoader.load(request, success, error, viewModelScope);
+        } else {
+            Log.d("dataGroup", "loading games 2");
+            uiState.setGroupsLoading(false);
+            GameRepository gameRepository = homeViewModel.gameRepository;
+            GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
+            ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+            gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, viewModelScope);
+        }
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package home;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Does nothing beyond rethrowing a failure. It serves as the success handler when the group id is
+ * saved.
+ */
+public final class NoopSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public NoopSuspend(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new NoopSuspend(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The received value is ignored, and a new instance runs with the given continuation.
+        DescriptorFactory value = (DescriptorFactory)object;
+        Continuation continuation = (Continuation)object2;
+        NoopSuspend noopSuspend = new NoopSuspend(continuation);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        noopSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import viewmodel.ViewModelKt;
+
+import coroutines.CoroutineScope;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Saves the selected group under the key "selected_game_group_id".
+ */
+public final class SaveGroupSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+
+    public SaveGroupSuspend(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new SaveGroupSuspend(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        SaveGroupSuspend saveGroupSuspend = (SaveGroupSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        saveGroupSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        HomeViewModel homeViewModel = this.model;
+        // NoopSuspend is the success handler, so nothing follows a save, and failures go to
+        // SaveGroupError. No continuation is passed, so this body does not suspend.
+        homeViewModel.savedStateHandler.collect("selected_game_group_id", new NoopSuspend(null), new SaveGroupError(null), ViewModelKt.getViewModelScope(homeViewModel));
+        return DescriptorFactory.INSTANCE;
+    }
+}

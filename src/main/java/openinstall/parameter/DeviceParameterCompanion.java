@@ -1,0 +1,12 @@
+package openinstall.parameter;
+
+import serialization.KSerializer;
+
+public final class DeviceParameterCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return DeviceParameterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package payment.wallet;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import callbacks.BinaryFunction;
+
+import descriptors.DescriptorFactory;
+
+import ids.ClassId;
+
+import streams.DataFlow;
+
+/**
+ * Collects the model's bankScope flow, sending results to BankListLoadedCoroutine and errors to
+ * DismissErrorCoroutine.
+ */
+public final class BankListCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+    public final WalletManagementViewModel $model;
+
+    public BankListCoroutine(WalletManagementViewModel walletManagementViewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$model = walletManagementViewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new BankListCoroutine(this.$model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call, so repeated runs share no state.
+        BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        bankListCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        runtime.StringIntrinsics.throwOnFailure(obj);
+        WalletManagementViewModel walletManagementViewModel = this.$model;
+        DataFlow flow = walletManagementViewModel.bankScope;
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        // Collect the transactions into the state; errors are ignored
+        flows.FlowExecutor.execute(flow, unit, new BankListLoadedCoroutine(walletManagementViewModel, null), new DismissErrorCoroutine(null), null, 8);
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package payment.wallet;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import java.util.List;
+
+import callbacks.BinaryFunction;
+
+import descriptors.DescriptorFactory;
+
+import responses.ApiResponse;
+
+import results.WalletsResult;
+
+/**
+ * Handles each WalletsResult from bankScope and stores its data list in the transactions state.
+ */
+public final class BankListLoadedCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+    public final WalletManagementViewModel $model;
+    public Object L$0;
+
+    public BankListLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$model = walletManagementViewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        BankListLoadedCoroutine bankListLoadedCoroutine = new BankListLoadedCoroutine(this.$model, continuation);
+        // Keeps the emitted result for invokeSuspend to read.
+        bankListLoadedCoroutine.L$0 = obj;
+        return bankListLoadedCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) obj, (continuations.Continuation) obj2);
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        bankListLoadedCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        runtime.StringIntrinsics.throwOnFailure(obj);
+        ApiResponse walletsResult = (WalletsResult) this.L$0;
+        // A null result or null data keeps the previous transactions, while an empty list still
+        // replaces them.
+        if (walletsResult != null) {
+            List list = (List) walletsResult.data;
+            if (list != null) {
+                this.$model.state.transactions.setValue(list);
+            }
+        }
+        return DescriptorFactory.INSTANCE;
+    }
+}

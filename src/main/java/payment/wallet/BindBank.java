@@ -1,0 +1,35 @@
+package payment.wallet;
+
+import details.PaymentDetails;
+
+public final class BindBank implements WalletAction {
+    public final PaymentDetails paymentDetails;
+
+    public BindBank(PaymentDetails paymentDetails) {
+        // Null is rejected here, so hashCode never sees a null paymentDetails.
+        runtime.Checks.checkNotNullParameter(paymentDetails, "paymentDetails");
+        this.paymentDetails = paymentDetails;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BindBank)) {
+            return false;
+        }
+        BindBank bindBank = (BindBank) obj;
+        return runtime.Checks.areEqual(this.paymentDetails, bindBank.paymentDetails);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.paymentDetails.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BindBank(paymentDetails=" + this.paymentDetails + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package payment.wallet;
+
+import callbacks.BinaryFunction;
+
+import descriptors.DescriptorFactory;
+
+/**
+ * Error handler for the bank list collection; it drops the exception and completes with unit.
+ */
+public final class BindBankErrorCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+    public BindBankErrorCoroutine(continuations.Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        // Captures no state, so the continuation alone builds a copy.
+        return new BindBankErrorCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exception = (Exception) obj;
+        BindBankErrorCoroutine bindBankErrorCoroutine = new BindBankErrorCoroutine((continuations.Continuation) obj2);
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        bindBankErrorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        runtime.StringIntrinsics.throwOnFailure(obj);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package payment.wallet;
+
+public final class CurrencyChanged implements WalletAction {
+    public final String currency;
+
+    /**
+     * currency must not be null, because hashCode calls currency.hashCode() directly.
+     */
+    public CurrencyChanged(String str) {
+        this.currency = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrencyChanged)) {
+            return false;
+        }
+        CurrencyChanged currencyChanged = (CurrencyChanged) obj;
+        // Equality depends only on the currency string.
+        return runtime.Checks.areEqual(this.currency, currencyChanged.currency);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.currency.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "getCurrency(currency=" + this.currency + ')';
+    }
+}

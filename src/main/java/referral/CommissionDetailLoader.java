@@ -1,0 +1,93 @@
+package referral;
+
+import api.ApiResponse;
+import entities.CommissionItem;
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+
+import java.util.List;
+
+/**
+ * Each run gets a fresh instance holding its own argument in result; only the view model is shared
+ * between runs.
+ */
+public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+    public Object result;
+    public final AffiliateCommissionDetailViewModel viewModel;
+
+    public CommissionDetailLoader(final AffiliateCommissionDetailViewModel commissionDetailViewModel, u1ef4.u1b91_2 continuation) {
+        super(2, continuation);
+        this.viewModel = commissionDetailViewModel;
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        CommissionDetailLoader commissionDetailLoader = new CommissionDetailLoader(this.viewModel, continuation);
+        commissionDetailLoader.result = obj;
+        return commissionDetailLoader;
+    }
+
+    /**
+     * Only an ApiResponse or null is accepted as the first argument; anything else throws
+     * ClassCastException. Always returns the unit value, whatever invokeSuspend produced.
+     */
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CommissionDetailLoader commissionDetailLoader = (CommissionDetailLoader) create((ApiResponse) obj, (u1ef4.u1b91_2) continuation);
+        u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+        commissionDetailLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3926.u1f6_2.ዩ(obj);
+        ApiResponse response = (ApiResponse) this.result;
+        AffiliateCommissionDetailViewModel model = this.viewModel;
+        ReferralDetailsState loadingState = model.state;
+        Boolean isFalse = Boolean.FALSE;
+        // Loading is cleared before the response is inspected, so it ends on success, failure and
+        // empty results alike.
+        loadingState.isLoading.setValue(isFalse);
+
+        // The list counts as present unless the call failed or returned an empty list
+        boolean hasItems = true;
+        Integer code;
+        // Only code 200 counts as success; a null response or a null code is a failure.
+        boolean isSuccess = response != null && (code = response.code) != null && code.intValue() == 200;
+        if (isSuccess) {
+            List list = (List) response.data;
+            if (list != null && list.size() == 0) {
+                hasItems = false;
+            }
+        } else {
+            hasItems = false;
+        }
+
+        Boolean hasItemsValue = hasItems;
+        ReferralDetailsState state = model.state;
+        state.hasItems.setValue(hasItemsValue);
+        // Past this check the call succeeded and its list is null or non-empty, so get(0) never
+        // sees an empty list.
+        if (u3926.u412e_2.䄪((Boolean) state.hasItems.getValue(), Boolean.TRUE)) {
+            List list;
+            if (response != null) {
+                list = (List) response.data;
+            } else {
+                list = null;
+            }
+            state.commissions.setValue(list);
+            CommissionItem firstItem;
+            String key;
+            if (list != null && (firstItem = (CommissionItem) list.get(0)) != null) {
+                key = firstItem.id;
+            } else {
+                key = null;
+            }
+            state.selectedKey.setValue(key);
+            // Details are loaded only when items are present; otherwise commissions and
+            // selectedKey keep their previous values.
+            u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(model), null, 0, new LoadCommissionDetails(model, null, false), 3);
+        }
+        return u1ebe.u2c44_2.㗡;
+    }
+}

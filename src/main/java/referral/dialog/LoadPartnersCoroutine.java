@@ -1,0 +1,51 @@
+package referral.dialog;
+
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+
+import sources.StatsSource;
+
+import callbacks.BinaryFunction;
+
+import descriptors.DescriptorFactory;
+
+import ids.ClassId;
+
+/**
+ * Holds the dialog model and subscribes its stats source, so every emission is written into
+ * PartnersState.
+ */
+public final class LoadPartnersCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+    public final PartnersDialogViewModel $model;
+
+    public LoadPartnersCoroutine(PartnersDialogViewModel partnersDialogViewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$model = partnersDialogViewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        // Every copy keeps the same model, so all of them update one shared state.
+        return new LoadPartnersCoroutine(this.$model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy per call lets one instance be invoked more than once.
+        LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        loadPartnersCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        runtime.StringIntrinsics.throwOnFailure(obj);
+        PartnersDialogViewModel partnersDialogViewModel = this.$model;
+        StatsSource source = partnersDialogViewModel.scope;
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        // Collect the referral stats into the state; errors are ignored
+        flows.FlowExecutor.execute(source, unit, new UpdateReferralStats(partnersDialogViewModel, null), new NoOpCoroutine(null), null, 8);
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package referral.dialog;
+
+import callbacks.BinaryFunction;
+
+import descriptors.DescriptorFactory;
+
+/**
+ * Two-argument suspend lambda that ignores the exception it is given and finishes at once with the
+ * unit value.
+ */
+public final class NoOpCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+    public NoOpCoroutine(continuations.Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        // Captures nothing, so the continuation alone is enough to build a copy.
+        return new NoOpCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exception = (Exception) obj;
+        NoOpCoroutine noOpCoroutine = new NoOpCoroutine((continuations.Continuation) obj2);
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        noOpCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Fails first if resumed with a failure, otherwise completes with unit.
+        runtime.StringIntrinsics.throwOnFailure(obj);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package referral.dialog;
+
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+
+import callbacks.BinaryFunction;
+
+import descriptors.DescriptorFactory;
+
+import referrals.ReferralStats;
+
+/**
+ * Receives each ReferralStats emission and copies its count and amount into the model's
+ * PartnersState.
+ */
+public final class UpdateReferralStats extends lambdas.SuspendLambda implements BinaryFunction {
+    public Object L$0;
+    public final PartnersDialogViewModel $model;
+
+    public UpdateReferralStats(PartnersDialogViewModel partnersDialogViewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$model = partnersDialogViewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        UpdateReferralStats updateReferralStats = new UpdateReferralStats(this.$model, continuation);
+        // Keeps the emitted stats for invokeSuspend to read.
+        updateReferralStats.L$0 = obj;
+        return updateReferralStats;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) obj, (continuations.Continuation) obj2);
+        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        updateReferralStats.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        runtime.StringIntrinsics.throwOnFailure(obj);
+        ReferralStats referralStats = (ReferralStats) this.L$0;
+        PartnersDialogViewModel partnersDialogViewModel = this.$model;
+        PartnersState partnersState = partnersDialogViewModel.state;
+        Integer count;
+        String valueOf;
+        // A null stats object or a null count both show as "0"; a count of 7 shows as "7".
+        if (referralStats == null || (count = referralStats.count) == null || (valueOf = count.toString()) == null) {
+            valueOf = "0";
+        }
+        partnersState.amount.setValue(valueOf);
+        Double amount;
+        double doubleValue;
+        // A missing amount becomes 0.0 instead of keeping the previous value.
+        if (referralStats != null && (amount = referralStats.amount) != null) {
+            doubleValue = amount;
+        } else {
+            doubleValue = 0.0;
+        }
+        // The amount is written to the status state, not to the amount state.
+        partnersDialogViewModel.state.status.setValue(doubleValue);
+        return DescriptorFactory.INSTANCE;
+    }
+}

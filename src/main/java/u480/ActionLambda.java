@@ -1,0 +1,450 @@
+package u480;
+
+import android.util.Log;
+import android.webkit.CookieManager;
+
+import io.nine.games.MainViewModel;
+import io.nine.games.SharedViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.RescueFundViewModel;
+import io.nine.games.ui.screens.game.GameViewModel;
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import java.util.List;
+
+import u1300.MemberFunction;
+
+import u13b8.SuspendLambdaBase;
+import u13b8.UserHolder;
+
+import app.model.ActInfoHolder;
+import app.model.InitActInfo;
+
+import callbacks.NullaryFunction;
+import callbacks.UnaryFunction;
+
+import app.main.MainScreenKt;
+import app.main.GetCategoryTypesAction;
+
+import app.evsalix.SpinStateHolder;
+import app.evsalix.SpinEvent;
+
+import u1ebe.UnitObject;
+
+import app.game.model.GameInfo;
+
+import u1f8d.ClearAllAdapter;
+
+import u20b7.AmountHolder;
+
+import u2d1a.NetworkHolder;
+import u2d1a.ConnectivityCallback;
+
+import u3524.MemberScopeProvider;
+
+import u3b16.CounterState;
+import u3b16.ReadableState;
+import u3b16.StateHolder;
+import u3b16.HolderState;
+import u3b16.MainStyle;
+
+import u5dd.EntityDeletionAdapter;
+
+import u5de.DispatcherHolder;
+
+import u76d.BaseViewModel;
+
+import u783.ScopeHolder;
+
+import ubaa.SpinResult;
+
+/**
+ * Bundles many small actions in one class; kind picks the action, and the meaning and runtime type
+ * of first and second depend entirely on kind, so a mismatched pair fails with a
+ * ClassCastException when invoked.
+ */
+public final class ActionLambda extends SuspendLambdaBase implements NullaryFunction {
+    // Selects which of the bundled actions this lambda runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order differs from field order: the captured value comes first, then the kind, then
+     * the second value.
+     */
+    public ActionLambda(Object o, int i, Object o1) {
+        this.kind = i;
+        this.first = o;
+        this.second = o1;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // Only kind 0 returns a computed value; every other kind, including values above 28 or
+        // below 0, runs invoke_2 and returns the unit instance.
+        switch (this.kind) {
+            case 0:
+                return EntityDeletionAdapter.delete(DispatcherHolder.io, (GameInfo) this.first, false, new ClearAllBlock((ClearAllAdapter) this.second, null)).result;
+            case 1:
+                invoke_2();
+                return unitObject;
+            case 2:
+                invoke_2();
+                return unitObject;
+            case 3:
+                invoke_2();
+                return unitObject;
+            case 4:
+                invoke_2();
+                return unitObject;
+            case 5:
+                invoke_2();
+                return unitObject;
+            case 6:
+                invoke_2();
+                return unitObject;
+            case 7:
+                invoke_2();
+                return unitObject;
+            case 8:
+                invoke_2();
+                return unitObject;
+            case 9:
+                invoke_2();
+                return unitObject;
+            case 10:
+                invoke_2();
+                return unitObject;
+            case 11:
+                invoke_2();
+                return unitObject;
+            case 12:
+                invoke_2();
+                return unitObject;
+            case 13:
+                invoke_2();
+                return unitObject;
+            case 14:
+                invoke_2();
+                return unitObject;
+            case 15:
+                invoke_2();
+                return unitObject;
+            case 16:
+                invoke_2();
+                return unitObject;
+            case 17:
+                invoke_2();
+                return unitObject;
+            case 18:
+                invoke_2();
+                return unitObject;
+            case 19:
+                invoke_2();
+                return unitObject;
+            case 20:
+                invoke_2();
+                return unitObject;
+            case 21:
+                invoke_2();
+                return unitObject;
+            case 22:
+                invoke_2();
+                return unitObject;
+            case 23:
+                invoke_2();
+                return unitObject;
+            case 24:
+                invoke_2();
+                return unitObject;
+            case 25:
+                invoke_2();
+                return unitObject;
+            case 26:
+                invoke_2();
+                return unitObject;
+            case 27:
+                invoke_2();
+                return unitObject;
+            case 28:
+                invoke_2();
+                return unitObject;
+            default:
+                invoke_2();
+                return unitObject;
+        }
+    }
+
+    public final void invoke_2() {
+        switch (this.kind) {
+            case 1:
+                ((NetworkHolder) this.first).manager.unregisterNetworkCallback((ConnectivityCallback) this.second);
+                return;
+            case 2:
+                ((SharedViewModel) this.first).flagState.post(Boolean.FALSE);
+                ((PopUpViewModel) this.second).dispatch(new app.popup.internal.OpenPopUp("recharge-bonus"));
+                return;
+            case 3: {
+                ReadableState readableState = (ReadableState) this.second;
+                MainStyle mainStyle = MainScreenKt.mainStyle;
+                // Categories are requested only while the list is empty, so repeat calls do not
+                // refetch once it holds items.
+                if (((List) readableState.getValue()).isEmpty()) {
+                    ((MainViewModel) this.first).dispatch(GetCategoryTypesAction.INSTANCE);
+                }
+                return;
+            }
+            case 4: {
+                ReadableState scopeState = (StateHolder) this.first;
+                MainStyle mainStyle = MainScreenKt.mainStyle;
+                MemberScopeProvider scopeProvider = (MemberScopeProvider) scopeState.getValue();
+                // The scope is cleared only when it holds something.
+                if (!scopeProvider.isEmpty()) {
+                    scopeProvider.clear();
+                }
+                ((StateHolder) this.second).setValue(Boolean.valueOf(!((MemberScopeProvider) scopeState.getValue()).isEmpty()));
+                return;
+            }
+            case 5:
+                try {
+                    UnaryFunction unaryFunction = (UnaryFunction) this.first;
+                    u14f5.AccountNowData accountNowData = (u14f5.AccountNowData) this.second;
+                    String id;
+                    long j;
+                    // A missing account or id sends 0 to the callback.
+                    if (accountNowData != null && (id = accountNowData.id) != null) {
+                        j = Long.parseLong(id);
+                    } else {
+                        j = 0L;
+                    }
+                    // A non-numeric id makes parseLong throw; that, and anything the callback
+                    // throws, is caught and logged, so the callback may not have run.
+                    unaryFunction.invoke(j);
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    // Log.d gets an empty string when the exception has no message.
+                    Log.d("Error", message != null ? message : "");
+                }
+                return;
+            case 6:
+                ((UnaryFunction) this.first).invoke((u2dbc.ItemChoice) this.second);
+                return;
+            case 7: {
+                Number number = ((AmountHolder) this.first).value;
+                // A null amount skips the callback; intValue truncates, so 2.7 becomes 2, and a
+                // long outside int range wraps.
+                if (number != null) {
+                    ((UnaryFunction) this.second).invoke(Integer.valueOf(number.intValue()));
+                }
+                return;
+            }
+            case 8: {
+                SpinStateHolder spinStateHolder = (SpinStateHolder) (SpinEvent) this.first;
+                // Acts only while spinning is disabled and a result with a known outcome exists; a
+                // loss or a null outcome leaves spinning disabled and the callback uncalled.
+                if (!((Boolean) spinStateHolder.isEnabled.getValue()).booleanValue()) {
+                    SpinResult spinResult = spinStateHolder.getSpinResult();
+                    if (spinResult != null) {
+                        Boolean won = spinResult.won;
+                        if (won != null) {
+                            NullaryFunction nullaryFunction = (NullaryFunction) this.second;
+                            // On a win the callback runs first, then the event counter goes up by
+                            // one and spinning is re-enabled.
+                            if (won.booleanValue()) {
+                                nullaryFunction.invoke();
+                                CounterState counterState = spinStateHolder.events;
+                                counterState.set(counterState.get() + 1);
+                                spinStateHolder.isEnabled.setValue(Boolean.TRUE);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 9:
+                ((NavigationViewModel) this.first).popBackStack(null);
+                ((NullaryFunction) this.second).invoke();
+                return;
+            case 10:
+                ((u1e41.SpinControllerImpl) (u1e41.SpinController) this.first).reset(false, true, true);
+                ((NullaryFunction) this.second).invoke();
+                return;
+            case 11: {
+                u39cd.ChangeAvatarResult changeAvatarResult = (u39cd.ChangeAvatarResult) this.first;
+                if (changeAvatarResult != null) {
+                    ((ChangeAvatarViewModel) this.second).dispatch(new u4120.AvatarChanged(changeAvatarResult));
+                }
+                return;
+            }
+            case 12: {
+                NullaryFunction nullaryFunction = (NullaryFunction) this.first;
+                // The callback and popping the back stack are alternatives: when a callback is
+                // given the screen is not popped here.
+                if (nullaryFunction != null) {
+                    nullaryFunction.invoke();
+                    return;
+                }
+                ((CustomerServiceViewModel) this.second).popBackStack(null);
+                return;
+            }
+            case 13: {
+                HolderState holderState = (HolderState) this.second;
+                ScopeHolder scopeHolder = u783.ScopeDefaults.holder;
+                CounterState counterState = (CounterState) holderState;
+                // A value of -1 is skipped; any other value, including 0, is passed on.
+                if (counterState.get() != -1) {
+                    ((UnaryFunction) this.first).invoke(Integer.valueOf(counterState.get()));
+                }
+                return;
+            }
+            case 14:
+                // Only ever sets the flag to true; an empty list leaves it unchanged.
+                if (!((MailViewModel) this.first).repository.getItems().isEmpty()) {
+                    ((StateHolder) this.second).setValue(Boolean.TRUE);
+                }
+                return;
+            case 15:
+                ((IllustrateViewModel) this.first).popBackStack(null);
+                ((NullaryFunction) this.second).invoke();
+                return;
+            case 16: {
+                String text = ((u35e6.MessageInfo) this.second).text;
+                ((UnaryFunction) this.first).invoke(text != null ? text : "");
+                return;
+            }
+            case 17: {
+                BaseViewModel viewModel = (LoginGmailViewModel) this.first;
+                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).value;
+                InitActInfo info;
+                String email;
+                // Email falls back to an empty string when the holder, its info or the email is
+                // missing.
+                if (holder == null || (info = holder.info) == null || (email = info.email) == null) {
+                    email = "";
+                }
+                // Token likewise defaults to empty; the login action is dispatched even when both
+                // are empty.
+                String token = "";
+                if (holder != null) {
+                    InitActInfo tokenInfo = holder.info;
+                    if (tokenInfo != null && tokenInfo.token != null) {
+                        token = tokenInfo.token;
+                    }
+                }
+                viewModel.dispatch(new gmaillogin.LoginAction(email, token));
+                return;
+            }
+            case 18:
+                ((u67f.UserSetter) this.first).accept(((LoginGmailViewModel) this.second).userRepository.getCachedUser());
+                return;
+            case 19: {
+                BaseViewModel viewModel = (CreationViewModel) this.first;
+                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).value;
+                InitActInfo info;
+                String email;
+                // Same fallbacks as the login case; account creation is dispatched even with empty
+                // values.
+                if (holder == null || (info = holder.info) == null || (email = info.email) == null) {
+                    email = "";
+                }
+                String token = "";
+                if (holder != null) {
+                    InitActInfo tokenInfo = holder.info;
+                    if (tokenInfo != null && tokenInfo.token != null) {
+                        token = tokenInfo.token;
+                    }
+                }
+                viewModel.dispatch(new u3417.CreateAccountAction(email, token));
+                return;
+            }
+            case 20:
+                ((ResetPasswordViewModel) this.first).userPrefs.counter.set(0);
+                ((LoginGmailViewModel) this.second).stateHolder.update(0);
+                return;
+            case 21:
+                ((NavigationViewModel) this.first).dispatch(new MemberFunction(true));
+                ((StateHolder) this.second).setValue(Boolean.TRUE);
+                return;
+            case 22: {
+                NullaryFunction nullaryFunction = (NullaryFunction) this.first;
+                // Same rule as above: pop only when no callback is given, never both.
+                if (nullaryFunction == null) {
+                    ((RescueFundViewModel) this.second).popBackStack(null);
+                } else {
+                    nullaryFunction.invoke();
+                }
+                return;
+            }
+            case 23: {
+                StateHolder stateHolder = (StateHolder) this.second;
+                // Cookies are cleared only while the flag is true and a cookie manager is given.
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    CookieManager cookieManager = (CookieManager) this.first;
+                    if (cookieManager != null) {
+                        try {
+                            cookieManager.removeAllCookies(new u1d43.NullaryCallback());
+                            cookieManager.flush();
+                        } catch (Exception e2) {
+                            // A failure while clearing or flushing is only logged; the flag below
+                            // is still updated.
+                            Log.d("dataCookie", "Exception: " + e2.getMessage() + " " + e2.getCause());
+                        }
+                        // The flag then follows hasCookies(), so it stays true whenever cookies
+                        // are still reported.
+                        stateHolder.setValue(Boolean.valueOf(cookieManager.hasCookies()));
+                    }
+                }
+                return;
+            }
+            case 24: {
+                GameViewModel gameViewModel = (GameViewModel) this.first;
+                // Remote config is disabled before the reset is dispatched, and the callback runs
+                // last.
+                gameViewModel.remoteConfig.setEnabled(false);
+                gameViewModel.dispatch(u1e94.ResetAction.INSTANCE);
+                ((NullaryFunction) this.second).invoke();
+                return;
+            }
+            case 25:
+                ((UnaryFunction) this.first).invoke((app.game.model.ItemSelection) this.second);
+                return;
+            case 26:
+                ((UnaryFunction) this.first).invoke((app.game.model.GroupSelection) this.second);
+                return;
+            case 27:
+                ((NullaryFunction) this.first).invoke();
+                ((HomeViewModel) this.second).dispatch(home.ReturnGroup.INSTANCE);
+                return;
+            case 28: {
+                BaseViewModel homeViewModel = (HomeViewModel) this.first;
+                u1ebe.AmountRange amountRange = (u1ebe.AmountRange) this.second;
+                // Both bounds are converted with longValue and passed in the given order, without
+                // comparing them.
+                long firstValue = ((Number) amountRange.first).longValue();
+                long secondValue = ((Number) amountRange.second).longValue();
+                homeViewModel.dispatch(new home.RangeAction(firstValue, secondValue));
+                return;
+            }
+            // Reached for every kind outside 1 to 28, so kind 0 would land here too if invoke_2
+            // were called directly; a null item skips the callback.
+            default: {
+                app.model.ListItem listItem = (app.model.ListItem) this.first;
+                if (listItem != null) {
+                    ((UnaryFunction) this.second).invoke(listItem);
+                }
+                return;
+            }
+        }
+    }
+}

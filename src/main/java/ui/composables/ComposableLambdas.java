@@ -1,0 +1,416 @@
+package ui.composables;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import callbacks.BinaryFunction;
+
+import factories.NodeConstructor;
+
+import lambdas.SuspendLambdaBase;
+
+import layouts.BoxMeasurePolicy;
+import layouts.BoxPolicyFactory;
+
+import updates.UpdateHelpersKt;
+
+import runtime.Applier;
+import runtime.CompositionContext;
+import runtime.SlotBlock;
+import runtime.WheelAction;
+
+import graphics.ColorStop;
+
+import setters.ComposeSetter;
+
+import ordering.ComparisonHelper;
+
+import widgets.Widgets;
+
+import checks.Checks;
+
+import requests.RequestData;
+
+/**
+ * One class carries many unrelated two-argument bodies, and caseIndex alone picks which one runs.
+ * The static instances are shared, so no case may keep per-call state.
+ */
+public final class ComposableLambdas extends SuspendLambdaBase implements BinaryFunction {
+
+    public static final ComposableLambdas composableLambda0 = new ComposableLambdas(0);
+
+    public static final ComposableLambdas composableLambda2 = new ComposableLambdas(2);
+
+    public static final ComposableLambdas composableLambda3 = new ComposableLambdas(3);
+
+    public static final ComposableLambdas composableLambda4 = new ComposableLambdas(4);
+
+    public static final ComposableLambdas composableLambda5 = new ComposableLambdas(5);
+
+    public static final ComposableLambdas composableLambda6 = new ComposableLambdas(6);
+
+    public static final ComposableLambdas composableLambda7 = new ComposableLambdas(7);
+
+    public static final ComposableLambdas composableLambda8 = new ComposableLambdas(8);
+
+    public static final ComposableLambdas composableLambda9 = new ComposableLambdas(9);
+
+    public static final ComposableLambdas composableLambda10 = new ComposableLambdas(10);
+
+    public static final ComposableLambdas composableLambda11 = new ComposableLambdas(11);
+
+    public static final ComposableLambdas composableLambda12 = new ComposableLambdas(12);
+
+    public static final ComposableLambdas composableLambda13 = new ComposableLambdas(13);
+
+    public static final ComposableLambdas composableLambda14 = new ComposableLambdas(14);
+
+    public static final ComposableLambdas composableLambda15 = new ComposableLambdas(15);
+
+    public static final ComposableLambdas composableLambda16 = new ComposableLambdas(16);
+
+    public static final ComposableLambdas composableLambda17 = new ComposableLambdas(17);
+
+    public static final ComposableLambdas composableLambda18 = new ComposableLambdas(18);
+
+    public static final ComposableLambdas composableLambda19 = new ComposableLambdas(19);
+
+    public static final ComposableLambdas composableLambda20 = new ComposableLambdas(20);
+
+    public static final ComposableLambdas composableLambda21 = new ComposableLambdas(21);
+
+    public static final ComposableLambdas composableLambda22 = new ComposableLambdas(22);
+
+    public static final ComposableLambdas composableLambda23 = new ComposableLambdas(23);
+
+    public static final ComposableLambdas composableLambda24 = new ComposableLambdas(24);
+
+    public static final ComposableLambdas composableLambda25 = new ComposableLambdas(25);
+
+    public static final ComposableLambdas composableLambda26 = new ComposableLambdas(26);
+
+    public final int caseIndex;
+
+    public ComposableLambdas(int caseIndex) {
+        // The arity passed up must stay 2, matching invoke(Object, Object).
+        super(2);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (caseIndex) {
+            case 0:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 1:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 2:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 3:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 4:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 5:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 6:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 7:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 8:
+                // Formats a range. For example, 3 and 7 give "3-7".
+                int min = ((Number) object).intValue();
+                int intValue = ((Number) object2).intValue();
+                return min + "-" + intValue;
+            case 9:
+                // The first Character is unboxed to char, so a null first argument throws
+                // NullPointerException.
+                return isNumericChar((Character) object, (Character) object2);
+            case 10:
+                return isNumericChar((Character) object, (Character) object2);
+            case 11:
+                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                return results.Unit.INSTANCE;
+            case 12: {
+                ((Number) object).intValue();
+                models.AccountNowData accountNowData = (models.AccountNowData) object2;
+                Checks.checkNotNullParameter(accountNowData, "item");
+                // A null id falls back to 0, which is an Integer rather than a Long. Every item
+                // without an id gets that same key.
+                Long l = accountNowData.id;
+                if (l != null) {
+                    return l;
+                }
+                return 0;
+            }
+            case 13: {
+                ((Number) object).intValue();
+                app.game.model.GameInfo gameInfo = (app.game.model.GameInfo) object2;
+                Checks.checkNotNullParameter(gameInfo, "item");
+                Long l = gameInfo.id;
+                if (l != null) {
+                    return l;
+                }
+                return 0;
+            }
+            case 14: {
+                ((Number) object).intValue();
+                String str = (String) object2;
+                Checks.checkNotNullParameter(str, "item");
+                // A random UUID is appended on each call, so the same string never yields the same
+                // key twice.
+                UUID randomUUID = UUID.randomUUID();
+                return str + randomUUID;
+            }
+            case 15: {
+                String str2 = (String) object;
+                context.Element element = (context.Element) object2;
+                Checks.checkNotNullParameter(str2, "acc");
+                Checks.checkNotNullParameter(element, "element");
+                // The empty accumulator puts no separator before the first element. Example: ""
+                // then a gives "a", then b gives "a, b".
+                return str2.length() == 0 ? element.toString() : str2 + ", " + element;
+            }
+            case 16: {
+                context.CoroutineContext coroutineContext = (context.CoroutineContext) object;
+                return combineContext((context.Element) object2, coroutineContext);
+            }
+            case 17: {
+                // A null comparison result is treated as equal (0).
+                Integer compare = ComparisonHelper.compare((ordering.TypeNode) object, (ordering.TypeNode) object2);
+                return Integer.valueOf(compare != null ? compare.intValue() : 0);
+            }
+            case 18: {
+                context.CoroutineContext coroutineContext2 = (context.CoroutineContext) object;
+                return combineContext((context.Element) object2, coroutineContext2);
+            }
+            case 19: {
+                // The element is cast but ignored. The boolean accumulator passes through
+                // unchanged.
+                boolean z = ((Boolean) object).booleanValue();
+                context.Element element4 = (context.Element) object2;
+                return Boolean.valueOf(z);
+            }
+            case 20:
+                return Boolean.valueOf(Checks.areEqual(object, object2));
+            case 21: {
+                int intValue2 = ((Number) object).intValue();
+                context.Element element5 = (context.Element) object2;
+                // Counts elements: each call adds one. Starting from 0, three elements give 3.
+                return Integer.valueOf(intValue2 + 1);
+            }
+            case 22: {
+                context.Element element6 = (context.Element) object2;
+                return object;
+            }
+            case 23:
+                helpers.GroupHelpers.discard(object);
+                context.Element element7 = (context.Element) object2;
+                return null;
+            case 24: {
+                markers.Marker marker = (markers.Marker) object;
+                context.Element element8 = (context.Element) object2;
+                return marker;
+            }
+            case 25:
+                // Case 25 returns the resolved type as is, while the default branch wraps it as
+                // nullable.
+                return resolveType((registry.ClassDescriptor) object, (List) object2);
+            default:
+                return resolveType((registry.ClassDescriptor) object, (List) object2);
+        }
+    }
+
+    /**
+     * Composable overload. (i & 11) == 2 means bit 1 is set and bits 0 and 3 are clear. For
+     * example, i = 2 may skip but i = 3 never does. Cases 0 (when not skipped), 2, 7 and the
+     * default emit nothing beyond this check.
+     */
+    public final void invoke(runtime.DialogItem currentComposer, int i) {
+        modifiers.Modifier emptyModifier = modifiers.Modifier.Companion;
+        switch (caseIndex) {
+            default:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                }
+                return;
+            case 1:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                } else {
+                    Widgets.Divider(androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
+                    return;
+                }
+            case 2:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                }
+                return;
+            case 3:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                } else {
+                    registry.ResourceRegistry.render(null, currentComposer, 0, 1);
+                    return;
+                }
+            case 4:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                } else {
+                    Widgets.Scaffold(null, 0, currentComposer, 0, 3);
+                }
+                return;
+            case 5:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                } else {
+                    Widgets.Surface(null, 0, currentComposer, 0, 3);
+                    return;
+                }
+            case 6:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                } else {
+                    Widgets.TopAppBar(null, currentComposer, 0, 1);
+                }
+                return;
+            case 7:
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                }
+                return;
+            case 0: {
+                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
+                    ((WheelAction) currentComposer).skipToGroupEnd();
+                    return;
+                }
+                modifiers.ComposeContent fullSize = androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier);
+                int colorFlags = ColorStop.FLAGS;
+                modifiers.ComposeContent background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
+                WheelAction wheelAction = (WheelAction) currentComposer;
+                // Box layout node, written out inline
+                wheelAction.startReplaceableGroup(733328855);
+                BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
+                wheelAction.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = wheelAction.compoundKeyHash;
+                CompositionContext compositionContext = wheelAction.getCompositionContext();
+                uinode.ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = uinode.ComposeUiNodeSetters.Constructor;
+                RequestData requestData = androidx.compose.ui.layout.u35e1_2.Ⅰ(background);
+                // Checked before the node is started, so an unsupported applier never leaves a
+                // half-opened node.
+                if (!(wheelAction.applier instanceof Applier)) {
+                    Widgets.invalidApplier();
+                    throw null;
+                }
+                wheelAction.startNode();
+                if (wheelAction.inserting) {
+                    wheelAction.createNode(constructor);
+                } else {
+                    wheelAction.useNode();
+                }
+                util.SharedUtils.set(wheelAction, boxPolicy, uinode.ComposeUiNodeSetters.SetMeasurePolicy);
+                util.SharedUtils.set(wheelAction, compositionContext, uinode.ComposeUiNodeSetters.SetDensity);
+                ComposeSetter setLayoutDirection = uinode.ComposeUiNodeSetters.SetLayoutDirection;
+                if (wheelAction.inserting || !Checks.areEqual(wheelAction.getCurrentCompoundKeyHash(), compoundKeyHash)) {
+                    UpdateHelpersKt.updateNode(compoundKeyHash, wheelAction, compoundKeyHash, setLayoutDirection);
+                }
+                // The box is emitted with no children. The content group opened next is closed
+                // immediately.
+                requestData.invoke(new SlotBlock(wheelAction), wheelAction, Integer.valueOf(0));
+                wheelAction.startReplaceableGroup(2058660585);
+                wheelAction.endGroup(false);
+                // Closes the remaining groups opened for the box and its node.
+                helpers.GroupHelpers.endGroups(wheelAction, true, false, false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Accepts digits, '%', '.', 'I', 'D' and 'R'. A comma is accepted only when ch is a digit, so
+     * ',' before '5' is true, while ',' before a letter or before null is false. Both branches
+     * apply the same rule.
+     */
+    public final Boolean isNumericChar(char c, Character ch) {
+        switch (caseIndex) {
+            default:
+                return Boolean.valueOf(Character.isDigit(c) || c == '%' || c == '.' || c == 'I' || c == 'D' || c == 'R' || (Checks.areEqual(String.valueOf(c), ",") && (ch != null ? Character.isDigit(ch.charValue()) : false)));
+            case 9:
+                return Boolean.valueOf(Character.isDigit(c) || c == '%' || c == '.' || c == 'I' || c == 'D' || c == 'R' || (Checks.areEqual(String.valueOf(c), ",") && (ch != null ? Character.isDigit(ch.charValue()) : false)));
+        }
+    }
+
+    /**
+     * Both branches require non-null clazz and types and resolve against the filtered type list.
+     * The default branch adds nullability to the result, and case 25 does not.
+     */
+    public final typeref.TypeRef resolveType(registry.ClassDescriptor clazz, List types) {
+        switch (caseIndex) {
+            default:
+                Checks.checkNotNullParameter(clazz, "clazz");
+                Checks.checkNotNullParameter(types, "types");
+                // checkNotNull throws if collectTypes yields null, so resolveClass never sees a
+                // null list.
+                ArrayList collectTypes = util.SharedUtils.collectTypes(filters.TypeFilters.DEFAULT, types, true);
+                Checks.checkNotNull(collectTypes);
+                typeref.TypeRef resolveClass = util.SharedUtils.resolveClass(clazz, collectTypes, new resolvers.ResolverLambda(5, types));
+                return resolveClass != null ? nullability.NullableTypes.makeNullable(resolveClass) : null;
+            case 25:
+                Checks.checkNotNullParameter(clazz, "clazz");
+                Checks.checkNotNullParameter(types, "types");
+                ArrayList collectTypes2 = util.SharedUtils.collectTypes(filters.TypeFilters.DEFAULT, types, true);
+                Checks.checkNotNull(collectTypes2);
+                return util.SharedUtils.resolveClass(clazz, collectTypes2, new resolvers.ResolverLambda(4, types));
+        }
+    }
+
+    /**
+     * Folds one element into an accumulated context. The default branch is a plain plus. Case 16
+     * first drops any entry sharing the element's key, so the newer element replaces the older
+     * one.
+     */
+    public final context.CoroutineContext combineContext(context.Element element, context.CoroutineContext acc) {
+        switch (caseIndex) {
+            default:
+                return acc.plus(element);
+            case 16:
+                Checks.checkNotNullParameter(acc, "acc");
+                Checks.checkNotNullParameter(element, "element");
+                context.CoroutineContext minusKey = acc.minusKey(element.getKey());
+                context.EmptyCoroutineContext emptyCoroutineContext = context.EmptyCoroutineContext.INSTANCE;
+                // When the accumulator held only this key, the result is the element alone, with
+                // no combined wrapper.
+                if (minusKey == emptyCoroutineContext) {
+                    return element;
+                }
+                // Keep the interceptor element outermost in the combined context
+                interception.InterceptorKey interceptorKey = interception.InterceptorKey.Key;
+                context.ContextElement contextElement = (context.ContextElement) minusKey.get(interceptorKey);
+                if (contextElement == null) {
+                    // With no interceptor present, the element is combined with the rest
+                    // unchanged.
+                    return new context.CombinedContext(element, minusKey);
+                }
+                // If an interceptor is present, it is taken out and placed as the first argument
+                // of the outer CombinedContext. Example: acc holding A and the interceptor, plus
+                // B, gives CombinedContext(interceptor, CombinedContext(B, A)).
+                context.CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                return minusKey2 == emptyCoroutineContext ? new context.CombinedContext(contextElement, element) : new context.CombinedContext(contextElement, new context.CombinedContext(element, minusKey2));
+        }
+    }
+}
