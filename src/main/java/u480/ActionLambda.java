@@ -82,10 +82,10 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
      * the second value.
      */
     public ActionLambda(Object o, int i, Object o1) {
+        super(0);
         this.kind = i;
         this.first = o;
         this.second = o1;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ActivityCallbacks extends SuspendLambdaBase implements Nullar
     public final ActivityViewModelV2 viewModel;
 
     public ActivityCallbacks(ActivityViewModelV2 activityViewModelV2, int i) {
+        super(0);
         this.actionId = i;
         this.viewModel = activityViewModelV2;
-        super(0);
     }
 
     /**

@@ -22,8 +22,8 @@ public final class HandleActivityListLambda extends SuspendLambda implements Bin
     public Object result;
 
     public HandleActivityListLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
-        this.viewModel = activityViewModelV2;
         super(2, continuation);
+        this.viewModel = activityViewModelV2;
     }
 
     @Override

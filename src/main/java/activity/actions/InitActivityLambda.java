@@ -24,8 +24,8 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
     public final ActivityViewModelV2 viewModel;
 
     public InitActivityLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
-        this.viewModel = activityViewModelV2;
         super(2, continuation);
+        this.viewModel = activityViewModelV2;
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
     public final int tabId;
 
     public RefreshTabSelectionLambda(boolean z, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+        super(2, continuation);
         this.refresh = z;
         this.stateHolder = activityStateHolder;
         this.viewModel = activityViewModelV2;
         this.tabId = i;
-        super(2, continuation);
     }
 
     @Override

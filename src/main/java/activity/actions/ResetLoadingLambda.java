@@ -18,8 +18,8 @@ public final class ResetLoadingLambda extends SuspendLambda implements BinaryFun
     public final ActivityViewModelV2 viewModel;
 
     public ResetLoadingLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
-        this.viewModel = activityViewModelV2;
         super(2, continuation);
+        this.viewModel = activityViewModelV2;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
     public final int tabId;
 
     public SwitchTabLambda(boolean z, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+        super(2, continuation);
         this.refresh = z;
         this.stateHolder = activityStateHolder;
         this.viewModel = activityViewModelV2;
         this.tabId = i;
-        super(2, continuation);
     }
 
     @Override

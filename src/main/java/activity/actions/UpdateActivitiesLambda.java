@@ -28,9 +28,9 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
     public Object result;
 
     public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = activityViewModelV2;
         this.tabId = i;
-        super(2, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ class NotificationClickReceiver : BroadcastReceiver() {
 
         if (shouldDeliver) {
             // Bring the launcher activity to the front with the notification extras
-            val packageName = "com.example.app"
+            val packageName = context.packageName
             val pm = context.packageManager
             // Returns null if the package is absent or has no launcher activity; the tap is then
             // dropped.
