@@ -1,0 +1,58 @@
+// Stand-in for the game's server: answers in-process, from its own state, the JSON requests that the
+// app's own request code sends. It is not the real server; each path keeps only what its callers need.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class GameServer {
+    private static GameServer instance = new GameServer();
+
+    /** The paths received, in order, with their bodies. */
+    public final List<String> paths = new ArrayList<>();
+    public final List<JSONObject> bodies = new ArrayList<>();
+
+    public static GameServer get() {
+        return instance;
+    }
+
+    /** Starts again with empty state. */
+    public static void reset() {
+        instance = new GameServer();
+    }
+
+    /** Answers one request: {"code":0,"msg":"success","data":…} or {"code":N,"msg":…}. */
+    public synchronized String post(String path, String body) {
+        JSONObject request;
+        try {
+            request = new JSONObject(body == null || body.isEmpty() ? "{}" : body);
+        } catch (JSONException e) {
+            return error(400, "bad request body");
+        }
+        paths.add(path);
+        bodies.add(request);
+        switch (path) {
+            default:
+                return error(404, "no such path: " + path);
+        }
+    }
+
+    static String ok(Object data) {
+        try {
+            return new JSONObject().put("code", 0).put("msg", "success").put("data", data == null ? JSONObject.NULL : data).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String error(int code, String msg) {
+        try {
+            return new JSONObject().put("code", code).put("msg", msg).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
