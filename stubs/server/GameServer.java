@@ -3,7 +3,9 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,6 +16,14 @@ public final class GameServer {
     /** The paths received, in order, with their bodies. */
     public final List<String> paths = new ArrayList<>();
     public final List<JSONObject> bodies = new ArrayList<>();
+    /** The data each plain path answers with; a path not here is unknown. */
+    public final Map<String, Object> answers = new HashMap<>();
+
+    GameServer() {
+        for (String path : new String[] {"/app/init", "/config", "/account/now", "/session/sync", "/game/list", "/popup/config"}) {
+            answers.put(path, new JSONObject());
+        }
+    }
 
     public static GameServer get() {
         return instance;
@@ -34,6 +44,9 @@ public final class GameServer {
         }
         paths.add(path);
         bodies.add(request);
+        if (answers.containsKey(path)) {
+            return ok(answers.get(path));
+        }
         switch (path) {
             default:
                 return error(404, "no such path: " + path);

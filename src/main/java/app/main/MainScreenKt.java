@@ -285,8 +285,11 @@ public abstract class MainScreenKt
         // paired in this order.
         composer.မ(false);
 
-        // Forward "FCMNotification" local broadcasts to the FCM view model
-        u402b.u67f_2.㗡(layout.㗡).ٿ(new u4a7.u1727_2(fcmModel, 1), new IntentFilter("FCMNotification"));
+        // Forward "FCMNotification" local broadcasts to the FCM view model; registered once for the screen's life
+        if (composer.Ⳡ() == companion) {
+            u402b.u67f_2.㗡(layout.㗡).ٿ(new u4a7.u1727_2(fcmModel, 1), new IntentFilter("FCMNotification"));
+            composer.ᗷ(fcmModel);
+        }
 
         ActivityResultEffect activityResultEffect = new ActivityResultEffect(popUpModel, activityResult, mainModel, null);
 

@@ -5,6 +5,26 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import account.AccountNowData;
+import account.AccountService;
+import billing.BillingRepository;
+import billing.PurchaseRepository;
+import config.ConfigRepository;
+import controller.AppController;
+import data.AdManager;
+import data.EventRepository;
+import data.MainActivityDelegate;
+import game.GameRepository;
+import game.GameService;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.service.FCMViewModel;
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+import logging.EventLogger;
+import network.NetworkMonitor;
+import session.SessionRepository;
+import store.ConfigStore;
+
 /**
  * The application. Its static config fields are read by the loading screen's config request; null
  * is allowed for each. No Hilt code generation runs here, so it builds the objects the ViewModels'
@@ -16,12 +36,33 @@ public class BaseApp extends Application {
     public static String configSecondary;
     public static String configTertiary;
 
+    public final AppController appController = new AppController();
+    public final EventRepository eventRepository = new EventRepository();
+    public final GameRepository gameRepository = new GameRepository();
+    public final MainActivityDelegate mainActivityDelegate = new MainActivityDelegate();
+    public final AdManager adManager = new AdManager();
+
     public final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(Class<T> modelClass) {
             if (modelClass == SharedViewModel.class) {
                 return (T) new SharedViewModel();
+            }
+            if (modelClass == MainViewModel.class) {
+                return (T) new MainViewModel(mainActivityDelegate, new ConfigRepository(), new AccountNowData(), new AccountService(), eventRepository, new SessionRepository(), gameRepository, mainActivityDelegate, new NetworkMonitor(BaseApp.this), adManager, new BillingRepository(), new PurchaseRepository(), BaseApp.this);
+            }
+            if (modelClass == FCMViewModel.class) {
+                return (T) new FCMViewModel(appController, eventRepository);
+            }
+            if (modelClass == PopUpViewModel.class) {
+                return (T) new PopUpViewModel(appController, mainActivityDelegate, new ConfigStore(), adManager, new EventLogger(), adManager, gameRepository, new GameService(), gameRepository);
+            }
+            if (modelClass == NoInternetViewModel.class) {
+                return (T) new NoInternetViewModel();
+            }
+            if (modelClass == AnnouncementCasesViewModel.class) {
+                return (T) new AnnouncementCasesViewModel();
             }
             throw new IllegalArgumentException("No ViewModel " + modelClass.getName());
         }

@@ -1,6 +1,12 @@
 package io.nine.games
 
 import account.AccountNowData
+import app.main.GetCategoryTypesAction
+import app.main.MainAction
+import app.main.RefreshLoginAction
+import app.main.RetryAction
+import app.main.SetInit
+import app.model.InitData
 import account.AccountService
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -17,6 +23,7 @@ import game.GameRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import main.MainUiState
 import network.NetworkMonitor
@@ -47,6 +54,7 @@ class MainViewModel @Inject constructor(
     var pendingJob: Job? = null
     var refreshJob: Job? = null
     var retryJob: Job? = null
+    @JvmField
     val uiState = MainUiState()
     val lastTimeTabState = MutableStateFlow<Any?>(null)
     val bannerState = MutableStateFlow<Any?>(null)
@@ -54,6 +62,13 @@ class MainViewModel @Inject constructor(
     val adOverlayState = MutableStateFlow<Any?>(null)
     val impressionRecordedState = MutableStateFlow<List<Any>>(emptyList())
     var initJob: Job? = null
+
+    // The same states under the names the main screen reads them by.
+    @JvmField val pendingDialog: StateFlow<Any?> = lastTimeTabState
+    @JvmField val selectedItem = MutableStateFlow<InitData?>(null)
+    @JvmField val bannerVisible: StateFlow<Any?> = bannerState
+    @JvmField val retryCount: StateFlow<Int> = tabRetryCount
+    @JvmField val currentDialog: StateFlow<Any?> = adOverlayState
 
     init {
         initJob?.cancel()
@@ -63,7 +78,7 @@ class MainViewModel @Inject constructor(
         // init.
         accountNowData.launchRequest(RequestScope, { startPendingCheck() })
         refresh()
-        viewModelScope.launch { networkMonitor.observe() }
+        viewModelScope.launch { networkMonitor.observe(::onConnectionChanged) }
     }
 
     /**
@@ -74,6 +89,18 @@ class MainViewModel @Inject constructor(
         uiState.isOnline.value = connected == 0
         if (uiState.hasPending.value) {
             refresh()
+        }
+    }
+
+    fun dispatch(action: MainAction) {
+        when (action) {
+            is SetInit -> selectedItem.value = action.init
+            is RetryAction -> {
+                tabRetryCount.value++
+                refresh()
+            }
+            is RefreshLoginAction -> startPendingCheck()
+            is GetCategoryTypesAction -> gameRepository.launchRequest(RequestScope, {})
         }
     }
 

@@ -19,6 +19,7 @@ class FCMViewModel @Inject constructor(
     private val appController: AppController,
     private val eventRepository: EventRepository,
 ) : ViewModel() {
+    @JvmField
     val uiState = FcmUiState()
 
     init {
@@ -34,6 +35,9 @@ class FCMViewModel @Inject constructor(
     fun navigateTo(path: String, args: Bundle?) {
         viewModelScope.launch { appController.navigate(path, args) }
     }
+
+    /** handlePendingIntent as the main screen's notification effect calls it. */
+    fun ጚ(source: u416e.u35e1_2) = handlePendingIntent()
 
     private fun handlePendingIntent() {
         // With no stored intent, nothing is navigated.

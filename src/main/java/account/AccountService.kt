@@ -1,0 +1,6 @@
+package account
+
+/**
+ * Account calls of the main screen.
+ */
+class AccountService

@@ -1,0 +1,38 @@
+package app.main;
+
+import io.nine.games.MainViewModel;
+
+/**
+ * Effect that runs once when the main screen first shows: it asks for the category types.
+ */
+public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+    public final u9fb.u151a_2 layout;
+    public final u3b16.u1e41_2 clipboard;
+    public final u3b16.u1e41_2 toast;
+    public final MainViewModel mainModel;
+
+    public InitialLoadEffect(u9fb.u151a_2 navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+        super(2, continuation);
+        this.layout = navController;
+        this.clipboard = clipboardState;
+        this.toast = toastState;
+        this.mainModel = mainViewModel;
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        return new InitialLoadEffect(this.layout, this.clipboard, this.toast, this.mainModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((InitialLoadEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3926.u1f6_2.ዩ(obj);
+        this.mainModel.dispatch(GetCategoryTypesAction.INSTANCE);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

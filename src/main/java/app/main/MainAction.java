@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * An action of the main screen, handled by MainViewModel.dispatch.
+ */
+public interface MainAction {
+}

@@ -1,0 +1,47 @@
+package app.main;
+
+import android.content.Intent;
+
+import io.nine.games.MainViewModel;
+import io.nine.games.SharedViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.service.FCMViewModel;
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+
+/**
+ * Composes MainScreen again with the arguments it was given.
+ */
+public final class MainScreenRestart implements u1695.u8a7_2 {
+    public final Intent intent;
+    public final u14d9.u35e1_2 appController;
+    public final u1ebe.u10c7_2 activityResult;
+    public final MainViewModel mainModel;
+    public final FCMViewModel fcmModel;
+    public final SharedViewModel sharedModel;
+    public final PopUpViewModel popUpModel;
+    public final NoInternetViewModel noInternetModel;
+    public final AnnouncementCasesViewModel announcementModel;
+    public final int changed;
+    public final int defaults;
+
+    public MainScreenRestart(Intent intent, u14d9.u35e1_2 controller, u1ebe.u10c7_2 result, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
+        this.intent = intent;
+        this.appController = controller;
+        this.activityResult = result;
+        this.mainModel = mainViewModel;
+        this.fcmModel = fCMViewModel;
+        this.sharedModel = sharedViewModel;
+        this.popUpModel = popUpViewModel;
+        this.noInternetModel = noInternetViewModel;
+        this.announcementModel = announcementCasesViewModel;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        MainScreenKt.MainScreen(this.intent, this.appController, this.activityResult, this.mainModel, this.fcmModel, this.sharedModel, this.popUpModel, this.noInternetModel, this.announcementModel, (u3b16.u3657_2) composer, this.changed | 1, this.defaults);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,36 @@
+package app.main;
+
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Effect keyed on the shared flag: while it is true, the pop-ups load.
+ */
+public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+    public final PopUpViewModel popUpModel;
+    public final u3b16.u1858_2 publicFlag;
+
+    public PopUpFlagEffect(PopUpViewModel popUpViewModel, u3b16.u1858_2 flag, u1ef4.u1b91_2 continuation) {
+        super(2, continuation);
+        this.popUpModel = popUpViewModel;
+        this.publicFlag = flag;
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        return new PopUpFlagEffect(this.popUpModel, this.publicFlag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PopUpFlagEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3926.u1f6_2.ዩ(obj);
+        if (((Boolean) this.publicFlag.getValue()).booleanValue()) {
+            this.popUpModel.loadPopUp();
+        }
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The init data the main screen has selected.
+ */
+public final class InitData {
+}

@@ -1,0 +1,12 @@
+package data
+
+import request.ApiClient
+
+/**
+ * Loads what the main screen needs at start.
+ */
+class MainActivityDelegate {
+    fun load() {
+        ApiClient.post("/app/init")
+    }
+}

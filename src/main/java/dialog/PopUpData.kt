@@ -1,0 +1,6 @@
+package dialog
+
+/**
+ * The pop-up that is shown.
+ */
+class PopUpData

@@ -1,0 +1,6 @@
+package game
+
+/**
+ * Game calls of the pop-ups.
+ */
+class GameService

@@ -1,0 +1,77 @@
+package io.nine.games;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.AppStatus;
+import app.main.MainScreenKt;
+
+/**
+ * The launcher activity: it shows MainScreen, whose ViewModels come from BaseApp's factory.
+ */
+public class GameActivity extends Activity implements u7d8.u1d20_2, HasDefaultViewModelProviderFactory {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final u1ebe.u10c7_2 activityResult = new u1ebe.u10c7_2(false, null);
+    private u3b16.u397 composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        composer = new u3b16.u397(this, root);
+        show(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        show(intent);
+    }
+
+    private void show(Intent intent) {
+        BaseApp app = (BaseApp) getApplication();
+        composer.setContent(c -> {
+            MainScreenKt.MainScreen(intent, app.appController, activityResult, null, null, null, null, null, null, c, 0, 504);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppStatus.shouldLaunch = false;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppStatus.shouldLaunch = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        composer.dispose();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((BaseApp) getApplication()).viewModelFactory;
+    }
+}

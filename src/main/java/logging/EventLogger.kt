@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * Logs the app's tracking events.
+ */
+class EventLogger

@@ -1,0 +1,21 @@
+package u1014;
+
+import io.nine.games.MainViewModel;
+
+/**
+ * Values the main screen derives from its model; kind 23 is the selected item.
+ */
+public final class u9b0_2 implements u1695.u35e1_2 {
+    public final MainViewModel mainModel;
+    public final int kind;
+
+    public u9b0_2(MainViewModel mainViewModel, int i) {
+        this.mainModel = mainViewModel;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.mainModel.selectedItem.getValue();
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for Compose's composer (ComposerImpl). It runs composable functions, keeps remembered slots
+// by position, provides CompositionLocals, runs LaunchedEffects in its own scope and shows the UI
+// primitives (widgets.Widgets) as plain Android views in its root. A state written anywhere composes
+// every active composition again, from the block its outermost restart scope was given.
+package u3b16
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_2 {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val slots = ArrayList<Any?>()
+    private var cursor = 0
+    private val provided = ArrayList<u45a_2>()
+    private val restartScopes = ArrayList<u1014_2>()
+    private var rootScope: u1014_2? = null
+    private var content: ((u3657_2) -> Unit)? = null
+    private var parent: ViewGroup = root
+    private var pending = false
+
+    fun setContent(body: (u3657_2) -> Unit) {
+        content = body
+        rootScope = null
+        active.add(this)
+        compose()
+    }
+
+    fun compose() {
+        pending = false
+        cursor = 0
+        restartScopes.clear()
+        provided.clear()
+        provided.add(u3c87.u3f60_2.ٿ.ٿ(context))
+        provided.add(u3c87.u1014_2.ᮑ.ٿ(u3a10.u390f_2(context.resources.displayMetrics.density, 1f)))
+        root.removeAllViews()
+        parent = root
+        val restart = rootScope?.䀬
+        if (restart != null) restart.invoke(this, 1) else content?.invoke(this)
+    }
+
+    fun invalidate() {
+        if (!pending && this in active) {
+            pending = true
+            handler.post { if (pending) compose() }
+        }
+    }
+
+    fun dispose() {
+        active.remove(this)
+        pending = false
+        scope.cancel()
+    }
+
+    /** startRestartGroup */
+    fun ฅ(key: Int): u3657_2 {
+        restartScopes.add(u1014_2())
+        return this
+    }
+
+    /** startReplaceableGroup */
+    fun ṁ(key: Int) {}
+
+    /** endReplaceableGroup */
+    fun မ(b: Boolean) {}
+
+    /** rememberedValue: the slot at the cursor, Composer.Empty when it holds nothing yet */
+    fun Ⳡ(): Any? {
+        if (cursor == slots.size) slots.add(u38b5.u3657_2.ᩂ)
+        return slots[cursor++]
+    }
+
+    /** updateRememberedValue: stores into the slot just read */
+    fun ᗷ(value: Any?) {
+        slots[cursor - 1] = value
+    }
+
+    /** changed: whether value differs from the one this slot held last time */
+    fun 㲀(value: Any?): Boolean {
+        val old = Ⳡ()
+        if (old == value) return false
+        ᗷ(value)
+        return true
+    }
+
+    /** consume: the innermost provided value of a CompositionLocal, or its default */
+    fun 㘒(local: uda1_2): Any? {
+        val value = provided.lastOrNull { it.local === local } ?: return local.defaultValue()
+        return value.value
+    }
+
+    /** endRestartGroup */
+    fun ᬟ(): u1014_2? {
+        val scope = restartScopes.removeAt(restartScopes.size - 1)
+        if (restartScopes.isEmpty() && rootScope == null) rootScope = scope
+        return scope
+    }
+
+    /** CompositionLocalProvider */
+    fun provide(values: Array<u45a_2>, content: u1695.u8a7_2) {
+        val size = provided.size
+        provided.addAll(values)
+        content.invoke(this, 0)
+        while (provided.size > size) provided.removeAt(provided.size - 1)
+    }
+
+    /** Adds a view to the current layout. */
+    fun add(view: View) {
+        parent.addView(view)
+    }
+
+    /** Adds a layout and composes its children into it. */
+    fun group(layout: ViewGroup, children: () -> Unit) {
+        add(layout)
+        val outer = parent
+        parent = layout
+        children()
+        parent = outer
+    }
+
+    companion object {
+        private val active = LinkedHashSet<u397>()
+        private val handler = Handler(Looper.getMainLooper())
+
+        /** Called by every state write. */
+        @JvmStatic
+        fun invalidateAll() {
+            active.toList().forEach { it.invalidate() }
+        }
+    }
+}
