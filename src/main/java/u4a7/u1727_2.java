@@ -7,7 +7,8 @@ import android.content.Intent;
 import io.nine.games.service.FCMViewModel;
 
 /**
- * Receiver of the running app's broadcasts; kind 1 hands a notification intent to the FCM model.
+ * Receiver of the running app's broadcasts; kind 1 hands a notification intent to the FCM model,
+ * which acts on it at once.
  */
 public final class u1727_2 extends BroadcastReceiver {
     public final FCMViewModel fcmModel;
@@ -21,5 +22,6 @@ public final class u1727_2 extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         this.fcmModel.uiState.intent.setValue(intent);
+        this.fcmModel.ጚ(u416e.u35e1_2.㗡);
     }
 }
