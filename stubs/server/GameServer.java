@@ -5,6 +5,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,8 +16,23 @@ public final class GameServer {
     public final List<String> paths = new ArrayList<>();
     public final List<JSONObject> bodies = new ArrayList<>();
 
+    /** user/countryCodes: the dial codes offered. */
+    public final List<String> countryCodes = new ArrayList<>(List.of("+62", "+91", "+55"));
+    /** user/sendCode: the phones a code went to, and the answer given instead while set. */
+    public final List<String> codesSent = new ArrayList<>();
+    private JSONObject sendCodeRefusal;
+
     public static GameServer get() {
         return instance;
+    }
+
+    /** From now on user/sendCode refuses with this code and texts. */
+    public synchronized void refuseSendCode(int code, String title, String body, String footer) {
+        try {
+            sendCodeRefusal = new JSONObject(error(code, body)).put("title", title).put("footer", footer);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts again with empty state. */
@@ -35,6 +51,14 @@ public final class GameServer {
         paths.add(path);
         bodies.add(request);
         switch (path) {
+            case "user/countryCodes":
+                return ok(new JSONArray(countryCodes));
+            case "user/sendCode":
+                if (sendCodeRefusal != null) {
+                    return sendCodeRefusal.toString();
+                }
+                codesSent.add(request.optString("phone"));
+                return ok(null);
             default:
                 return error(404, "no such path: " + path);
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that checks the selected phone. It never suspends and always completes with Unit.
  */
-public final class PhoneCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PhoneCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MobileViewModel viewModel;
 
    public PhoneCheckCoroutine(MobileViewModel viewModel, Continuation completion) {

@@ -10,12 +10,21 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import datasource.LocalDataSource
 import datasource.SessionStore
 import datasource.SettingsStore
+import effects.EffectSink
 import flowext.collectLatestIn
 import io.feiwin.x9906.R
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
+import app.login.mobile.MobileErrorDialogAction
 import app.login.mobile.MobileScreenState
+import app.login.mobile.PhoneCheckCoroutine
+import app.model.Wrapper
 import navigation.Navigator
 import repository.Repository
 import repository.UserRepository
@@ -33,14 +42,15 @@ class MobileViewModel @Inject constructor(
     private val settingsStore: SettingsStore,
     private val preferences: Repository,
     private val context: Context,
-) : ViewModel() {
+) : ViewModel(), EffectSink {
+    @JvmField
     val resendTimer = MobileScreenState()
     private var countdownJob: Job? = null
 
     init {
         Log.d("android-logout", "getCountryCode")
         sessionRepository.collectLatestIn(
-            scope = Unit,
+            scope = viewModelScope,
             onSuccess = { handleSession() },
             onError = { handleError() })
         viewModelScope.launch { observePhoneState() }
@@ -59,7 +69,7 @@ class MobileViewModel @Inject constructor(
         if (resendTimer.registering) {
             resendTimer.attemptCount = 60
             resendTimer.isRegistering.value = false
-            resendTimer.isPasswordVisible.value = true
+            resendTimer.timerRunning.value = true
             // Cancels any running countdown first, so repeated calls never leave two countdowns
             // ticking.
             countdownJob?.cancel()
@@ -70,8 +80,69 @@ class MobileViewModel @Inject constructor(
         }
     }
 
+    /** The dialogs for the screen to show, in the order they were sent. */
+    val effects = Channel<Any>(Channel.UNLIMITED)
+
+    override fun send(effect: Any) {
+        effects.trySend(effect)
+    }
+
+    /** The server answered a code request: the code went out, so the resend countdown starts. */
+    private fun handleSession() {
+        resendTimer.isSessionActive.value = true
+        resendTimer.isOtpSent.value = true
+        startCountdown()
+    }
+
+    /**
+     * The server refused: its answer goes to an error dialog, or an info dialog with the default
+     * texts when there is no answer.
+     */
+    private fun handleError() {
+        val answer = Ref.ObjectRef<Wrapper>()
+        answer.element = userRepository.lastAnswer
+        MobileErrorDialogAction(context, this, answer, if (answer.element == null) 2 else 0).invoke()
+    }
+
+    /** Fills the dial codes to choose from with those the server offers. */
+    private suspend fun observePhoneState() {
+        phoneRepository.countryCodes().collect { resendTimer.phoneCountries.value = it }
+    }
+
+    private fun clearSessionData() {
+        resendTimer.isSessionActive.value = false
+        resendTimer.isOtpSent.value = false
+    }
+
+    /** Shows msg as the screen's error message. */
+    private fun performLogin(msg: String) {
+        resendTimer.errorMessage.value = msg
+    }
+
+    /** Counts attemptCount down to 0, one step a second. */
+    private suspend fun runCountdown() {
+        while (resendTimer.attemptCount > 0) {
+            delay(1000)
+            resendTimer.attemptCount -= 1
+        }
+    }
+
+    /** Once the countdown, or the one that replaced it, is over, a code may be asked for again. */
+    private suspend fun refreshResendState() {
+        while (countdownJob?.isActive == true) {
+            countdownJob?.join()
+        }
+        resendTimer.timerRunning.value = false
+        resendTimer.isRegistering.value = true
+    }
+
     fun checkSession() {
         viewModelScope.launch { checkSessionState() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun checkSessionState() = coroutineScope {
+        (PhoneCheckCoroutine(this@MobileViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 
     // Rejects passwords made only of consecutive or identical characters.

@@ -1,0 +1,4 @@
+package appcontrol
+
+/** The app's login and screen state, shared by the login screens. */
+class AppController

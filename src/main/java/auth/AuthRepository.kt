@@ -1,0 +1,4 @@
+package auth
+
+/** The sign-in tokens of the login screens. */
+class AuthRepository

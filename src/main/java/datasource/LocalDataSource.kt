@@ -1,0 +1,4 @@
+package datasource
+
+/** Data kept on the device. */
+class LocalDataSource

@@ -1,0 +1,4 @@
+package datasource
+
+/** The saved settings. */
+class SettingsStore

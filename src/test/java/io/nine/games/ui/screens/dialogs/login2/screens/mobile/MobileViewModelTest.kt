@@ -1,0 +1,103 @@
+package io.nine.games.ui.screens.dialogs.login2.screens.mobile
+
+import android.os.Looper
+import app.login.mobile.ShowErrorDialogEffect
+import io.feiwin.x9906.R
+import io.nine.games.BaseApp
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.GameServer
+
+@RunWith(RobolectricTestRunner::class)
+class MobileViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as BaseApp
+    private lateinit var vm: MobileViewModel
+
+    @Before
+    fun makeViewModel() {
+        GameServer.reset()
+        vm = app.viewModelFactory.create(MobileViewModel::class.java)
+        idle(Duration.ZERO)
+    }
+
+    private fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    // Password rule
+
+    @Test
+    fun repeatedOrConsecutivePasswordsAreRefusedWithTheSequenceMessage() {
+        for (password in listOf("1234", "dcba", "aaaa")) {
+            vm.resendTimer.errorMessage.value = null
+            assertFalse(password, vm.isPasswordValid(app, password))
+            idle(Duration.ZERO)
+            assertEquals(password, app.getString(R.string.sequence), vm.resendTimer.errorMessage.value)
+        }
+    }
+
+    @Test
+    fun otherPasswordsPass() {
+        assertTrue(vm.isPasswordValid(app, "1357"))
+        assertTrue(vm.isPasswordValid(app, "a1b2"))
+        idle(Duration.ZERO)
+        assertNull(vm.resendTimer.errorMessage.value)
+    }
+
+    // Phone check
+
+    @Test
+    fun anEmptyPhoneSetsTheErrorFlag() {
+        vm.checkSession()
+        idle(Duration.ZERO)
+        assertEquals(true, vm.resendTimer.isErrorVisible.value)
+    }
+
+    // Resend countdown
+
+    @Test
+    fun aSentCodeCountsDownOneStepASecond() {
+        app.userRepository.sendCode("81234567")
+        idle(Duration.ZERO)
+        assertEquals(listOf("81234567"), GameServer.get().codesSent)
+        assertEquals(60, vm.resendTimer.attemptCount)
+        idle(Duration.ofSeconds(1))
+        assertEquals(59, vm.resendTimer.attemptCount)
+        idle(Duration.ofSeconds(59))
+        assertEquals(0, vm.resendTimer.attemptCount)
+        assertEquals(false, vm.resendTimer.timerRunning.value)
+        assertTrue(vm.resendTimer.registering)
+    }
+
+    @Test
+    fun aSecondStartDoesNotRunTwoCountdowns() {
+        app.userRepository.sendCode("81234567")
+        idle(Duration.ofSeconds(10))
+        vm.resendTimer.isRegistering.value = true
+        app.userRepository.sendCode("81234567")
+        idle(Duration.ofSeconds(10))
+        assertEquals("restarted at 60, one step a second", 50, vm.resendTimer.attemptCount)
+    }
+
+    // Error dialogs
+
+    @Test
+    fun aRefusedCodeSendsAnErrorDialogWithTheServersTexts() {
+        GameServer.get().refuseSendCode(1003, "Too many codes", "Try again later", "Support: 24h")
+        app.userRepository.sendCode("81234567")
+        idle(Duration.ZERO)
+        val effect = vm.effects.tryReceive().getOrNull() as ShowErrorDialogEffect
+        assertEquals("1003", effect.code)
+        assertEquals("Too many codes", effect.title)
+        assertEquals("Try again later", effect.body)
+        assertEquals("Support: 24h", effect.footer)
+        assertEquals(0, vm.resendTimer.attemptCount)
+    }
+}

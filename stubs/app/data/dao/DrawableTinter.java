@@ -1,0 +1,14 @@
+// Stand-in for Compose's mutableStateOf and its kin, under the catch-all name the code uses.
+package app.data.dao;
+
+import state.StateHolder;
+
+public final class DrawableTinter {
+    private DrawableTinter() {
+    }
+
+    /** mutableStateOf(value). */
+    public static StateHolder of(Object value) {
+        return new StateHolder(value);
+    }
+}
