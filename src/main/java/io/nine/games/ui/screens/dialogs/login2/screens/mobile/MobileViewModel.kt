@@ -101,7 +101,8 @@ class MobileViewModel @Inject constructor(
     private fun handleError() {
         val answer = Ref.ObjectRef<Wrapper>()
         answer.element = userRepository.lastAnswer
-        MobileErrorDialogAction(context, this, answer, if (answer.element == null) 2 else 0).invoke()
+        val variant = if (answer.element == null) 2 else 0
+        MobileErrorDialogAction(context, this, answer, variant).invoke()
     }
 
     /** Fills the dial codes to choose from with those the server offers. */
@@ -147,10 +148,10 @@ class MobileViewModel @Inject constructor(
 
     // Rejects passwords made only of consecutive or identical characters.
     fun isPasswordValid(context: Context, password: String): Boolean {
-        // Each neighbouring pair must differ by exactly one code unit, up or down. "1234" and
-        // "dcba" match, but "1357" does not. A one-character password never counts as sequential.
+        // Each neighbouring pair must step by one code unit, all up or all down. "1234" and "dcba"
+        // match, but "1357" and "1212" do not. A one-character password never counts as sequential.
         val isSequential = password.length >= 2 &&
-            password.zipWithNext().all { it.second - it.first == 1 || it.second - it.first == -1 }
+            password.zipWithNext { a, b -> b - a }.toSet().let { it == setOf(1) || it == setOf(-1) }
         // An empty password gives an empty set of size 0, so it passes this check.
         val isRepetitive = password.toSet().size == 1
         if (isRepetitive || isSequential) {

@@ -47,6 +47,7 @@ class MobileViewModelTest {
     fun otherPasswordsPass() {
         assertTrue(vm.isPasswordValid(app, "1357"))
         assertTrue(vm.isPasswordValid(app, "a1b2"))
+        assertTrue("steps up and down are no sequence", vm.isPasswordValid(app, "1212"))
         idle(Duration.ZERO)
         assertNull(vm.resendTimer.errorMessage.value)
     }
