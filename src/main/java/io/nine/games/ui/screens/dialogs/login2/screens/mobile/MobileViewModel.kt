@@ -47,6 +47,9 @@ class MobileViewModel @Inject constructor(
     val resendTimer = MobileScreenState()
     private var countdownJob: Job? = null
 
+    /** The dialogs for the screen to show, in the order they were sent. */
+    val effects = Channel<Any>(Channel.UNLIMITED)
+
     init {
         Log.d("android-logout", "getCountryCode")
         sessionRepository.collectLatestIn(
@@ -79,9 +82,6 @@ class MobileViewModel @Inject constructor(
             viewModelScope.launch { refreshResendState() }
         }
     }
-
-    /** The dialogs for the screen to show, in the order they were sent. */
-    val effects = Channel<Any>(Channel.UNLIMITED)
 
     override fun send(effect: Any) {
         effects.trySend(effect)
