@@ -24,6 +24,14 @@ import logging.EventLogger;
 import network.NetworkMonitor;
 import session.SessionRepository;
 import store.ConfigStore;
+import auth.AuthRepository;
+import datasource.LocalDataSource;
+import datasource.SessionStore;
+import datasource.SettingsStore;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import navigation.Navigator;
+import repository.Repository;
+import repository.UserRepository;
 
 /**
  * The application. Its static config fields are read by the loading screen's config request; null
@@ -41,6 +49,10 @@ public class BaseApp extends Application {
     public final GameRepository gameRepository = new GameRepository();
     public final MainActivityDelegate mainActivityDelegate = new MainActivityDelegate();
     public final AdManager adManager = new AdManager();
+
+    /** One each for the whole app, as Hilt's singletons would be. */
+    public final Repository repository = new Repository();
+    public final UserRepository userRepository = new UserRepository();
 
     public final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
         @Override
@@ -63,6 +75,11 @@ public class BaseApp extends Application {
             }
             if (modelClass == AnnouncementCasesViewModel.class) {
                 return (T) new AnnouncementCasesViewModel();
+            }
+            if (modelClass == MobileViewModel.class) {
+                return (T) new MobileViewModel(new appcontrol.AppController(), new Navigator(), new LocalDataSource(),
+                        new AuthRepository(), repository, userRepository, userRepository, new SessionStore(),
+                        new SettingsStore(), repository, getApplicationContext());
             }
             throw new IllegalArgumentException("No ViewModel " + modelClass.getName());
         }
