@@ -3,8 +3,11 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,6 +17,29 @@ public final class GameServer {
     /** The paths received, in order, with their bodies. */
     public final List<String> paths = new ArrayList<>();
     public final List<JSONObject> bodies = new ArrayList<>();
+
+    /** The groups of each game type, by type id; a type not listed has none. */
+    public final Map<Long, long[]> groups = new HashMap<>();
+    /** The games, each with its category: the id of the game type or group that lists it. */
+    public final List<JSONObject> games = new ArrayList<>();
+
+    private GameServer() {
+        // Game type 1 lists its games; game type 2 (of kind 3) lists groups 21 and 22.
+        groups.put(2L, new long[]{21L, 22L});
+        games.add(game(101, "Crash", 1, false));
+        games.add(game(102, "Mines", 1, false));
+        games.add(game(211, "Fortune Tiger", 21, false));
+        games.add(game(212, "Fortune Ox", 21, true));
+        games.add(game(221, "Aviator", 22, false));
+    }
+
+    public static JSONObject game(long id, String name, long category, boolean maintain) {
+        try {
+            return new JSONObject().put("id", id).put("name", name).put("maintain", maintain).put("category", category);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static GameServer get() {
         return instance;
@@ -34,7 +60,26 @@ public final class GameServer {
         }
         paths.add(path);
         bodies.add(request);
+        long id = request.optLong("id");
         switch (path) {
+            case "/game/groups": {
+                // The groups of game type id.
+                JSONArray data = new JSONArray();
+                for (long group : groups.getOrDefault(id, new long[0])) {
+                    data.put(new JSONObject(Map.of("id", group)));
+                }
+                return ok(data);
+            }
+            case "/game/list": {
+                // The games of game type or group id; an unknown id lists none.
+                JSONArray data = new JSONArray();
+                for (JSONObject game : games) {
+                    if (game.optLong("category") == id) {
+                        data.put(game);
+                    }
+                }
+                return ok(data);
+            }
             default:
                 return error(404, "no such path: " + path);
         }

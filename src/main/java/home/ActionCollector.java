@@ -128,7 +128,7 @@ implements FlowCollector {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        long parentId = ((GameInfo) item).parentId;
+                        long parentId = ((GameInfo) item).category;
                         LongState groupState = uiState.currentGroupId;
                         // Without a selected group the games are matched against the current game type
                         int noGroup;

@@ -23,7 +23,7 @@ import callbacks.BinaryFunction;
 /**
  * Handles a loaded group list, which create stores in result.
  */
-public final class GroupsLoadedSuspend
+public class GroupsLoadedSuspend
 extends SuspendLambda
 implements BinaryFunction {
     public Object result;

@@ -1,0 +1,56 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import android.util.Log;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Error handler of the stored games collection: logs the failure and marks the error.
+ */
+public final class CollectStateError
+extends SuspendLambda
+implements BinaryFunction {
+    public Object result;
+    public final HomeViewModel model;
+
+    public CollectStateError(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        CollectStateError collectStateError = new CollectStateError(this.model, continuation);
+        collectStateError.result = object;
+        return collectStateError;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CollectStateError collectStateError = (CollectStateError)this.create(object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        collectStateError.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        Log.d("home", "collecting games failed: " + this.result);
+        this.model.uiState.setError(true);
+        return DescriptorFactory.INSTANCE;
+    }
+}

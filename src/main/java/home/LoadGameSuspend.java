@@ -1,0 +1,61 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import android.util.Log;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Runs when a game is opened. A game under maintenance is not opened: the screen is sent the
+ * maintenance message instead.
+ */
+public final class LoadGameSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+    public final long gameId;
+    public final boolean maintain;
+
+    public LoadGameSuspend(long gameId, HomeViewModel homeViewModel, Continuation continuation, boolean maintain) {
+        super(2, continuation);
+        this.model = homeViewModel;
+        this.gameId = gameId;
+        this.maintain = maintain;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LoadGameSuspend(this.gameId, this.model, continuation, this.maintain);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        LoadGameSuspend loadGameSuspend = (LoadGameSuspend)this.create(object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        loadGameSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        if (this.maintain) {
+            this.model.dispatch(new ShowMaintenance("This game is under maintenance, please try again later."));
+        } else {
+            Log.d("game", "open game " + this.gameId);
+        }
+        return DescriptorFactory.INSTANCE;
+    }
+}

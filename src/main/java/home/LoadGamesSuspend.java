@@ -1,0 +1,68 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import app.request2.GameInfoRequest;
+
+import options.LoadType;
+
+import viewmodel.ViewModelKt;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Runs when a group is selected. The group becomes the selected one and its games are loaded.
+ */
+public final class LoadGamesSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+    public final long groupId;
+    public final long typeId;
+
+    public LoadGamesSuspend(HomeViewModel homeViewModel, long groupId, long typeId, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+        this.groupId = groupId;
+        this.typeId = typeId;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LoadGamesSuspend(this.model, this.groupId, this.typeId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        LoadGamesSuspend loadGamesSuspend = (LoadGamesSuspend)this.create(object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        loadGamesSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        HomeViewModel homeViewModel = this.model;
+        HomeUiState uiState = homeViewModel.uiState;
+        // The list collector now matches games by this group id.
+        uiState.currentGroupId.setValue(this.groupId);
+        uiState.lastGroupId.setValue(this.groupId);
+        uiState.setError(false);
+        uiState.setGamesLoading(true);
+        GameInfoRequest request = new GameInfoRequest(this.groupId, 1, 999, Long.valueOf(this.typeId), 0);
+        homeViewModel.gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, ViewModelKt.getViewModelScope(homeViewModel));
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import app.request2.GameInfoRequest;
+
+import viewmodel.ViewModelKt;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Runs when the screen goes back from a group's games to the groups of the current game type.
+ */
+public final class ReturnGroupSuspend
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+
+    public ReturnGroupSuspend(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new ReturnGroupSuspend(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ReturnGroupSuspend returnGroupSuspend = (ReturnGroupSuspend)this.create(object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        returnGroupSuspend.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        HomeViewModel homeViewModel = this.model;
+        HomeUiState uiState = homeViewModel.uiState;
+        // Back to -1, so the list collector matches games by the game type id again.
+        uiState.currentGroupId.setValue(-1L);
+        uiState.setError(false);
+        GameInfoRequest request = new GameInfoRequest(uiState.currentGameTypeId.getValue(), 1, 999, null, 24);
+        homeViewModel.gameTypeLoader.load(request, new GameTypeSuccess(homeViewModel, null), new GameTypeError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
+        return DescriptorFactory.INSTANCE;
+    }
+}

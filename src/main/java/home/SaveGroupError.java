@@ -1,0 +1,51 @@
+package home;
+
+import android.util.Log;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Error handler of saving the selected group id: logs the failure.
+ */
+public final class SaveGroupError
+extends SuspendLambda
+implements BinaryFunction {
+    public Object result;
+
+    public SaveGroupError(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        SaveGroupError saveGroupError = new SaveGroupError(continuation);
+        saveGroupError.result = object;
+        return saveGroupError;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        SaveGroupError saveGroupError = (SaveGroupError)this.create(object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        saveGroupError.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        Log.d("home", "Saving Failed: " + this.result);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import unit.DescriptorFactory;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import runtime.StringIntrinsics;
+
+import callbacks.BinaryFunction;
+
+/**
+ * Success handler of a games load. The games reach the list collector through the stored
+ * games, so this only clears the loading flags.
+ */
+public final class WheelResult
+extends SuspendLambda
+implements BinaryFunction {
+    public final HomeViewModel model;
+
+    public WheelResult(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new WheelResult(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        WheelResult wheelResult = (WheelResult)this.create(object, (Continuation)object2);
+        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        wheelResult.invokeSuspend(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StringIntrinsics.throwOnFailure(object);
+        HomeUiState uiState = this.model.uiState;
+        uiState.setTypesLoading(false);
+        uiState.setGamesLoading(false);
+        return DescriptorFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package options;
+
+/**
+ * How the repository loads a list.
+ */
+public enum LoadType {
+    DEFAULT
+}

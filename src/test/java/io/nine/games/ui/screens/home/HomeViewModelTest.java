@@ -1,0 +1,125 @@
+package io.nine.games.ui.screens.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.game.model.AccountNowData;
+import app.game.model.GameInfo;
+
+import home.LoadGame;
+import home.LoadGroup;
+import home.RangeAction;
+import home.ReturnGroup;
+
+import io.nine.games.BaseApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GameServer;
+
+/**
+ * The home lobby through HomeViewModel as BaseApp's factory makes it. The screen's actions dispatch
+ * RangeAction (the selected game type's id and kind) and ReturnGroup; the server stand-in lists
+ * game type 1 with games 101 and 102, and game type 2 (kind 3) with groups 21 (games 211, 212
+ * under maintenance) and 22 (game 221).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    private BaseApp app;
+    private HomeViewModel vm;
+
+    @Before
+    public void setUp() {
+        GameServer.reset();
+        app = (BaseApp) RuntimeEnvironment.getApplication();
+        vm = app.viewModelFactory.create(HomeViewModel.class);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void dispatch(home.HomeEvent event) {
+        vm.dispatch(event);
+        idle();
+    }
+
+    private List<Long> gameIds() {
+        List<Long> ids = new ArrayList<>();
+        for (Object game : (List<?>) vm.uiState.filteredGames.getValue()) {
+            ids.add(((GameInfo) game).id);
+        }
+        return ids;
+    }
+
+    private List<?> groups() {
+        return (List<?>) vm.uiState.gameGroups.getValue();
+    }
+
+    @Test
+    public void selectingAGameTypeLoadsItsGroups() {
+        dispatch(new RangeAction(2L, 3L));
+        assertEquals(List.of(new AccountNowData(21L), new AccountNowData(22L)), groups());
+        assertEquals(false, vm.uiState.isTypesLoading.getValue());
+    }
+
+    @Test
+    public void selectingAGroupLoadsItsGames() {
+        dispatch(new RangeAction(2L, 3L));
+        dispatch(new LoadGroup(new AccountNowData(22L)));
+        assertEquals(List.of(221L), gameIds());
+        assertTrue(groups().isEmpty());
+        dispatch(ReturnGroup.INSTANCE);
+        dispatch(new LoadGroup(new AccountNowData(21L)));
+        assertEquals(List.of(211L, 212L), gameIds());
+    }
+
+    @Test
+    public void returnGroupGoesBackToTheGroups() {
+        dispatch(new RangeAction(2L, 3L));
+        dispatch(new LoadGroup(new AccountNowData(21L)));
+        dispatch(ReturnGroup.INSTANCE);
+        assertEquals(List.of(new AccountNowData(21L), new AccountNowData(22L)), groups());
+        assertTrue(gameIds().isEmpty());
+        assertEquals(-1L, vm.uiState.currentGroupId.getValue());
+    }
+
+    @Test
+    public void aGameUnderMaintenanceShowsTheMaintenanceMessage() {
+        dispatch(new RangeAction(2L, 3L));
+        dispatch(new LoadGroup(new AccountNowData(21L)));
+        GameInfo game = (GameInfo) ((List<?>) vm.uiState.filteredGames.getValue()).get(1);
+        dispatch(new LoadGame(game));
+        assertEquals("This game is under maintenance, please try again later.", vm.uiEvents.poll().message);
+    }
+
+    @Test
+    public void theSelectedGroupIdIsSaved() {
+        dispatch(new RangeAction(2L, 3L));
+        dispatch(new LoadGroup(new AccountNowData(22L)));
+        dispatch(ReturnGroup.INSTANCE);
+        assertEquals(22L, app.getSharedPreferences("home", Context.MODE_PRIVATE).getLong("selected_game_group_id", 0L));
+    }
+
+    @Test
+    public void anUnknownTypeIdEndsWithAnEmptyListAndLoadingOff() {
+        dispatch(new RangeAction(1L, 1L));
+        assertEquals(List.of(101L, 102L), gameIds());
+        dispatch(new RangeAction(99L, 1L));
+        assertTrue(gameIds().isEmpty());
+        assertTrue(groups().isEmpty());
+        assertEquals(false, vm.uiState.isTypesLoading.getValue());
+    }
+}
