@@ -20,17 +20,37 @@ public final class GameServer {
     /** The data each plain path answers with; a path not here is unknown. */
     public final Map<String, Object> answers = new HashMap<>();
 
-    GameServer() {
-        for (String path : new String[] {"/app/init", "/config", "/account/now", "/session/sync", "/game/list", "/popup/config"}) {
-            answers.put(path, new JSONObject());
-        }
-    }
-
     /** user/countryCodes: the dial codes offered. */
     public final List<String> countryCodes = new ArrayList<>(List.of("+62", "+91", "+55"));
     /** user/sendCode: the phones a code went to, and the answer given instead while set. */
     public final List<String> codesSent = new ArrayList<>();
     private JSONObject sendCodeRefusal;
+
+    /** The groups of each game type, by type id; a type not listed has none. */
+    public final Map<Long, long[]> groups = new HashMap<>();
+    /** The games, each with its category: the id of the game type or group that lists it. */
+    public final List<JSONObject> games = new ArrayList<>();
+
+    private GameServer() {
+        for (String path : new String[] {"/app/init", "/config", "/account/now", "/session/sync", "/popup/config"}) {
+            answers.put(path, new JSONObject());
+        }
+        // Game type 1 lists its games; game type 2 (of kind 3) lists groups 21 and 22.
+        groups.put(2L, new long[]{21L, 22L});
+        games.add(game(101, "Crash", 1, false));
+        games.add(game(102, "Mines", 1, false));
+        games.add(game(211, "Fortune Tiger", 21, false));
+        games.add(game(212, "Fortune Ox", 21, true));
+        games.add(game(221, "Aviator", 22, false));
+    }
+
+    public static JSONObject game(long id, String name, long category, boolean maintain) {
+        try {
+            return new JSONObject().put("id", id).put("name", name).put("maintain", maintain).put("category", category);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static GameServer get() {
         return instance;
@@ -63,6 +83,7 @@ public final class GameServer {
         if (answers.containsKey(path)) {
             return ok(answers.get(path));
         }
+        long id = request.optLong("id");
         switch (path) {
             case "user/countryCodes":
                 return ok(new JSONArray(countryCodes));
@@ -72,6 +93,24 @@ public final class GameServer {
                 }
                 codesSent.add(request.optString("phone"));
                 return ok(null);
+            case "/game/groups": {
+                // The groups of game type id.
+                JSONArray data = new JSONArray();
+                for (long group : groups.getOrDefault(id, new long[0])) {
+                    data.put(new JSONObject(Map.of("id", group)));
+                }
+                return ok(data);
+            }
+            case "/game/list": {
+                // The games of game type or group id; an unknown id lists none.
+                JSONArray data = new JSONArray();
+                for (JSONObject game : games) {
+                    if (game.optLong("category") == id) {
+                        data.put(game);
+                    }
+                }
+                return ok(data);
+            }
             default:
                 return error(404, "no such path: " + path);
         }

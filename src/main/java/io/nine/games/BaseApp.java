@@ -32,6 +32,12 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import navigation.Navigator;
 import repository.Repository;
 import repository.UserRepository;
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+
+import usecases.GameTypeLoader;
+import usecases.StateCollector;
+import usecases.StateSaver;
 
 /**
  * The application. Its static config fields are read by the loading screen's config request; null
@@ -53,6 +59,9 @@ public class BaseApp extends Application {
     /** One each for the whole app, as Hilt's singletons would be. */
     public final Repository repository = new Repository();
     public final UserRepository userRepository = new UserRepository();
+
+    /** The stored games, one repository for the whole app. */
+    public final repository.GameRepository storedGames = new repository.GameRepository();
 
     public final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
         @Override
@@ -80,6 +89,9 @@ public class BaseApp extends Application {
                 return (T) new MobileViewModel(new appcontrol.AppController(), new Navigator(), new LocalDataSource(),
                         new AuthRepository(), repository, userRepository, userRepository, new SessionStore(),
                         new SettingsStore(), repository, getApplicationContext());
+            }
+            if (modelClass == HomeViewModel.class) {
+                return (T) new HomeViewModel(new GameTypeLoader(storedGames), storedGames, new StateCollector(storedGames), new StateSaver(BaseApp.this));
             }
             throw new IllegalArgumentException("No ViewModel " + modelClass.getName());
         }
