@@ -32,7 +32,7 @@ public final class GameServer {
     public final List<JSONObject> games = new ArrayList<>();
 
     private GameServer() {
-        for (String path : new String[] {"/app/init", "/config", "/account/now", "/session/sync", "/popup/config"}) {
+        for (String path : new String[] {"/app/init", "/config", "/account/now", "/session/sync", "/popup/config", "/popup/list", "/popup/announcements", "/popup/app-wheel", "/popup/saved-time"}) {
             answers.put(path, new JSONObject());
         }
         // Game type 1 lists its games; game type 2 (of kind 3) lists groups 21 and 22.

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.Unit: 㗡 is the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit under the name the code uses: 㗡 is its one value.
 package u1ebe;
 
 public final class u2c44_2 {
-    public static final kotlin.Unit 㗡 = kotlin.Unit.INSTANCE;
+    public static final u2c44_2 㗡 = new u2c44_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -17,14 +17,15 @@ val Η = arrayOf<u1018.u67f_2>()
 
 private class Effect(val key: Any?, val job: Job)
 
-/** Runs a suspend block written as a Java lambda, with the scope and continuation under the names it casts to. */
-suspend fun runBlock(block: kotlin.jvm.functions.Function2<*, *, *>, scope: CoroutineScope): Any? =
+/** Runs a suspend block written as a Java lambda on its argument (a scope or a result), with the names it casts to. */
+suspend fun runBlock(block: Function2<*, *, *>, argument: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(u5de.u408_2.of(scope), u1ef4.u1b91_2.of(cont))
+        (block as Function2<Any?, Any?, Any?>)
+            .invoke(if (argument is CoroutineScope) u5de.u408_2.of(argument) else argument, u1ef4.u1b91_2.of(cont))
     }
 
-fun ᐐ(key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: u3657_2) {
+fun ᐐ(key: Any?, block: Function2<*, *, *>, composer: u3657_2) {
     val c = composer as u397
     val slot = c.Ⳡ()
     if (slot is Effect && slot.key == key) return

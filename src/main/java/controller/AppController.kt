@@ -1,13 +1,24 @@
 package controller
 
 import android.os.Bundle
+import kotlinx.coroutines.flow.MutableSharedFlow
 import u14d9.u35e1_2
+import u5dd.runBlock
 
 /**
  * The app-wide controller: it moves the main screen's nav controller.
  */
 open class AppController : u35e1_2() {
-    suspend fun observe() {}
+    private val popUpEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** Hands each pop-up event to the collector. */
+    suspend fun observe(collector: Function2<*, *, *>) {
+        popUpEvents.collect { runBlock(collector, it) }
+    }
+
+    fun send(event: Any) {
+        popUpEvents.tryEmit(event)
+    }
 
     fun navigate(path: String, args: Bundle?) {
         navController?.navigate(path)

@@ -1,6 +1,6 @@
 package dialog
 
 /**
- * The pop-up that is shown.
+ * The pop-up that is shown: the head of the queue.
  */
-class PopUpData
+class PopUpData(val action: () -> Unit)

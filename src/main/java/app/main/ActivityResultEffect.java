@@ -34,7 +34,7 @@ public final class ActivityResultEffect extends u2cbe.u1f6_2 implements u1695.u8
         u3926.u1f6_2.ዩ(obj);
         if (Boolean.TRUE.equals(this.activityResult.㘇)) {
             this.mainModel.dispatch(RefreshLoginAction.INSTANCE);
-            this.popUpModel.loadPopUp();
+            this.popUpModel.loadPopUps();
         }
         return u1ebe.u2c44_2.㗡;
     }

@@ -7,11 +7,14 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
+import app.popup.internal.CloseEvent;
+
 import widgets.Widgets;
 
 /**
  * The main screen's content: the open route, the pending dialog, the loading flag, the retry
- * count, the selected item, the banner items and whether the app is offline.
+ * count, the selected item, the banner items, whether the app is offline, and the pop-up shown
+ * with its close button.
  */
 public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
@@ -70,6 +73,16 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             Widgets.Text("Banners: " + this.bannerItems.getValue(), c);
             if (!online) {
                 Widgets.Text("No internet connection", c);
+            }
+            if (Boolean.TRUE.equals(this.popUpModel.completionState.timeSaved.getValue())) {
+                Widgets.Text("Pop-ups: done", c);
+            } else if (this.popUpModel.getCurrentPopUp() != null && !this.popUpModel.popUpQueue.isEmpty()) {
+                String placement = PopUpViewModel.placementOf(this.popUpModel.popUpQueue.get(0));
+                Widgets.Text("Pop-up: " + placement, c);
+                Widgets.Button("Close", () -> {
+                    this.popUpModel.dispatch(new CloseEvent(placement));
+                    return u1ebe.u2c44_2.㗡;
+                }, c);
             }
             return u1ebe.u2c44_2.㗡;
         });

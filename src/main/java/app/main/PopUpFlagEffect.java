@@ -29,7 +29,7 @@ public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 
     public final Object invokeSuspend(Object obj) {
         u3926.u1f6_2.ዩ(obj);
         if (((Boolean) this.publicFlag.getValue()).booleanValue()) {
-            this.popUpModel.loadPopUp();
+            this.popUpModel.loadPopUps();
         }
         return u1ebe.u2c44_2.㗡;
     }

@@ -1,0 +1,37 @@
+package app.popup.internal;
+
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Launched by PopUpAction kinds 1 and 3: shows the recharge bonus and loads its config.
+ */
+public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+  public final PopUpViewModel viewModel;
+
+  public RechargeBonusLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+    super(2, continuation);
+    this.viewModel = v;
+  }
+
+  @Override
+  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    return new RechargeBonusLoader(this.viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    RechargeBonusLoader loader = (RechargeBonusLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
+    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    loader.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    u3926.u1f6_2.ዩ(obj);
+    PopUpViewModel popUpViewModel = this.viewModel;
+    popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
+    popUpViewModel.remoteConfig.execute(u1ebe.u2c44_2.㗡, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), u10f2.u35e1_2.Կ(popUpViewModel));
+    return u1ebe.u2c44_2.㗡;
+  }
+}

@@ -1,0 +1,64 @@
+package app.popup.internal;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Success of the reload: fills the queue with the pop-ups the server lists, in its order, and starts it.
+ */
+public final class ReloadResultHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+  public final PopUpViewModel viewModel;
+  public Object argument;
+
+  public ReloadResultHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+    super(2, continuation);
+    this.viewModel = v;
+  }
+
+  @Override
+  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    ReloadResultHandler handler = new ReloadResultHandler(viewModel, continuation);
+    handler.argument = obj;
+    return handler;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
+    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    handler.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    u3926.u1f6_2.ዩ(obj);
+    PopUpViewModel popUpViewModel = this.viewModel;
+    JSONArray placements = ((JSONObject) this.argument).optJSONArray("popUps");
+    List queue = popUpViewModel.popUpQueue;
+    queue.clear();
+    boolean announcements = false;
+    for (int i = 0; placements != null && i < placements.length(); i++) {
+      String placement = placements.optString(i);
+      if (placement.equals("announcement")) {
+        // Announcements show from their loaded state, so their place in the queue only waits for
+        // the close.
+        announcements = true;
+        queue.add(PopUpViewModel.announcementShown);
+      } else {
+        queue.add(new PopUpAction(popUpViewModel, PopUpViewModel.kindOf(placement)));
+      }
+    }
+    // The announcements load first; their update starts the queue.
+    if (announcements) {
+      new PopUpAction(popUpViewModel, 2).invoke();
+    } else {
+      PopUpViewModel.restartQueueJob(popUpViewModel);
+    }
+    return u1ebe.u2c44_2.㗡;
+  }
+}
