@@ -32,6 +32,10 @@ public final class GameServer {
     public final List<String> codesSent = new ArrayList<>();
     private JSONObject sendCodeRefusal;
 
+    /** user/login with a Google access token: the users by email; the events event/track got. */
+    public final Map<String, JSONObject> users = new HashMap<>();
+    public final List<JSONObject> events = new ArrayList<>();
+
     public static GameServer get() {
         return instance;
     }
@@ -72,8 +76,41 @@ public final class GameServer {
                 }
                 codesSent.add(request.optString("phone"));
                 return ok(null);
+            case "user/login":
+                return login(request);
+            case "event/track":
+                events.add(request);
+                return ok(true);
+            case "user/resetPassword":
+            case "user/register":
+                return ok(null);
             default:
                 return error(404, "no such path: " + path);
+        }
+    }
+
+    /**
+     * Logs in with a Google access token that Google sign-in issued; the account's email comes in
+     * productId and its name in businessId. The first login makes the user, as a new user.
+     */
+    private String login(JSONObject request) {
+        if (!signin.GoogleSignIn.isIssued(request.optString("accessToken"))) {
+            return error(401, "invalid access token");
+        }
+        String email = request.optString("productId");
+        try {
+            JSONObject user = users.get(email);
+            boolean isNewUser = user == null;
+            if (isNewUser) {
+                user = new JSONObject().put("id", String.valueOf(1000 + users.size())).put("username", email)
+                        .put("nickName", request.optString("businessId")).put("email", email).put("vip", 0)
+                        .put("headImg", "").put("accountNow", 0.0).put("status", 1).put("registerType", 3)
+                        .put("hasPassword", false);
+                users.put(email, user);
+            }
+            return ok(new JSONObject(user.toString()).put("token", java.util.UUID.randomUUID().toString()).put("isNewUser", isNewUser));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

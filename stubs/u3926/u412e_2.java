@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: ᇕ is checkNotNullParameter, 䄪 is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics: ᇕ is checkNotNullParameter, 䄪 is areEqual; ฅ, filed under
+// this name, is the pinduoduo wheel's content, which that screen's job draws: it shows nothing here.
 package u3926;
 
 public final class u412e_2 {
@@ -8,5 +9,8 @@ public final class u412e_2 {
 
     public static boolean 䄪(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void ฅ(u9b0.u8a7_2 modifier, boolean enabled, udbd_2 state, Object onSpin, Object onResult, Object onFinish, Object extra, u3b16.u3657_2 composer, int changed, int defaults) {
     }
 }

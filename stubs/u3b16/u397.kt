@@ -90,6 +90,19 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         return true
     }
 
+    /** changed(Float), changed(Long), changed(Any?): as 㲀 */
+    fun ᮑ(value: Float): Boolean = 㲀(value)
+
+    fun ጚ(value: Long): Boolean = 㲀(value)
+
+    fun Ƕ(value: Any?): Boolean = 㲀(value)
+
+    /** skipping: never, every composition runs its bodies */
+    fun ᐐ(): Boolean = false
+
+    /** skipToGroupEnd */
+    fun ఝ() {}
+
     /** consume: the innermost provided value of a CompositionLocal, or its default */
     fun 㘒(local: uda1_2): Any? {
         val value = provided.lastOrNull { it.local === local } ?: return local.defaultValue()

@@ -3,7 +3,7 @@ package u3b16;
 
 import kotlin.jvm.functions.Function0;
 
-public class uda1_2 {
+public class uda1_2 extends MainStyle {
     private final Function0<?> defaultValue;
 
     public uda1_2(u1644_2 policy, Function0<?> defaultValue) {

@@ -40,9 +40,9 @@ public final class GmailLoginContent extends u13b8.u2160_2
         this.caseIndex = caseIndex;
         this.screenModel = screenModel;
         this.resetModel = resetModel;
-        this.holder = onDone;
+        this.holder = holder;
         this.wheelModel = wheelModel;
-        this.onDone = holder;
+        this.onDone = onDone;
         this.handler = handler;
     }
 
@@ -61,7 +61,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                 {
 
 
-                    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+                    Object unit = u1ebe.u2c44_2.㗡;
                     int $dirty = ((Number) p4).intValue();
 
                     int dirty = $dirty;
@@ -173,7 +173,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                 int dirty = ((Number) p4).intValue();
                 {
 
-                    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+                    Object unit = u1ebe.u2c44_2.㗡;
 
                     int $dirty = dirty;
                     // Both checks test the incoming dirty, not $dirty. For the second parameter,

@@ -43,4 +43,8 @@ public final class GmailLoginState {
     public final void setSelectedIndex(int index) {
         selectedIndex.Ƕ(index);
     }
+
+    public final void update(int index) {
+        setSelectedIndex(index);
+    }
 }

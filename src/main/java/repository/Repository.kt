@@ -11,4 +11,12 @@ class Repository {
         val codes = post("user/countryCodes", JSONObject()).getJSONArray("data")
         emit(List(codes.length()) { codes.getString(it) })
     }
+
+    /** Asks the server to send a password-reset link to email; true when it did. */
+    fun resetPassword(email: String): Boolean =
+        post("user/resetPassword", JSONObject().put("email", email)).getInt("code") == 0
+
+    /** Asks the server to create an account for the Google account email; true when it did. */
+    fun createAccount(email: String, token: String): Boolean =
+        post("user/register", JSONObject().put("email", email).put("accessToken", token)).getInt("code") == 0
 }

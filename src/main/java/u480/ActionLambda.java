@@ -39,8 +39,6 @@ import app.evsalix.SpinEvent;
 
 import u1ebe.UnitObject;
 
-import app.game.model.GameInfo;
-
 import u1f8d.ClearAllAdapter;
 
 import u20b7.AmountHolder;
@@ -95,7 +93,7 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
         // below 0, runs invoke_2 and returns the unit instance.
         switch (this.kind) {
             case 0:
-                return EntityDeletionAdapter.delete(DispatcherHolder.io, (GameInfo) this.first, false, new ClearAllBlock((ClearAllAdapter) this.second, null)).result;
+                return EntityDeletionAdapter.delete(DispatcherHolder.io, this.first, false, new ClearAllBlock((ClearAllAdapter) this.second, null)).result;
             case 1:
                 invoke_2();
                 return unitObject;

@@ -25,9 +25,15 @@ import network.NetworkMonitor;
 import session.SessionRepository;
 import store.ConfigStore;
 import auth.AuthRepository;
+import datasource.ExtraStore;
+import datasource.GoogleAccountSource;
 import datasource.LocalDataSource;
+import datastore.DataStoreRepository;
 import datasource.SessionStore;
 import datasource.SettingsStore;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import navigation.Navigator;
 import repository.Repository;
@@ -52,7 +58,10 @@ public class BaseApp extends Application {
 
     /** One each for the whole app, as Hilt's singletons would be. */
     public final Repository repository = new Repository();
-    public final UserRepository userRepository = new UserRepository();
+    public final UserRepository userRepository = new UserRepository(this);
+    /** The login state and stored session that the Gmail login dialog's ViewModels share. */
+    public final appcontrol.AppController loginController = new appcontrol.AppController();
+    public final u1f8d.ClearAllAdapter dataStore = new u1f8d.ClearAllAdapter();
 
     public final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
         @Override
@@ -80,6 +89,17 @@ public class BaseApp extends Application {
                 return (T) new MobileViewModel(new appcontrol.AppController(), new Navigator(), new LocalDataSource(),
                         new AuthRepository(), repository, userRepository, userRepository, new SessionStore(),
                         new SettingsStore(), repository, getApplicationContext());
+            }
+            if (modelClass == LoginGmailViewModel.class) {
+                return (T) new LoginGmailViewModel(loginController, new u3c80.u131a_2(), new AuthRepository(), new GoogleAccountSource(),
+                        repository, repository, userRepository, dataStore, new Navigator(), new DataStoreRepository());
+            }
+            if (modelClass == CreationViewModel.class) {
+                return (T) new CreationViewModel(loginController, new u3c80.u131a_2(), new AuthRepository(), new Navigator(),
+                        repository, new ExtraStore(), repository);
+            }
+            if (modelClass == ResetPasswordViewModel.class) {
+                return (T) new ResetPasswordViewModel(loginController, repository, repository, repository, new AuthRepository());
             }
             throw new IllegalArgumentException("No ViewModel " + modelClass.getName());
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import logging.EventLogger
 import app.popup.internal.PopUpState
 import request.RequestScope
+import app.popup.internal.OpenPopUp
 import store.ConfigStore
 import util.launchRequest
 
@@ -72,6 +73,11 @@ class PopUpViewModel @Inject constructor(
             Log.d("PopUpViewModel", "allPopUpDone")
             uiState.timeSaved.value = true
         }
+    }
+
+    /** OpenPopUp shows the pop-up at the head of the queue. */
+    fun dispatch(event: OpenPopUp) {
+        showNextPopUp()
     }
 
     /**

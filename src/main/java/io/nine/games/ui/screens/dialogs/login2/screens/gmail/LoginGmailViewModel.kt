@@ -10,27 +10,40 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import datasource.GoogleAccountSource
 import datastore.DataStoreRepository
 import gmaillogin.GmailLoginState
+import gmaillogin.GoogleLoginErrorCoroutine
+import gmaillogin.LoginAction
+import gmaillogin.LoginEmailCoroutine
+import gmaillogin.RequestAccessTokenCoroutine
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import loginscreens.LoginEvent
 import navigation.Navigator
 import repository.Repository
 import repository.UserRepository
+import u1455.u35e9_2
 import u3c80.u131a_2
+import u76d.BaseViewModel
 
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
     private val appController: AppController,
     savedStateHandle: u131a_2,
-    tokenRepository: AuthRepository,
+    private val tokenRepository: AuthRepository,
     googleAccountSource: GoogleAccountSource,
     accountRepository: Repository,
     private val authRepository: Repository,
-    private val userRepository: UserRepository,
-    private val dataStore: ClearAllAdapter,
-    private val navigator: Navigator,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val dataStore: ClearAllAdapter,
+    @JvmField val navigator: Navigator,
     dataStoreRepository: DataStoreRepository,
-) : ViewModel() {
-    private val stateHolder = GmailLoginState()
+) : BaseViewModel() {
+    @JvmField val stateHolder = GmailLoginState()
+
+    /** The logins completed, each reported to the server by collectLoginState. */
+    @JvmField
+    val loginEvents = MutableSharedFlow<LoginEvent>(extraBufferCapacity = 1)
 
     /**
      * Each task runs in its own coroutine in viewModelScope, so they run independently and all
@@ -46,7 +59,45 @@ class LoginGmailViewModel @Inject constructor(
      * Sends the flag to AppController as a new AppLoginState; any other fields take their
      * constructor defaults.
      */
-    private suspend fun applyLoginFlag(isLoggedIn: Boolean) {
+    suspend fun applyLoginFlag(isLoggedIn: Boolean) {
         appController.updateState(AppLoginState(isLoggedIn = isLoggedIn))
+    }
+
+    /** LoginAction logs in with the Google account it names. */
+    override fun dispatch(action: Any) {
+        if (action is LoginAction) {
+            stateHolder.isLoading.value = true
+            requestAccessToken(action.email, (stateHolder.gmailAccount.value as u35e9_2).text)
+        }
+    }
+
+    /**
+     * Asks Google sign-in for an access token for email; RequestAccessTokenCoroutine sends it to
+     * the server, and a refusal goes to GoogleLoginErrorCoroutine.
+     */
+    fun requestAccessToken(email: String, displayName: String) {
+        tokenRepository.requestAccessToken(email, RequestAccessTokenCoroutine(this, email, displayName, null),
+            GoogleLoginErrorCoroutine(this, null))
+    }
+
+    /** Reports each completed login to the server with LoginEmailCoroutine. */
+    private suspend fun collectLoginState() {
+        loginEvents.collect { event ->
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                LoginEmailCoroutine(this, null).invoke(event, u1ef4.u1b91_2.of(it))
+            }
+        }
+    }
+
+    /** Shows the loading flag while the app is logged in. */
+    private suspend fun watchSessionState() {
+        appController.state.collect { stateHolder.isLoading.value = it.isLoggedIn }
+    }
+
+    /** Fills the account fields with the Google account signed in on the device, if any. */
+    private fun loadGoogleAccount(source: GoogleAccountSource) {
+        val (email, name) = source.account() ?: return
+        stateHolder.googleAccount.value = u35e9_2(email, 0L)
+        stateHolder.gmailAccount.value = u35e9_2(name, 0L)
     }
 }

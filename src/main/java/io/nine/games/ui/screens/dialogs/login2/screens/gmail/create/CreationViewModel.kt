@@ -10,6 +10,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import datasource.ExtraStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import u3417.CreateAccountAction
+import u76d.BaseViewModel
 import navigation.Navigator
 import repository.Repository
 import u3c80.u131a_2
@@ -23,8 +25,9 @@ class CreationViewModel @Inject constructor(
     userRepository: Repository,
     extraStore: ExtraStore,
     tokenRepository: Repository,
-) : ViewModel() {
-    private val formState = CreationFormState()
+) : BaseViewModel() {
+    @JvmField val formState = CreationFormState()
+    private val actions = kotlinx.coroutines.channels.Channel<CreateAccountAction>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
     /**
      * The three tasks run concurrently in viewModelScope. Launch order does not fix completion
@@ -41,5 +44,33 @@ class CreationViewModel @Inject constructor(
      */
     private suspend fun applyCreateFlag(isLoggedIn: Boolean) {
         appController.updateState(AppLoginState(isLoggedIn = isLoggedIn))
+    }
+
+    /** CreateAccountAction creates an account for the Google account it names. */
+    override fun dispatch(action: Any) {
+        if (action is CreateAccountAction) actions.trySend(action)
+    }
+
+    /** Marks the form busy for each account asked for and queues it for runCreation. */
+    private suspend fun launchCreation() {
+        for (action in actions) {
+            formState.failed.value = false
+            formState.isCreating.value = true
+            formState.pending.send(action)
+        }
+    }
+
+    /** The form stops showing busy once the app is logged in. */
+    private suspend fun observeCreationState() {
+        appController.state.collect { if (it.isLoggedIn) formState.isCreating.value = false }
+    }
+
+    /** Creates each queued account on the server; a refusal shows on the form. */
+    private suspend fun runCreation(userRepository: Repository, tokenRepository: Repository, extraStore: ExtraStore) {
+        for (action in formState.pending) {
+            val created = userRepository.createAccount(action.email, action.token)
+            formState.isCreating.value = false
+            formState.failed.value = !created
+        }
     }
 }

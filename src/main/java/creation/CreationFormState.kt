@@ -1,0 +1,15 @@
+package creation
+
+import u3417.CreateAccountAction
+
+/** The create-account form: whether an account is being created, and whether the last one failed. */
+class CreationFormState {
+    @JvmField
+    val isCreating = u40b6.`৻`(false)
+
+    @JvmField
+    val failed = u40b6.`৻`(false)
+
+    /** The accounts asked for, waiting to be created. */
+    val pending = kotlinx.coroutines.channels.Channel<CreateAccountAction>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+}

@@ -1,0 +1,4 @@
+package datasource
+
+/** Extra data saved on the device. */
+class ExtraStore

@@ -1,0 +1,4 @@
+package datastore
+
+/** The app's saved preferences. */
+class DataStoreRepository

@@ -1,0 +1,43 @@
+package gmaillogin;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+
+/**
+ * Failure handler of the Google sign-in and login request: logs the failure and shows the error
+ * flag of the account field. It never suspends.
+ */
+public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
+        implements u1695.u8a7_2 {
+
+    public Object error;
+
+    public final LoginGmailViewModel model;
+
+    public GoogleLoginErrorCoroutine(LoginGmailViewModel model, u1ef4.u1b91_2 $completion) {
+        super(2, $completion);
+        this.model = model;
+    }
+
+    @Override
+    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+        GoogleLoginErrorCoroutine coroutine = new GoogleLoginErrorCoroutine(model, continuation);
+        coroutine.error = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GoogleLoginErrorCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3926.u1f6_2.ዩ(obj);
+        Log.d("googleAuth", "login failed: " + ((Exception) this.error).getMessage());
+        model.stateHolder.isLoading.setValue(Boolean.FALSE);
+        model.stateHolder.errorMessage.setValue(Boolean.TRUE);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

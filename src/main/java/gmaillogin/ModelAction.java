@@ -1,0 +1,26 @@
+package gmaillogin;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+
+/**
+ * Click action of the login tab: caseIndex 0 opens the reset-password tab, any other value the
+ * create-account tab.
+ */
+public final class ModelAction extends u13b8.u2160_2
+        implements u1695.u35e1_2 {
+
+    public final int caseIndex;
+    public final LoginGmailViewModel model;
+
+    public ModelAction(LoginGmailViewModel model, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        model.stateHolder.update(caseIndex == 0 ? 1 : 2);
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,24 @@
+package io.nine.games.ui.screens.game
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import u1e94.ResetAction
+import u76d.BaseViewModel
+
+/** The game screen: whether the remote config applies, and how often the game was started again. */
+@HiltViewModel
+class GameViewModel @Inject constructor() : BaseViewModel() {
+    @JvmField
+    val remoteConfig = RemoteConfig()
+
+    val resets = MutableStateFlow(0)
+
+    override fun dispatch(action: Any) {
+        if (action is ResetAction) resets.value++
+    }
+
+    class RemoteConfig {
+        var enabled = true
+    }
+}

@@ -1,0 +1,23 @@
+package lambdas;
+
+/**
+ * graphicsLayer block of the pinduoduo wheel, keyed by the page size. The wheel's work is that
+ * screen's job; here it keeps what it is built with.
+ */
+public final class LayerLambda extends u13b8.u2160_2
+        implements u1695.u2160_2 {
+
+    public final int kind;
+    public final long pageSize;
+
+    public LayerLambda(int kind, long pageSize) {
+        super(1);
+        this.kind = kind;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return u1ebe.u2c44_2.㗡;
+    }
+}

@@ -1,0 +1,80 @@
+package loginapi;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+
+import app.model.ActInfoHolder;
+import app.model.InitActInfo;
+
+import creation.CreationFormState;
+
+import navigation.Navigator;
+
+import request.ApiClient;
+
+import tracking.AccountNowData;
+
+import u13b8.UserHolder;
+
+import widgets.Widgets;
+
+public final class LoginApi {
+
+    /**
+     * Sends a tracking event to the server with its parameters. onSuccess gets whether the server
+     * took it and onError the refusal; both are called before it returns.
+     */
+    public static void sendRequest(Navigator navigator, AccountNowData event, u1695.u8a7_2 onSuccess, u1695.u8a7_2 onError, Object onStart, int defaults) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event.event);
+            for (Object item : event.data) {
+                u1ebe.u10c7_2 pair = (u1ebe.u10c7_2) item;
+                body.put((String) pair.㘇, pair.second);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        JSONObject answer = ApiClient.INSTANCE.post("event/track", body);
+        if (answer.optInt("code", -1) == 0) {
+            onSuccess.invoke(Boolean.TRUE, null);
+        } else {
+            onError.invoke(new IllegalStateException(answer.optString("msg")), null);
+        }
+    }
+
+    /**
+     * The create-account tab: the Google account's email, the create button, the form's state and
+     * the close button. The account typed in is kept in a remembered holder.
+     */
+    public static void CreationContent(float width, CreationViewModel model, u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+        u3b16.u397 c = (u3b16.u397) composer;
+        Object remembered = c.Ⳡ();
+        if (!(remembered instanceof UserHolder)) {
+            remembered = new UserHolder();
+            c.ᗷ(remembered);
+        }
+        UserHolder holder = (UserHolder) remembered;
+        ActInfoHolder account = (ActInfoHolder) holder.value;
+        String email = account != null && account.info != null && account.info.email != null ? account.info.email : "";
+        CreationFormState state = model.formState;
+        Widgets.Column(composer, column -> {
+            Widgets.Text("Create account", column);
+            Widgets.TextField(email, "Google account", text -> {
+                holder.value = new ActInfoHolder(new InitActInfo(text, ""));
+                return u1ebe.u2c44_2.㗡;
+            }, column);
+            if (Boolean.TRUE.equals(state.isCreating.getValue())) {
+                Widgets.Text("Creating…", column);
+            }
+            if (Boolean.TRUE.equals(state.failed.getValue())) {
+                Widgets.Text("The account could not be created", column);
+            }
+            Widgets.Button("Create account", new u480.ActionLambda(model, 19, holder)::invoke, column);
+            Widgets.Button("Close", onDone::popBackStack, column);
+            return u1ebe.u2c44_2.㗡;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package loginscreens;
+
+/**
+ * A completed login.
+ */
+public final class LoginEvent {
+}

@@ -1,0 +1,39 @@
+package loginscreens;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+
+import resetpassword.ResetPasswordState;
+
+import widgets.Widgets;
+
+/**
+ * The reset-password tab: the email field, the send button or its resend countdown, the way back
+ * to the login tab and the close button.
+ */
+public final class ResetPasswordContentKt {
+
+    public static void ResetPasswordContent(float width, LoginGmailViewModel loginModel, ResetPasswordViewModel resetModel,
+                                            u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+        ResetPasswordState state = resetModel.userPrefs;
+        Widgets.Column(composer, c -> {
+            Widgets.Text("Reset password", c);
+            Widgets.TextField((String) state.email.getValue(), "Email", text -> {
+                state.email.setValue(text);
+                return u1ebe.u2c44_2.㗡;
+            }, c);
+            int counter = state.counter.get();
+            if (counter > 0) {
+                Widgets.Text("Resend in " + counter + " s", c);
+            } else {
+                Widgets.Button("Send reset link", () -> {
+                    resetModel.resetPassword((String) state.email.getValue());
+                    return u1ebe.u2c44_2.㗡;
+                }, c);
+            }
+            Widgets.Button("Back to login", new u480.ActionLambda(resetModel, 20, loginModel)::invoke, c);
+            Widgets.Button("Close", onDone::popBackStack, c);
+            return u1ebe.u2c44_2.㗡;
+        });
+    }
+}

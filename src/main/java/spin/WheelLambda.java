@@ -1,0 +1,29 @@
+package spin;
+
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+
+/**
+ * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
+ * what it is built with.
+ */
+public final class WheelLambda extends u13b8.u2160_2
+        implements u1695.u35e1_2 {
+
+    public final u3829.u1f6_2 viewModel;
+    public final WheelViewModel wheelModel;
+    public final u3b16.u1e41_2 state;
+    public final int kind;
+
+    public WheelLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, u3b16.u1e41_2 state, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.wheelModel = wheelModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return u1ebe.u2c44_2.㗡;
+    }
+}

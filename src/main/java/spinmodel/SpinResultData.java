@@ -1,0 +1,10 @@
+package spinmodel;
+
+/**
+ * The outcome of a wheel spin as the spin state keeps it.
+ */
+public final class SpinResultData extends ubaa.SpinResult {
+    public SpinResultData(Boolean won) {
+        super(won);
+    }
+}

@@ -1,0 +1,12 @@
+package u1300;
+
+/**
+ * Action of the navigation screen: whether the member functions are shown.
+ */
+public final class MemberFunction {
+    public final boolean show;
+
+    public MemberFunction(boolean show) {
+        this.show = show;
+    }
+}

@@ -1,0 +1,12 @@
+package u14f5;
+
+/**
+ * An account as the screens pass it on: its id, as text.
+ */
+public final class AccountNowData {
+    public final String id;
+
+    public AccountNowData(String id) {
+        this.id = id;
+    }
+}

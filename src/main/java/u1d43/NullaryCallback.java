@@ -1,0 +1,12 @@
+package u1d43;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Callback of a cookie removal that ignores its result.
+ */
+public final class NullaryCallback implements ValueCallback<Boolean> {
+    @Override
+    public void onReceiveValue(Boolean value) {
+    }
+}

@@ -1,0 +1,7 @@
+package u1e41;
+
+/**
+ * Controls a wheel's spin.
+ */
+public interface SpinController {
+}

@@ -1,0 +1,8 @@
+package u1e94;
+
+/**
+ * Action of the game screen: start the game again.
+ */
+public final class ResetAction {
+    public static final ResetAction INSTANCE = new ResetAction();
+}

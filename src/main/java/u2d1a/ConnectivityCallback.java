@@ -1,0 +1,9 @@
+package u2d1a;
+
+import android.net.ConnectivityManager;
+
+/**
+ * A network callback of a screen that watches the connection.
+ */
+public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+}

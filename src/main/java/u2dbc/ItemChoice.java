@@ -1,0 +1,12 @@
+package u2dbc;
+
+/**
+ * An item a user chose from a list.
+ */
+public final class ItemChoice {
+    public final Object item;
+
+    public ItemChoice(Object item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,12 @@
+package u35e6;
+
+/**
+ * A message and its text; text may be null.
+ */
+public final class MessageInfo {
+    public final String text;
+
+    public MessageInfo(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,12 @@
+package u39cd;
+
+/**
+ * The avatar a user picked.
+ */
+public final class ChangeAvatarResult {
+    public final String avatarId;
+
+    public ChangeAvatarResult(String avatarId) {
+        this.avatarId = avatarId;
+    }
+}

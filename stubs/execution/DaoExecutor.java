@@ -1,0 +1,23 @@
+// Stand-in for androidx.room.CoroutinesRoom.execute(db, inTransaction, callable, continuation): runs the
+// callable in a transaction and returns its result at once, without suspending.
+package execution;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.Callable;
+
+public final class DaoExecutor {
+    public static Object execute(db.Database database, Callable<?> callable, coroutines.ContinuationFrame continuation) {
+        SQLiteDatabase db = database.getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = callable.call();
+            db.setTransactionSuccessful();
+            return result;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            db.endTransaction();
+        }
+    }
+}
