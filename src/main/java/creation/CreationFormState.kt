@@ -1,5 +1,6 @@
 package creation
 
+import kotlinx.coroutines.channels.Channel
 import u3417.CreateAccountAction
 
 /** The create-account form: whether an account is being created, and whether the last one failed. */
@@ -11,5 +12,5 @@ class CreationFormState {
     val failed = u40b6.`৻`(false)
 
     /** The accounts asked for, waiting to be created. */
-    val pending = kotlinx.coroutines.channels.Channel<CreateAccountAction>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    val pending = Channel<CreateAccountAction>(Channel.UNLIMITED)
 }

@@ -1,5 +1,7 @@
 package resetpassword
 
+import kotlinx.coroutines.channels.Channel
+
 /** The reset-password form: the email, the resend countdown in seconds and the emails to send to. */
 class ResetPasswordState {
     @JvmField
@@ -8,5 +10,5 @@ class ResetPasswordState {
     @JvmField
     val counter = u1f40.u39b2_2.ᡘ(0)
 
-    val requests = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    val requests = Channel<String>(Channel.UNLIMITED)
 }

@@ -15,9 +15,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.EventLogger
+import app.popup.internal.OpenPopUp
 import app.popup.internal.PopUpState
 import request.RequestScope
-import app.popup.internal.OpenPopUp
 import store.ConfigStore
 import util.launchRequest
 

@@ -63,7 +63,10 @@ class LoginGmailViewModel @Inject constructor(
         appController.updateState(AppLoginState(isLoggedIn = isLoggedIn))
     }
 
-    /** LoginAction logs in with the Google account it names. */
+    /**
+     * LoginAction logs in with the Google account it names; the Gmail account field holds the
+     * account's display name.
+     */
     override fun dispatch(action: Any) {
         if (action is LoginAction) {
             stateHolder.isLoading.value = true
@@ -94,7 +97,10 @@ class LoginGmailViewModel @Inject constructor(
         appController.state.collect { stateHolder.isLoading.value = it.isLoggedIn }
     }
 
-    /** Fills the account fields with the Google account signed in on the device, if any. */
+    /**
+     * Fills the account fields with the Google account signed in on the device, if any: its email
+     * and its display name.
+     */
     private fun loadGoogleAccount(source: GoogleAccountSource) {
         val (email, name) = source.account() ?: return
         stateHolder.googleAccount.value = u35e9_2(email, 0L)

@@ -9,6 +9,7 @@ import creation.CreationFormState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import datasource.ExtraStore
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import u3417.CreateAccountAction
 import u76d.BaseViewModel
@@ -27,7 +28,7 @@ class CreationViewModel @Inject constructor(
     tokenRepository: Repository,
 ) : BaseViewModel() {
     @JvmField val formState = CreationFormState()
-    private val actions = kotlinx.coroutines.channels.Channel<CreateAccountAction>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    private val actions = Channel<CreateAccountAction>(Channel.UNLIMITED)
 
     /**
      * The three tasks run concurrently in viewModelScope. Launch order does not fix completion
