@@ -57,13 +57,13 @@ public final class LoginApi {
             c.ᗷ(remembered);
         }
         UserHolder holder = (UserHolder) remembered;
-        ActInfoHolder account = (ActInfoHolder) holder.value;
+        ActInfoHolder account = (ActInfoHolder) holder.㘇;
         String email = account != null && account.info != null && account.info.email != null ? account.info.email : "";
         CreationFormState state = model.formState;
         Widgets.Column(composer, column -> {
             Widgets.Text("Create account", column);
             Widgets.TextField(email, "Google account", text -> {
-                holder.value = new ActInfoHolder(new InitActInfo(text, ""));
+                holder.㘇 = new ActInfoHolder(new InitActInfo(text, ""));
                 return u1ebe.u2c44_2.㗡;
             }, column);
             if (Boolean.TRUE.equals(state.isCreating.getValue())) {

@@ -323,7 +323,7 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
             }
             case 17: {
                 BaseViewModel viewModel = (LoginGmailViewModel) this.first;
-                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).value;
+                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).㘇;
                 InitActInfo info;
                 String email;
                 // Email falls back to an empty string when the holder, its info or the email is
@@ -348,7 +348,7 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return;
             case 19: {
                 BaseViewModel viewModel = (CreationViewModel) this.first;
-                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).value;
+                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).㘇;
                 InitActInfo info;
                 String email;
                 // Same fallbacks as the login case; account creation is dispatched even with empty

@@ -58,7 +58,7 @@ public class GmailLoginContentTest {
         reset = provider.get(ResetPasswordViewModel.class);
         CreationViewModel creation = provider.get(CreationViewModel.class);
         u13b8.UserHolder holder = new u13b8.UserHolder();
-        holder.value = new ActInfoHolder(new InitActInfo("ana@gmail.com", "id-token"));
+        holder.㘇 = new ActInfoHolder(new InitActInfo("ana@gmail.com", "id-token"));
         u67f.u3612_2 launcher = launched::add;
         root = new FrameLayout(activity);
         activity.setContentView(root);
