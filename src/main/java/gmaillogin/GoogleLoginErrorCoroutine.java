@@ -36,7 +36,6 @@ public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
     public final Object invokeSuspend(Object obj) {
         u3926.u1f6_2.ዩ(obj);
         Log.d("googleAuth", "login failed: " + ((Exception) this.error).getMessage());
-        model.stateHolder.isLoading.setValue(Boolean.FALSE);
         model.stateHolder.errorMessage.setValue(Boolean.TRUE);
         return u1ebe.u2c44_2.㗡;
     }

@@ -69,7 +69,6 @@ class LoginGmailViewModel @Inject constructor(
      */
     override fun dispatch(action: Any) {
         if (action is LoginAction) {
-            stateHolder.isLoading.value = true
             requestAccessToken(action.email, (stateHolder.gmailAccount.value as u35e9_2).text)
         }
     }
