@@ -40,9 +40,9 @@ public final class GmailLoginContent extends u13b8.u2160_2
         this.caseIndex = caseIndex;
         this.screenModel = screenModel;
         this.resetModel = resetModel;
-        this.holder = onDone;
+        this.holder = holder;
         this.wheelModel = wheelModel;
-        this.onDone = holder;
+        this.onDone = onDone;
         this.handler = handler;
     }
 

@@ -25,9 +25,15 @@ import network.NetworkMonitor;
 import session.SessionRepository;
 import store.ConfigStore;
 import auth.AuthRepository;
+import datasource.ExtraStore;
+import datasource.GoogleAccountSource;
 import datasource.LocalDataSource;
+import datastore.DataStoreRepository;
 import datasource.SessionStore;
 import datasource.SettingsStore;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import navigation.Navigator;
 import repository.Repository;
@@ -58,7 +64,10 @@ public class BaseApp extends Application {
 
     /** One each for the whole app, as Hilt's singletons would be. */
     public final Repository repository = new Repository();
-    public final UserRepository userRepository = new UserRepository();
+    public final UserRepository userRepository = new UserRepository(this);
+    /** The login state and stored session that the Gmail login dialog's ViewModels share. */
+    public final appcontrol.AppController loginController = new appcontrol.AppController();
+    public final u1f8d.ClearAllAdapter dataStore = new u1f8d.ClearAllAdapter();
 
     /** The stored games, one repository for the whole app. */
     public final repository.GameRepository storedGames = new repository.GameRepository();
@@ -92,6 +101,17 @@ public class BaseApp extends Application {
             }
             if (modelClass == HomeViewModel.class) {
                 return (T) new HomeViewModel(new GameTypeLoader(storedGames), storedGames, new StateCollector(storedGames), new StateSaver(BaseApp.this));
+            }
+            if (modelClass == LoginGmailViewModel.class) {
+                return (T) new LoginGmailViewModel(loginController, new u3c80.u131a_2(), new AuthRepository(), new GoogleAccountSource(),
+                        repository, repository, userRepository, dataStore, new Navigator(), new DataStoreRepository());
+            }
+            if (modelClass == CreationViewModel.class) {
+                return (T) new CreationViewModel(loginController, new u3c80.u131a_2(), new AuthRepository(), new Navigator(),
+                        repository, new ExtraStore(), repository);
+            }
+            if (modelClass == ResetPasswordViewModel.class) {
+                return (T) new ResetPasswordViewModel(loginController, repository, repository, repository, new AuthRepository());
             }
             throw new IllegalArgumentException("No ViewModel " + modelClass.getName());
         }

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.home
 
 import androidx.lifecycle.viewModelScope
 import app.game.model.GameInfo
-import base.BaseViewModel
+import u76d.BaseViewModel
 import coroutines.Job
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.MaintenanceEvent
@@ -56,8 +56,8 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch(block = CollectStateSuspend(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun dispatch(event: HomeEvent) {
-        events.trySend(event)
+    override fun dispatch(action: Any) {
+        events.trySend(action as HomeEvent)
     }
 
     /** Loads the games of a group of the current game type. */
