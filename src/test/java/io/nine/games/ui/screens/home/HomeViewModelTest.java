@@ -12,8 +12,6 @@ import app.game.model.GameInfo;
 
 import home.LoadGame;
 import home.LoadGroup;
-import home.RangeAction;
-import home.ReturnGroup;
 
 import io.nine.games.BaseApp;
 
@@ -28,9 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.GameServer;
 
+import u1ebe.AmountRange;
+import u480.ActionLambda;
+import callbacks.NullaryFunction;
+
 /**
- * The home lobby through HomeViewModel as BaseApp's factory makes it. The screen's actions dispatch
- * RangeAction (the selected game type's id and kind) and ReturnGroup; the server stand-in lists
+ * The home lobby through HomeViewModel as BaseApp's factory makes it. The screen's taps come
+ * through ActionLambda: kind 28 (the selected game type's id and kind) and kind 27 (back); the server stand-in lists
  * game type 1 with games 101 and 102, and game type 2 (kind 3) with groups 21 (games 211, 212
  * under maintenance) and 22 (game 221).
  */
@@ -56,6 +58,18 @@ public class HomeViewModelTest {
         idle();
     }
 
+    /** The game type tap, as ActionLambda kind 28 dispatches it. */
+    private void selectType(long id, long type) {
+        new ActionLambda(vm, 28, new AmountRange(id, type)).invoke();
+        idle();
+    }
+
+    /** The back tap, as ActionLambda kind 27 dispatches it. */
+    private void returnToGroups() {
+        new ActionLambda((NullaryFunction) () -> null, 27, vm).invoke();
+        idle();
+    }
+
     private List<Long> gameIds() {
         List<Long> ids = new ArrayList<>();
         for (Object game : (List<?>) vm.uiState.filteredGames.getValue()) {
@@ -70,27 +84,27 @@ public class HomeViewModelTest {
 
     @Test
     public void selectingAGameTypeLoadsItsGroups() {
-        dispatch(new RangeAction(2L, 3L));
+        selectType(2L, 3L);
         assertEquals(List.of(new AccountNowData(21L), new AccountNowData(22L)), groups());
         assertEquals(false, vm.uiState.isTypesLoading.getValue());
     }
 
     @Test
     public void selectingAGroupLoadsItsGames() {
-        dispatch(new RangeAction(2L, 3L));
+        selectType(2L, 3L);
         dispatch(new LoadGroup(new AccountNowData(22L)));
         assertEquals(List.of(221L), gameIds());
         assertTrue(groups().isEmpty());
-        dispatch(ReturnGroup.INSTANCE);
+        returnToGroups();
         dispatch(new LoadGroup(new AccountNowData(21L)));
         assertEquals(List.of(211L, 212L), gameIds());
     }
 
     @Test
     public void returnGroupGoesBackToTheGroups() {
-        dispatch(new RangeAction(2L, 3L));
+        selectType(2L, 3L);
         dispatch(new LoadGroup(new AccountNowData(21L)));
-        dispatch(ReturnGroup.INSTANCE);
+        returnToGroups();
         assertEquals(List.of(new AccountNowData(21L), new AccountNowData(22L)), groups());
         assertTrue(gameIds().isEmpty());
         assertEquals(-1L, vm.uiState.currentGroupId.getValue());
@@ -98,7 +112,7 @@ public class HomeViewModelTest {
 
     @Test
     public void aGameUnderMaintenanceShowsTheMaintenanceMessage() {
-        dispatch(new RangeAction(2L, 3L));
+        selectType(2L, 3L);
         dispatch(new LoadGroup(new AccountNowData(21L)));
         GameInfo game = (GameInfo) ((List<?>) vm.uiState.filteredGames.getValue()).get(1);
         dispatch(new LoadGame(game));
@@ -107,17 +121,17 @@ public class HomeViewModelTest {
 
     @Test
     public void theSelectedGroupIdIsSaved() {
-        dispatch(new RangeAction(2L, 3L));
+        selectType(2L, 3L);
         dispatch(new LoadGroup(new AccountNowData(22L)));
-        dispatch(ReturnGroup.INSTANCE);
+        returnToGroups();
         assertEquals(22L, app.getSharedPreferences("home", Context.MODE_PRIVATE).getLong("selected_game_group_id", 0L));
     }
 
     @Test
     public void anUnknownTypeIdEndsWithAnEmptyListAndLoadingOff() {
-        dispatch(new RangeAction(1L, 1L));
+        selectType(1L, 1L);
         assertEquals(List.of(101L, 102L), gameIds());
-        dispatch(new RangeAction(99L, 1L));
+        selectType(99L, 1L);
         assertTrue(gameIds().isEmpty());
         assertTrue(groups().isEmpty());
         assertEquals(false, vm.uiState.isTypesLoading.getValue());
