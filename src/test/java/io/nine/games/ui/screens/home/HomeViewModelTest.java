@@ -32,9 +32,9 @@ import callbacks.NullaryFunction;
 
 /**
  * The home lobby through HomeViewModel as BaseApp's factory makes it. The screen's taps come
- * through ActionLambda: kind 28 (the selected game type's id and kind) and kind 27 (back); the server stand-in lists
- * game type 1 with games 101 and 102, and game type 2 (kind 3) with groups 21 (games 211, 212
- * under maintenance) and 22 (game 221).
+ * through ActionLambda: kind 28 (the selected game type's id and kind) and kind 27 (back). The
+ * server stand-in lists game type 1 with games 101 and 102, and game type 2 (kind 3) with groups
+ * 21 (games 211, 212 under maintenance) and 22 (game 221).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
