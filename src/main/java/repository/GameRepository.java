@@ -29,7 +29,7 @@ import options.LoadType;
 
 import runtime.StringIntrinsics;
 
-import server.GameServer;
+import request.ApiClient;
 
 /**
  * The games of the game types and groups as the server lists them. Loaded games are stored by
@@ -71,7 +71,7 @@ public final class GameRepository {
      * with a code other than 0 throws its message.
      */
     public final JSONArray post(String path, GameInfoRequest request) throws Exception {
-        JSONObject answer = new JSONObject(GameServer.get().post(path, Json.Default.encodeToString(GameInfoRequest.Companion.serializer(), request)));
+        JSONObject answer = ApiClient.INSTANCE.post(path, new JSONObject(Json.Default.encodeToString(GameInfoRequest.Companion.serializer(), request)));
         if (answer.getInt("code") != 0) {
             throw new IllegalStateException(answer.getString("msg"));
         }

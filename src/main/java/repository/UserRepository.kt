@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
+import request.ApiClient
 
 /**
  * The user's phone session with the server. Collecting it gives the answers to the code requests
@@ -25,7 +26,7 @@ class UserRepository(private val context: Context) : Flow<Result<Wrapper>> {
 
     /** Asks the server to send a code to phone; the answer goes to the collectors. */
     fun sendCode(phone: String) {
-        val answer = post("user/sendCode", JSONObject().put("phone", phone))
+        val answer = ApiClient.post("user/sendCode", JSONObject().put("phone", phone))
         val code = answer.getInt("code")
         val wrapper = Wrapper(InitActInfo(code.toString(), answer.optString("title", null),
             answer.optString("msg", null), answer.optString("footer", null)))
