@@ -28,6 +28,8 @@ public final class GameServer {
 
     /** The groups of each game type, by type id; a type not listed has none. */
     public final Map<Long, long[]> groups = new HashMap<>();
+    /** /game/types: the game types, each with its kind. */
+    public final List<JSONObject> gameTypes = new ArrayList<>();
     /** The games, each with its category: the id of the game type or group that lists it. */
     public final List<JSONObject> games = new ArrayList<>();
 
@@ -37,6 +39,8 @@ public final class GameServer {
         }
         // Game type 1 lists its games; game type 2 (of kind 3) lists groups 21 and 22.
         groups.put(2L, new long[]{21L, 22L});
+        gameTypes.add(new JSONObject(Map.of("id", 1, "name", "Hot", "icon", "", "type", 1)));
+        gameTypes.add(new JSONObject(Map.of("id", 2, "name", "Slots", "icon", "", "type", 3)));
         games.add(game(101, "Crash", 1, false));
         games.add(game(102, "Mines", 1, false));
         games.add(game(211, "Fortune Tiger", 21, false));
@@ -96,6 +100,8 @@ public final class GameServer {
                 }
                 codesSent.add(request.optString("phone"));
                 return ok(null);
+            case "/game/types":
+                return ok(new JSONArray(gameTypes));
             case "/game/groups": {
                 // The groups of game type id.
                 JSONArray data = new JSONArray();

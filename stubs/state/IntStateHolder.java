@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState: a plain holder of one int.
+// Stand-in for Compose's MutableIntState: a holder of one int; a write that changes it composes the screens again.
 package state;
 
 public class IntStateHolder {
@@ -13,6 +13,10 @@ public class IntStateHolder {
     }
 
     public void setValue(int value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
+        u3b16.u397.invalidateAll();
     }
 }

@@ -13,6 +13,10 @@ public class LongState {
     }
 
     public void setValue(long value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
+        u3b16.u397.invalidateAll();
     }
 }

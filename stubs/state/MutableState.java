@@ -13,6 +13,10 @@ public class MutableState {
     }
 
     public void setValue(Object value) {
+        if (java.util.Objects.equals(this.value, value)) {
+            return;
+        }
         this.value = value;
+        u3b16.u397.invalidateAll();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState: a plain holder of one value.
+// Stand-in for Compose's MutableState: a holder of one value; a write that changes it composes the screens again.
 package state;
 
 public class StateHolder {
@@ -13,6 +13,10 @@ public class StateHolder {
     }
 
     public void setValue(Object value) {
+        if (java.util.Objects.equals(this.value, value)) {
+            return;
+        }
         this.value = value;
+        u3b16.u397.invalidateAll();
     }
 }

@@ -12,6 +12,6 @@ public final class u397 implements u1695.u35e1_2 {
 
     @Override
     public Object invoke() {
-        return new u9fb.u151a_2(context);
+        return new u9fb.u3612_2(context);
     }
 }

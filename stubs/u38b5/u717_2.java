@@ -12,6 +12,6 @@ public final class u717_2 implements kotlin.jvm.functions.Function1<Object, Obje
 
     @Override
     public Object invoke(Object saved) {
-        return new u9fb.u151a_2(context);
+        return new u9fb.u3612_2(context);
     }
 }

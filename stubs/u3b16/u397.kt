@@ -11,13 +11,14 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_2 {
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val slots = ArrayList<Any?>()
+    var scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var slots = ArrayList<Any?>()
     private var cursor = 0
     private val provided = ArrayList<u45a_2>()
     private val restartScopes = ArrayList<u1014_2>()
@@ -124,6 +125,36 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         while (provided.size > size) provided.removeAt(provided.size - 1)
     }
 
+    /**
+     * key(key) { content }: the content keeps slots and a scope of its own; when the key at this place
+     * changes, the old ones are dropped and their effects cancelled.
+     */
+    fun key(key: Any?, content: () -> Unit) {
+        val slot = Ⳡ()
+        val group = if (slot is KeyGroup && slot.key == key) slot else KeyGroup(key, CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job])))
+        if (group !== slot) {
+            (slot as? KeyGroup)?.scope?.cancel()
+            ᗷ(group)
+        }
+        val outerSlots = slots
+        val outerCursor = cursor
+        val outerScope = scope
+        slots = group.slots
+        cursor = 0
+        scope = group.scope
+        try {
+            content()
+        } finally {
+            slots = outerSlots
+            cursor = outerCursor
+            scope = outerScope
+        }
+    }
+
+    private class KeyGroup(val key: Any?, val scope: CoroutineScope) {
+        val slots = ArrayList<Any?>()
+    }
+
     /** Adds a view to the current layout. */
     fun add(view: View) {
         parent.addView(view)
@@ -142,10 +173,11 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         private val active = LinkedHashSet<u397>()
         private val handler = Handler(Looper.getMainLooper())
 
-        /** Called by every state write. */
+        /** Called by every state write, on any thread. */
         @JvmStatic
         fun invalidateAll() {
-            active.toList().forEach { it.invalidate() }
+            if (Looper.myLooper() != Looper.getMainLooper()) handler.post { invalidateAll() }
+            else active.toList().forEach { it.invalidate() }
         }
     }
 }

@@ -24,7 +24,7 @@ public final class AnnouncementData {
         List<Announcement> items = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
             JSONObject item = list.optJSONObject(i);
-            items.add(new Announcement(item.has("type") ? item.optInt("type") : null, item.optString("title")));
+            items.add(new Announcement(item.has("type") ? item.optInt("type") : null, item.optString("title"), item.optString("text")));
         }
         return new AnnouncementData(items);
     }

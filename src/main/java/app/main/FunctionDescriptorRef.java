@@ -7,14 +7,50 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+import announcement.Announcement;
+import app.game.model.AccountNowData;
+import app.game.model.GameInfo;
+import app.game.model.GameType;
+import app.game.model.GroupSelection;
+import app.game.model.ItemSelection;
+import app.login.mobile.DialogEffect;
+import app.login.mobile.MobileScreenState;
+import app.model.ActInfoHolder;
+import app.model.InitActInfo;
 import app.popup.internal.CloseEvent;
+import callbacks.NullaryFunction;
+import callbacks.UnaryFunction;
+import datasource.GoogleAccountSource;
+import events.MaintenanceEvent;
+import gmaillogin.GmailLoginContent;
+import gmaillogin.LoginAction;
+import home.LoadGame;
+import home.LoadGroup;
+import input.PhoneInput;
+import io.nine.games.BaseApp;
+import io.nine.games.GameActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import u480.ActionLambda;
+
+import java.util.List;
 
 import widgets.Widgets;
 
 /**
- * The main screen's content: the open route, the pending dialog, the loading flag, the retry
- * count, the selected item, the banner items, whether the app is offline, and the pop-up shown
- * with its close button.
+ * The main screen's content: the offline notice with its retry, the pop-up shown with its close
+ * button, then what the nav controller's current route holds: the home lobby at no route, the
+ * Gmail and mobile login dialogs on their routes, and the name of any other route.
  */
 public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
@@ -63,29 +99,174 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     public final Object invoke(Object obj, Object changed) {
         u3b16.u397 composer = (u3b16.u397) obj;
         boolean online = (Boolean) u40b6.u717_2.ን(this.mainModel.uiState.isOnline, composer, 8).getValue();
-        Object retryCount = composer.㘒(MainScreenKt.iconStyle);
+        int retryCount = ((Number) composer.㘒(MainScreenKt.iconStyle)).intValue();
+        Function1 handler = (Function1) composer.㘒(MainScreenKt.listStyle);
         Widgets.Column(composer, c -> {
-            Widgets.Text("Route: " + this.layout.getCurrentRoute(), c);
-            Widgets.Text("Dialog: " + this.pendingDialogState.getValue(), c);
-            Widgets.Text("Loading: " + this.listLoading.getValue(), c);
-            Widgets.Text("Retries: " + retryCount, c);
-            Widgets.Text("Selected: " + this.activeNavItem.getValue(), c);
-            Widgets.Text("Banners: " + this.bannerItems.getValue(), c);
             if (!online) {
                 Widgets.Text("No internet connection", c);
+                if (retryCount > 0) {
+                    Widgets.Text("Retries: " + retryCount, c);
+                }
+                Widgets.Button("Retry", () -> handler.invoke(RetryAction.INSTANCE), c);
             }
-            if (Boolean.TRUE.equals(this.popUpModel.completionState.timeSaved.getValue())) {
-                Widgets.Text("Pop-ups: done", c);
-            } else if (this.popUpModel.getCurrentPopUp() != null && !this.popUpModel.popUpQueue.isEmpty()) {
-                String placement = PopUpViewModel.placementOf(this.popUpModel.popUpQueue.get(0));
-                Widgets.Text("Pop-up: " + placement, c);
-                Widgets.Button("Close", () -> {
-                    this.popUpModel.dispatch(new CloseEvent(placement));
-                    return u1ebe.u2c44_2.㗡;
-                }, c);
-            }
+            popUp(composer);
+            String route = this.layout.getCurrentRoute();
+            // Each route keeps its own remembered slots, dropped when another route shows.
+            composer.key(route, () -> {
+                if (route == null) {
+                    lobby(composer);
+                } else if (route.equals("/dialogs/authentication/email")) {
+                    gmailLogin(composer);
+                } else if (route.equals("/dialogs/authentication/phone")) {
+                    mobileLogin(composer);
+                } else {
+                    Widgets.Text("Route: " + route, c);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return u1ebe.u2c44_2.㗡;
         });
         return u1ebe.u2c44_2.㗡;
+    }
+
+    /** The ViewModel of that class from the local store owner, as MainScreen takes its own. */
+    private static <T> T model(u3b16.u397 composer, Class<T> modelClass) {
+        u7d8.u1d20_2 owner = u5d9.u67f_2.㗡(composer);
+        return modelClass.cast(u2d40.u39b2_2.ᄳ(owner, composer, 564614654, modelClass, owner, composer, false, false));
+    }
+
+    /** Runs the body once while this route shows. */
+    private static void once(u3b16.u397 composer, Runnable body) {
+        u5dd.u67f_2.ᐐ(u1ebe.u2c44_2.㗡, (Function2) (scope, continuation) -> {
+            body.run();
+            return u1ebe.u2c44_2.㗡;
+        }, composer);
+    }
+
+    /** The pop-up at the head of the queue, with what was loaded for it. */
+    private void popUp(u3b16.u397 c) {
+        if (Boolean.TRUE.equals(this.popUpModel.completionState.timeSaved.getValue())) {
+            Widgets.Text("Pop-ups: done", c);
+        } else if (this.popUpModel.getCurrentPopUp() != null && !this.popUpModel.popUpQueue.isEmpty()) {
+            String placement = PopUpViewModel.placementOf(this.popUpModel.popUpQueue.get(0));
+            Widgets.Text("Pop-up: " + placement, c);
+            app.popup.internal.PopUpState state = this.popUpModel.completionState;
+            if (placement.equals("announcement")) {
+                for (Object item : (List<?>) state.announcements.getValue()) {
+                    Widgets.Text(((Announcement) item).title, c);
+                    Widgets.Text(((Announcement) item).text, c);
+                }
+            } else if (placement.equals("recharge-bonus")) {
+                Widgets.Text("Recharge bonus " + (Boolean.TRUE.equals(state.bonusEnabled.getValue()) ? "on" : "off"), c);
+            } else if (state.getSession() != null) {
+                Widgets.Text("Wheel ready", c);
+            }
+            Widgets.Button("Close", () -> {
+                this.popUpModel.dispatch(new CloseEvent(placement));
+                return u1ebe.u2c44_2.㗡;
+            }, c);
+        }
+    }
+
+    /**
+     * The home lobby: the category types (asked for once, by ActionLambda kind 3, while none are
+     * loaded), then the groups of the selected type and the games of the selected group.
+     */
+    private void lobby(u3b16.u397 c) {
+        HomeViewModel home = model(c, HomeViewModel.class);
+        once(c, () -> {
+            new ActionLambda(this.mainModel, 3, this.bannerItems).invoke();
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(home.uiEvents), (event, continuation) -> {
+                Toast.makeText(c.context, ((MaintenanceEvent) event).message, Toast.LENGTH_SHORT).show();
+                return u1ebe.u2c44_2.㗡;
+            }), c.scope);
+        });
+        for (Object item : (List<?>) this.bannerItems.getValue()) {
+            GameType type = (GameType) item;
+            Widgets.Button(type.name, new ActionLambda(home, 28, new u1ebe.AmountRange(type.id, type.type))::invoke, c);
+        }
+        if (home.uiState.currentGroupId.getValue() != -1L) {
+            Widgets.Button("Back", new ActionLambda((NullaryFunction) () -> null, 27, home)::invoke, c);
+        }
+        for (Object item : (List<?>) home.uiState.gameGroups.getValue()) {
+            UnaryFunction onGroup = selection -> {
+                home.dispatch(new LoadGroup(new AccountNowData(((GroupSelection) selection).id)));
+                return null;
+            };
+            Widgets.Button("Group " + ((AccountNowData) item).id, new ActionLambda(onGroup, 26, new GroupSelection(((AccountNowData) item).id))::invoke, c);
+        }
+        for (Object item : (List<?>) home.uiState.filteredGames.getValue()) {
+            GameInfo game = (GameInfo) item;
+            UnaryFunction onGame = selection -> {
+                home.dispatch(new LoadGame(game));
+                return null;
+            };
+            Widgets.Button(game.name, new ActionLambda(onGame, 25, new ItemSelection(game.id))::invoke, c);
+        }
+    }
+
+    /**
+     * The Gmail login dialog: the account signed in on the device is the holder's element, and
+     * the saved account's launcher hands its result to LoginGmailViewModel.
+     */
+    private void gmailLogin(u3b16.u397 c) {
+        LoginGmailViewModel login = model(c, LoginGmailViewModel.class);
+        u13b8.UserHolder holder = new u13b8.UserHolder();
+        kotlin.Pair account = new GoogleAccountSource().account();
+        if (account != null) {
+            holder.㘇 = new ActInfoHolder(new InitActInfo((String) account.getFirst(), ""));
+        }
+        u67f.u3612_2 launcher = ((GameActivity) this.layout.㗡).accountLauncher(email -> {
+            if (email != null) {
+                login.dispatch(new LoginAction((String) email, ""));
+            }
+            return null;
+        });
+        GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (u9fb.u3612_2) this.layout, launcher, 0);
+        content.Ⅰ(new u3a10.u1b91_2(c.context.getResources().getConfiguration().screenWidthDp), new u3a10.u1b91_2(0f), c, 0);
+    }
+
+    /**
+     * The mobile login dialog: dial code, phone and password, the send-code button with the
+     * resend countdown, and the dialogs of the ViewModel's effects.
+     */
+    private void mobileLogin(u3b16.u397 c) {
+        MobileViewModel mobile = model(c, MobileViewModel.class);
+        MobileScreenState state = mobile.resendTimer;
+        once(c, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(mobile.getEffects()), (effect, continuation) -> {
+            DialogEffect dialog = (DialogEffect) effect;
+            new AlertDialog.Builder(c.context).setTitle(dialog.title).setMessage(dialog.body + "\n" + dialog.footer)
+                    .setPositiveButton(android.R.string.ok, null).show();
+            return u1ebe.u2c44_2.㗡;
+        }), c.scope));
+        Widgets.TextField((String) state.dialCode.getValue(), "Dial code", code -> {
+            state.dialCode.setValue(code);
+            return null;
+        }, c);
+        String phone = state.getSelectedPhone().text.value;
+        Widgets.TextField(phone, "Phone", text -> {
+            state.setSelectedPhone(new PhoneInput(text, text.length()));
+            return null;
+        }, c);
+        if (Boolean.TRUE.equals(state.isErrorVisible.getValue())) {
+            Widgets.Text("Enter your phone number", c);
+        }
+        int seconds = state.getAttemptCount();
+        Widgets.Button(seconds > 0 ? "Resend in " + seconds + " s" : "Send code", () -> {
+            mobile.checkSession();
+            if (seconds == 0 && !Boolean.TRUE.equals(state.isErrorVisible.getValue())) {
+                ((BaseApp) c.context.getApplicationContext()).userRepository.sendCode(state.dialCode.getValue() + phone);
+            }
+            return null;
+        }, c);
+        String password = (String) state.passwordText.getValue();
+        Widgets.TextField(password, "Password", text -> {
+            state.passwordText.setValue(text);
+            return null;
+        }, c);
+        if (state.errorMessage.getValue() != null) {
+            Widgets.Text((String) state.errorMessage.getValue(), c);
+        }
+        Widgets.Button("Log in", () -> mobile.isPasswordValid(c.context, password), c);
     }
 }

@@ -44,6 +44,26 @@ public class GameActivity extends Activity implements u7d8.u1d20_2, HasDefaultVi
         });
     }
 
+    /**
+     * The launcher of the saved account's sign-in: launched with a stored user, its result is that
+     * user's email when the account is signed in on the device, else null; onResult gets it.
+     */
+    public u67f.u3612_2 accountLauncher(callbacks.UnaryFunction onResult) {
+        return input -> {
+            String email = input instanceof entity.UserEntity ? ((entity.UserEntity) input).email : null;
+            onResult.invoke(email != null && email.equals(signin.GoogleSignIn.getEmail()) ? email : null);
+        };
+    }
+
+    /** Back closes the dialog open on the nav controller, if any. */
+    @Override
+    public void onBackPressed() {
+        u9fb.u151a_2 navController = ((BaseApp) getApplication()).appController.navController;
+        if (navController == null || !navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

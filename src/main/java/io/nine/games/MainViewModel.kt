@@ -57,7 +57,7 @@ class MainViewModel @Inject constructor(
     @JvmField
     val uiState = MainUiState()
     val lastTimeTabState = MutableStateFlow<Any?>(null)
-    val bannerState = MutableStateFlow<Any?>(null)
+    val bannerState = MutableStateFlow<Any?>(emptyList<Any>())
     val tabRetryCount = MutableStateFlow(0)
     val adOverlayState = MutableStateFlow<Any?>(null)
     val impressionRecordedState = MutableStateFlow<List<Any>>(emptyList())
@@ -100,7 +100,7 @@ class MainViewModel @Inject constructor(
                 refresh()
             }
             is RefreshLoginAction -> startPendingCheck()
-            is GetCategoryTypesAction -> gameRepository.launchRequest(RequestScope, {})
+            is GetCategoryTypesAction -> gameRepository.launchRequest(RequestScope, { bannerState.value = gameRepository.types })
         }
     }
 

@@ -42,7 +42,7 @@ public class FcmDeepLinkTest {
     public void startIntentAndLaterTapEachMoveTheRouteOnce() {
         GameActivity activity = launch(start("BIND_PHONE_BONUS"));
         assertEquals(Collections.singletonList("/dialogs/authentication/phone"), backStack(activity));
-        assertTrue(GameActivityTest.shown(activity).contains("Route: /dialogs/authentication/phone"));
+        assertTrue(GameActivityTest.shown(activity).contains("Send code"));
         assertTrue(FirebaseMessaging.getInstance().topics.contains("fcm12Android"));
 
         // The app runs in the foreground, so the tap comes as the "FCMNotification" broadcast.

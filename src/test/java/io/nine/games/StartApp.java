@@ -2,6 +2,7 @@ package io.nine.games;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,14 +20,19 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app: runs GameActivity, prints the view tree it shows and writes it to
- * target/screen.png. Kept out of the test run; the README's start command runs it.
+ * target/screen.png. With -DjumpType, the start intent carries that jump type. Kept out of the test run; the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        // -DjumpType=... starts the app as a notification tap of that jump type does.
+        Intent intent = new Intent();
+        if (System.getProperty("jumpType") != null) {
+            intent.putExtra("jumpType", System.getProperty("jumpType"));
+        }
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         print(root, "");

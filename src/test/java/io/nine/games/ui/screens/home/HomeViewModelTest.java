@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,11 @@ import android.os.Looper;
 import app.game.model.AccountNowData;
 import app.game.model.GameInfo;
 
-import home.LoadGame;
 import home.LoadGroup;
 
 import io.nine.games.BaseApp;
+import io.nine.games.GameActivity;
+import io.nine.games.GameActivityTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
 
@@ -31,10 +34,10 @@ import u480.ActionLambda;
 import callbacks.NullaryFunction;
 
 /**
- * The home lobby through HomeViewModel as BaseApp's factory makes it. The screen's taps come
- * through ActionLambda: kind 28 (the selected game type's id and kind) and kind 27 (back). The
- * server stand-in lists game type 1 with games 101 and 102, and game type 2 (kind 3) with groups
- * 21 (games 211, 212 under maintenance) and 22 (game 221).
+ * The home lobby, tapped from GameActivity, and HomeViewModel's rules as BaseApp's factory makes
+ * it. The lobby's taps come through ActionLambda: kind 28 (the selected game type's id and kind)
+ * and kind 27 (back). The server stand-in lists game type 1 ("Hot") with games 101 and 102, and
+ * game type 2 ("Slots", kind 3) with groups 21 (games 211, 212 under maintenance) and 22 (game 221).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -83,40 +86,21 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void selectingAGameTypeLoadsItsGroups() {
-        selectType(2L, 3L);
-        assertEquals(List.of(new AccountNowData(21L), new AccountNowData(22L)), groups());
-        assertEquals(false, vm.uiState.isTypesLoading.getValue());
-    }
-
-    @Test
-    public void selectingAGroupLoadsItsGames() {
-        selectType(2L, 3L);
-        dispatch(new LoadGroup(new AccountNowData(22L)));
-        assertEquals(List.of(221L), gameIds());
-        assertTrue(groups().isEmpty());
-        returnToGroups();
-        dispatch(new LoadGroup(new AccountNowData(21L)));
-        assertEquals(List.of(211L, 212L), gameIds());
-    }
-
-    @Test
-    public void returnGroupGoesBackToTheGroups() {
-        selectType(2L, 3L);
-        dispatch(new LoadGroup(new AccountNowData(21L)));
-        returnToGroups();
-        assertEquals(List.of(new AccountNowData(21L), new AccountNowData(22L)), groups());
-        assertTrue(gameIds().isEmpty());
-        assertEquals(-1L, vm.uiState.currentGroupId.getValue());
-    }
-
-    @Test
-    public void aGameUnderMaintenanceShowsTheMaintenanceMessage() {
-        selectType(2L, 3L);
-        dispatch(new LoadGroup(new AccountNowData(21L)));
-        GameInfo game = (GameInfo) ((List<?>) vm.uiState.filteredGames.getValue()).get(1);
-        dispatch(new LoadGame(game));
-        assertEquals("This game is under maintenance, please try again later.", vm.uiEvents.poll().message);
+    public void theLobbyShowsTypesGroupsAndGamesAsTheyAreTapped() {
+        GameActivity activity = GameActivityTest.start(null);
+        GameActivityTest.tap(activity, "Slots");
+        assertTrue(GameActivityTest.shown(activity).containsAll(List.of("Group 21", "Group 22")));
+        GameActivityTest.tap(activity, "Group 22");
+        List<String> shown = GameActivityTest.shown(activity);
+        assertTrue(shown.contains("Aviator"));
+        assertFalse(shown.contains("Group 21"));
+        GameActivityTest.tap(activity, "Back");
+        GameActivityTest.tap(activity, "Group 21");
+        shown = GameActivityTest.shown(activity);
+        assertTrue(shown.containsAll(List.of("Fortune Tiger", "Fortune Ox")));
+        assertFalse(shown.contains("Aviator"));
+        GameActivityTest.tap(activity, "Fortune Ox");
+        assertEquals("This game is under maintenance, please try again later.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

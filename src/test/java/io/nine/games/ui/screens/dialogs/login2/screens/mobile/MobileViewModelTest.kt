@@ -1,9 +1,9 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.mobile
 
 import android.os.Looper
-import app.login.mobile.ShowErrorDialogEffect
 import io.feiwin.x9906.R
 import io.nine.games.BaseApp
+import io.nine.games.GameActivityTest
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import server.GameServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,18 +87,39 @@ class MobileViewModelTest {
         assertEquals("restarted at 60, one step a second", 50, vm.resendTimer.attemptCount)
     }
 
-    // Error dialogs
+    // The dialog, opened from GameActivity by a BIND_PHONE_BONUS notification
+
+    private fun openDialog() = GameActivityTest.start("BIND_PHONE_BONUS").also { idle(Duration.ZERO) }
 
     @Test
-    fun aRefusedCodeSendsAnErrorDialogWithTheServersTexts() {
+    fun aCodeSentFromTheDialogCountsDownOnTheButton() {
+        val activity = openDialog()
+        GameActivityTest.tap(activity, "Send code")
+        assertTrue(GameActivityTest.shown(activity).contains("Enter your phone number"))
+        GameActivityTest.type(activity, "Phone", "81234567")
+        GameActivityTest.tap(activity, "Send code")
+        assertEquals(listOf("+6281234567"), GameServer.get().codesSent)
+        idle(Duration.ofSeconds(1))
+        assertTrue(GameActivityTest.shown(activity).contains("Resend in 59 s"))
+    }
+
+    @Test
+    fun aRefusedCodeShowsTheErrorDialogWithTheServersTexts() {
         GameServer.get().refuseSendCode(1003, "Too many codes", "Try again later", "Support: 24h")
-        app.userRepository.sendCode("81234567")
-        idle(Duration.ZERO)
-        val effect = vm.effects.tryReceive().getOrNull() as ShowErrorDialogEffect
-        assertEquals("1003", effect.code)
-        assertEquals("Too many codes", effect.title)
-        assertEquals("Try again later", effect.body)
-        assertEquals("Support: 24h", effect.footer)
-        assertEquals(0, vm.resendTimer.attemptCount)
+        val activity = openDialog()
+        GameActivityTest.type(activity, "Phone", "81234567")
+        GameActivityTest.tap(activity, "Send code")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Too many codes", shadowOf(dialog).title)
+        assertEquals("Try again later\nSupport: 24h", shadowOf(dialog).message)
+        assertTrue(GameActivityTest.shown(activity).contains("Send code"))
+    }
+
+    @Test
+    fun aSequentialPasswordShowsTheSequenceMessage() {
+        val activity = openDialog()
+        GameActivityTest.type(activity, "Password", "1234")
+        GameActivityTest.tap(activity, "Log in")
+        assertTrue(GameActivityTest.shown(activity).contains(app.getString(R.string.sequence)))
     }
 }
