@@ -32,7 +32,7 @@ public class PopUpQueueTest {
         GameServer server = GameServer.get();
         server.answers.put("/popup/list", new JSONObject().put("popUps", new JSONArray(popUps)));
         server.answers.put("/popup/announcements", new JSONObject().put("items", new JSONArray()
-                .put(new JSONObject().put("type", 1).put("title", "Maintenance tonight"))));
+                .put(new JSONObject().put("type", 1).put("title", "Maintenance tonight").put("text", "From 2 to 4 am"))));
         server.answers.put("/popup/config", new JSONObject().put("bonusEnabled", true));
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
@@ -60,7 +60,7 @@ public class PopUpQueueTest {
     public void popUpsShowOneAtATimeUntilDone() throws Exception {
         GameActivity activity = start("announcement", "recharge-bonus");
         List<String> shown = GameActivityTest.shown(activity);
-        assertTrue(shown.toString(), shown.contains("Pop-up: announcement"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Pop-up: announcement", "Maintenance tonight", "From 2 to 4 am")));
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
         assertEquals(Boolean.TRUE, popUps.completionState.hasAnnouncements.getValue());
 
