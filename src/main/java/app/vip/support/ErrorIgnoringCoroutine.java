@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Accepts an Exception and completes with Unit at once; create drops the exception, so the body
  * never sees it.
  */
-public final class ErrorIgnoringCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorIgnoringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorIgnoringCoroutine(Continuation continuation) {
         super(2, continuation);
     }

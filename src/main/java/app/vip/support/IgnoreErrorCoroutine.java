@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that takes an exception and completes with Unit without ever suspending.
  */
-public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2 {
+public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,0 +1,7 @@
+package app.lazylayout;
+
+/**
+ * Common type for the scroll states here; declares no methods.
+ */
+public interface ScrollState {
+}

@@ -1,0 +1,7 @@
+package app.login.mobile;
+
+/**
+ * Common type for the login dialog's reset events; declares no methods.
+ */
+public interface ResetEvent {
+}

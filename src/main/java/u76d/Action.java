@@ -1,0 +1,7 @@
+package u76d;
+
+/**
+ * Common type for the actions that screens send to a BaseViewModel; declares no methods.
+ */
+public interface Action {
+}
