@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder (ܗ decodeSequentially, 䄮 decodeElementIndex,
-// ᄳ decodeNullableSerializableElement, 㦲 decodeLongElement, 㗡 endStructure) under the name the app's serializers use.
+// ᄳ decodeNullableSerializableElement, 㦲 decodeLongElement, ᬟ decodeStringElement, 㗡 endStructure) under the name the app's serializers use.
 package u1881;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,6 +26,10 @@ public final class u35e1_2 {
 
     public long 㦲(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
+    }
+
+    public String ᬟ(SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
     }
 
     public void 㗡(SerialDescriptor descriptor) {

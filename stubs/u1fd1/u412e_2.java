@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (㝸 = encodeLongElement) under the name the app's serializers use.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (㝸 = encodeLongElement, 㐍 = encodeStringElement) under the name the app's serializers use.
 package u1fd1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,5 +13,9 @@ public abstract class u412e_2 {
 
     public void 㝸(SerialDescriptor descriptor, int index, long value) {
         encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    public void 㐍(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
     }
 }

@@ -2,7 +2,7 @@ package app.request2;
 
 @u1018.u10c7_2
 public final class ClaimMissionRewardRequest {
-    public static final ClaimMissionRewardRequestCompanion Companion = new ClaimMissionRewardRequestCompanion();
+    public static final SerializerProviderB Companion = new SerializerProviderB();
     public final String id;
 
     /**

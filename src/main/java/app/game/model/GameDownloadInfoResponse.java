@@ -7,7 +7,7 @@ import u39f6.u397;
  */
 @u1018.u10c7_2
 public final class GameDownloadInfoResponse {
-    public static final GameDownloadInfoResponseCompanion Companion = new GameDownloadInfoResponseCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     public final String downloadLink;
 
