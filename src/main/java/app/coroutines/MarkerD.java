@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * The api service that ApiServiceWrapper holds; declares no methods.
+ */
+public interface MarkerD {
+}
