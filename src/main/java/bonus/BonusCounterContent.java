@@ -183,10 +183,11 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             long barColor = ColorStop.BAR_BACKGROUND;
             float corner = 10;
             // The filled part's weight is the progress value and the remaining part's weight is
-            // count - progress, so for count 10 and progress 4 they share the row 4:6.
+            // count - progress, so for count 10 and progress 4 they share the row 4:6. Like the
+            // remaining part, it keeps a positive weight at progress 0.
             LayoutFactory.spacer(androidx.compose.foundation.layout.u1b91_2.䀬(ModifierExt.weight(rowScope,
                     androidx.compose.foundation.u35e1_2.ᮑ(modifier, barColor, PaddingFactory.all(corner)),
-                    ((Number) progressState.getValue()).floatValue())), composer, 0);
+                    Math.max(((Number) progressState.getValue()).floatValue(), 0.001F))), composer, 0);
             ComposeContent fillModifier = androidx.compose.foundation.u35e1_2.䀬(androidx.compose.foundation.layout.u1b91_2.ጚ(androidx.compose.foundation.layout.u1b91_2.㤏(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
                     0.0F, 0.085F * width, 0.0F, 0.0F, 13), 0.92F), 0.8F), ColorDefaults.SHAPE,
                     PaddingFactory.of(startCorner, corner, corner, startCorner), 4);

@@ -50,9 +50,8 @@ public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
         u3926.u1f6_2.ዩ(obj);
         AccessTokenResult result = (AccessTokenResult) this.tokenResult;
         Log.d("googleAuth", "requestAccessToken: " + (result != null ? "received" : "null"));
-        // String.valueOf(null) yields the four-character text "null", so a missing result still
-        // sends a non-null token string.
-        String token = String.valueOf(result != null ? result.accessToken : null);
+        // A missing result or token leaves the token null.
+        String token = result != null ? result.accessToken : null;
 
         // Create login request with Google token
         LoginRequest loginRequest = new LoginRequest(

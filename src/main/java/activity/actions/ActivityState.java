@@ -1,5 +1,6 @@
 package activity.actions;
 
+import java.util.Collections;
 import java.util.List;
 
 import collections.TabType;
@@ -42,7 +43,7 @@ public final class ActivityState implements ActivityStateHolder {
     public ActivityState() {
         TabType tabType = TabType.DEFAULT;
         this.selectedTab = DrawableTinter.createState(tabType);
-        this.activities = DrawableTinter.createState(tabType);
+        this.activities = DrawableTinter.createState(Collections.emptyList());
         this.selectedTabIndex = ResourceRegistry.createIntState(0);
         this.activityTypes = DrawableTinter.createState(null);
         // -1 means no event is selected; the refresh logic checks for this value.

@@ -23,7 +23,7 @@ public final class LazyStaggeredLayoutInfo implements LazyLayoutInfo {
 
     @Override
     public final int getItemCount() {
-        return this.state.scrollPosition.index.getIntValue();
+        return ((Variance) this.state.layoutState.getValue()).totalItemsCount;
     }
 
     @Override

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import kotlinx.coroutines.JobKt;
+
 import app.model.BonusResult;
 import app.model.InitData;
 import io.nine.games.MainViewModel;
@@ -285,10 +289,16 @@ public abstract class MainScreenKt
         // paired in this order.
         composer.မ(false);
 
-        // Forward "FCMNotification" local broadcasts to the FCM view model; registered once for the screen's life
+        // Forward "FCMNotification" local broadcasts to the FCM view model; registered once for the
+        // screen's life and unregistered when the composition ends with the activity
         if (composer.Ⳡ() == companion) {
-            u402b.u67f_2.㗡(layout.㗡).ٿ(new u4a7.u1727_2(fcmModel, 1), new IntentFilter("FCMNotification"));
+            u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
+            u402b.u67f_2.㗡(layout.㗡).ٿ(receiver, new IntentFilter("FCMNotification"));
             composer.ᗷ(fcmModel);
+            JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
         ActivityResultEffect activityResultEffect = new ActivityResultEffect(popUpModel, activityResult, mainModel, null);

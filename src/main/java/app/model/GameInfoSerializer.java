@@ -172,36 +172,36 @@ public final class GameInfoSerializer implements GeneratedSerializer {
       boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
       boolean encodePlatformId = false;
       // elements equal to their defaults are skipped unless the format asks for defaults
-      if (shouldEncode || value.gameId == null || !value.gameId.equals(0L)) {
+      if (shouldEncode || value.id == null || !value.id.equals(0L)) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
       }
 
       if (shouldEncode) {
-         composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.gameId);
+         composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);
       }
 
       // An empty name is skipped. A null name is still written as null, because null is not equal
       // to "".
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.gameName, "")) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
       }
 
       if (shouldEncode) {
-         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.gameName);
+         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.gameIcon, "")) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.icon, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
       }
 
       if (shouldEncode) {
-         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.gameIcon);
+         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.icon);
       }
 
       // The booleans default to false, so false is dropped while true and null are written.

@@ -21,7 +21,7 @@ public final class WaitContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws Exception {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // flags the call as a resumption of the suspended await
         this.state |= Integer.MIN_VALUE;

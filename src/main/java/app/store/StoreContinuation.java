@@ -10,8 +10,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public int label;
 
     public StoreContinuation(StoreProcessor store, Continuation continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

@@ -2,7 +2,6 @@ package ui.composables;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import callbacks.BinaryFunction;
 
@@ -162,13 +161,12 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return 0;
             }
             case 14: {
-                ((Number) object).intValue();
+                int index = ((Number) object).intValue();
                 String str = (String) object2;
                 Checks.checkNotNullParameter(str, "item");
-                // A random UUID is appended on each call, so the same string never yields the same
-                // key twice.
-                UUID randomUUID = UUID.randomUUID();
-                return str + randomUUID;
+                // The index is appended, so equal strings get distinct keys that stay the same on
+                // each pass.
+                return str + "#" + index;
             }
             case 15: {
                 String str2 = (String) object;

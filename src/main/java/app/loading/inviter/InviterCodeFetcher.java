@@ -83,22 +83,21 @@ public final class InviterCodeFetcher extends FunctionReferenceImpl implements F
                     String clipText = (String) loadingState.clipboardText.getValue();
                     if (clipText != null) {
                         Log.d("android-code", "retrieved from clip board: " + clipText);
-                        // Text accepted by 㫎 with "code" sets the inviter code from it. Either
-                        // way, this branch still ends in fail() below.
+                        // Text accepted by 㫎 with "code" sets the inviter code from it.
                         if (u1e35.u3612_2.㫎(clipText, "code", false)) {
                             loadingViewModel.setInviterCode(u1e35.u3612_2.ㄔ(clipText, "code", ""));
                         } else {
                             Log.e("android-code", "invalid clipboard data");
                         }
                     }
-                    // clipboardText is read again here, so a null or empty value logs the error
-                    // before the fail.
+                    // clipboardText is read again here; only a null or empty value logs the error
+                    // and fails the load.
                     String currentClipText = (String) loadingState.clipboardText.getValue();
                     boolean z = currentClipText == null || currentClipText.length() == 0;
                     if (z) {
                         Log.e("android-code", "invalid clipboard data");
+                        loadingViewModel.fail();
                     }
-                    loadingViewModel.fail();
                 }
                 break;
             }

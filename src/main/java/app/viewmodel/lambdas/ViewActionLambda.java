@@ -226,7 +226,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 viewModel.dispatch(new ShowPriceAction(price));
                 
                 String unit = priceInfo.unit;
-                String subtitle = String.valueOf(unit != null ? StringIntrinsics.formatPrice(unit) : null);
+                String subtitle = unit != null ? String.valueOf(StringIntrinsics.formatPrice(unit)) : "";
                 ActivityState state = viewModel.state;
                 state.subtitle.setValue(subtitle);
                 break;

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FcmDeepLinkTest {
@@ -49,6 +50,15 @@ public class FcmDeepLinkTest {
         new NotificationClickReceiver().onReceive(activity, start("BIND_GOOGLE_BONUS"));
         assertEquals(Arrays.asList("/dialogs/authentication/phone", "/dialogs/BIND_GOOGLE_BONUS"), backStack(activity));
         assertTrue(GameActivityTest.shown(activity).contains("Route: /dialogs/BIND_GOOGLE_BONUS"));
+    }
+
+    @Test
+    public void tapAfterTheActivityIsRecreatedMovesTheRouteOnce() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, start(null)).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        new NotificationClickReceiver().onReceive(controller.get(), start("BIND_GOOGLE_BONUS"));
+        assertEquals(Collections.singletonList("/dialogs/BIND_GOOGLE_BONUS"), backStack(controller.get()));
     }
 
     @Test
