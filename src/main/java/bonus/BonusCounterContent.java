@@ -25,7 +25,6 @@ import helpers.CoroutinesHelpers;
 
 import lambdas.SuspendLambdaBase;
 
-import lang.Unit;
 
 import layout.AlignmentCompanion;
 import layout.AlignmentType;
@@ -45,6 +44,7 @@ import modifiers.ModifierCompanion;
 import nodes.ComposeNodeConstructor;
 
 import app.bridge.TypeSystemContext;
+import kotlin.Unit;
 
 import runtime.ApplierMarker;
 import runtime.ComposerImpl;

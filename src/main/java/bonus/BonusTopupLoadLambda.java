@@ -2,7 +2,6 @@ package bonus;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
-import lang.Unit;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -17,6 +16,7 @@ import suspend.SuspendLambda;
 import callbacks.BinaryFunction;
 
 import components.TypeArgumentMapper;
+import kotlin.Unit;
 
 import viewmodel.ViewModelScopes;
 

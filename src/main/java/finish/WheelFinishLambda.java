@@ -1,6 +1,7 @@
 package finish;
 
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import kotlin.Unit;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
@@ -28,6 +29,6 @@ public final class WheelFinishLambda extends u13b8.u2160_2
 
     @Override
     public final Object invoke() {
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import kotlin.Unit;
+
 /**
  * Suspend handler for a Boolean result that discards the value. It never suspends and returns
  * unit.
@@ -19,13 +21,13 @@ public final class BooleanCoroutine extends u2cbe.u1f6_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((BooleanCoroutine) create((Boolean) obj, (u1ef4.u1b91_2) obj2))
-                .invokeSuspend(u1ebe.u2c44_2.㗡);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

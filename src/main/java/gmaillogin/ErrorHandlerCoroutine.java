@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend handler that receives an Exception and discards it. It never suspends and
  * always returns the unit value.
@@ -21,13 +23,13 @@ public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
         // create drops the Exception, so each call runs a fresh instance that carries only the
         // continuation.
         return ((ErrorHandlerCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2))
-                .invokeSuspend(u1ebe.u2c44_2.㗡);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import results.WheelResultLambda;
 
 import finish.WheelFinishLambda;
+import kotlin.Unit;
 
 import spin.WheelLambda;
 
@@ -61,7 +62,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                 {
 
 
-                    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+                    Unit unit = Unit.INSTANCE;
                     int $dirty = ((Number) p4).intValue();
 
                     int dirty = $dirty;
@@ -173,7 +174,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                 int dirty = ((Number) p4).intValue();
                 {
 
-                    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+                    Unit unit = Unit.INSTANCE;
 
                     int $dirty = dirty;
                     // Both checks test the incoming dirty, not $dirty. For the second parameter,
@@ -261,7 +262,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                     break;
                 }
         }
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package gmaillogin;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import kotlin.Unit;
 
 /**
  * Single-argument callback. caseIndex 0 writes googleAccount and any other value writes
@@ -24,7 +25,7 @@ public final class GmailStateUpdater extends u13b8.u2160_2
 
 
         onResult((u1455.u35e9_2) p1);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
     public final void onResult(u1455.u35e9_2 it) {
         switch (this.caseIndex) {

@@ -3,6 +3,7 @@ package gmaillogin;
 import android.util.Log;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import kotlin.Unit;
 
 /**
  * Failure handler of the Google sign-in and login request: logs the failure and shows the error
@@ -29,7 +30,7 @@ public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleLoginErrorCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((GoogleLoginErrorCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
         u3926.u1f6_2.ዩ(obj);
         Log.d("googleAuth", "login failed: " + ((Exception) this.error).getMessage());
         model.stateHolder.errorMessage.setValue(Boolean.TRUE);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

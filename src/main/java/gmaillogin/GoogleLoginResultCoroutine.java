@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import app.model.LoginData;
 
 import entity.UserEntity;
+import kotlin.Unit;
 
 import loginscreens.LoginEvent;
 
@@ -35,7 +36,7 @@ public final class GoogleLoginResultCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleLoginResultCoroutine) create((LoginData) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((GoogleLoginResultCoroutine) create((LoginData) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class GoogleLoginResultCoroutine extends u2cbe.u1f6_2
         LoginStateHolder.setFirstLogin(isNewUser);
         model.applyLoginFlag(true, this);
         model.loginEvents.tryEmit(new LoginEvent());
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 
     // The not-null text columns take "" for a missing value, and the amounts 0.

@@ -3,6 +3,7 @@ package gmaillogin;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import loginapi.LoginApi;
 
@@ -35,7 +36,7 @@ public final class LoginEmailCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginEmailCoroutine) create((LoginEvent) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((LoginEmailCoroutine) create((LoginEvent) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class LoginEmailCoroutine extends u2cbe.u1f6_2
                 new ErrorHandlerCoroutine(null),
                 null,
                 8);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

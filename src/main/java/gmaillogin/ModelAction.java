@@ -1,6 +1,7 @@
 package gmaillogin;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import kotlin.Unit;
 
 /**
  * Click action of the login tab: caseIndex 0 opens the reset-password tab, any other value the
@@ -21,6 +22,6 @@ public final class ModelAction extends u13b8.u2160_2
     @Override
     public final Object invoke() {
         model.stateHolder.update(caseIndex == 0 ? 1 : 2);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing and returns the shared unit value. Reuse INSTANCE
  * instead of creating new ones.
@@ -15,6 +17,6 @@ public final class NoOpAction extends u13b8.u2160_2
 
     @Override
     public final Object invoke() {
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing and returns the unit value. Use the shared INSTANCE.
  */
@@ -14,6 +16,6 @@ public final class NoOpHandler extends u13b8.u2160_2
 
     @Override
     public final Object invoke() {
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

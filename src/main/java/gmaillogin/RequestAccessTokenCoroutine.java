@@ -7,6 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import auth.AccessTokenResult;
 
 import app.request2.LoginRequest;
+import kotlin.Unit;
 
 import requests.RequestHelper;
 
@@ -41,7 +42,7 @@ public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +72,6 @@ public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
         // The request is only started here. Success and failure go to the two coroutines passed
         // in, and this method returns unit without waiting.
         RequestHelper.request(this.model.dataStore, loginRequest,  new GoogleLoginResultCoroutine(this.model, null), new GoogleLoginErrorCoroutine(this.model, null),null,null,24);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import flow.FlowCollector;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -34,6 +33,7 @@ import viewmodel.ViewModelKt;
 import state.LongState;
 
 import coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Shared by two flows. caseIndex 0 handles HomeEvents, and any other value handles a list of
@@ -52,7 +52,7 @@ implements FlowCollector {
     @Override
     public final Object emit(Object object, Continuation continuation) {
         // Default result, replaced only when sending the maintenance event suspends.
-        Object result = DescriptorFactory.INSTANCE;
+        Object result = Unit.INSTANCE;
         int index = this.caseIndex;
         HomeViewModel model = this.viewModel;
         switch (index) {

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import android.util.Log;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -15,6 +14,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Error handler of the stored games collection: logs the failure and marks the error.
@@ -40,9 +40,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         CollectStateError collectStateError = (CollectStateError)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        collectStateError.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        collectStateError.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -51,6 +51,6 @@ implements BinaryFunction {
         StringIntrinsics.throwOnFailure(object);
         Log.d("home", "collecting games failed: " + this.result);
         this.model.uiState.setError(true);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

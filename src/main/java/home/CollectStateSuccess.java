@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -15,6 +14,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Hands each list of stored games, which create stores in result, on to the view model's games
@@ -41,9 +41,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         CollectStateSuccess collectStateSuccess = (CollectStateSuccess)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        collectStateSuccess.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        collectStateSuccess.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -51,6 +51,6 @@ implements BinaryFunction {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringIntrinsics.throwOnFailure(object);
         this.model.games.tryEmit((List)this.result);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -19,6 +18,7 @@ import viewmodel.ViewModelKt;
 import coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Starts collecting the view model's state flow. Values go to CollectStateSuccess and failures go
@@ -42,9 +42,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         CollectStateSuspend collectStateSuspend = (CollectStateSuspend)this.create((CoroutineScope)object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        collectStateSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        collectStateSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -53,10 +53,10 @@ implements BinaryFunction {
         StringIntrinsics.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         StateCollector stateFlow = homeViewModel.stateFlow;
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // No continuation is passed and the work runs in the view model scope, so this body does
         // not suspend.
-        stateFlow.collect(descriptorFactory, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
-        return descriptorFactory;
+        stateFlow.collect(unit, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
+        return unit;
     }
 }

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -19,6 +18,7 @@ import runtime.StringIntrinsics;
 import viewmodel.ViewModelKt;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Handles a loaded group list, which create stores in result.
@@ -46,9 +46,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         GroupsLoadedSuspend groupsLoadedSuspend = (GroupsLoadedSuspend)this.create((List)object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        groupsLoadedSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        groupsLoadedSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -69,6 +69,6 @@ implements BinaryFunction {
             uiState.filteredGames.setValue(emptyList);
             StringIntrinsics.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new SaveGroupSuspend(homeViewModel, null), 3);
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import android.util.Log;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -15,6 +14,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Runs when a game is opened. A game under maintenance is not opened: the screen is sent the
@@ -42,9 +42,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         LoadGameSuspend loadGameSuspend = (LoadGameSuspend)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        loadGameSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        loadGameSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -56,6 +56,6 @@ implements BinaryFunction {
         } else {
             Log.d("game", "open game " + this.gameId);
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

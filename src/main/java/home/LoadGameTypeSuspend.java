@@ -10,7 +10,6 @@ import repository.GameRepository;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -27,6 +26,7 @@ import coroutines.CoroutineScope;
 import options.LoadType;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Runs when a game type is selected. It clears the group selection and loads games for that type.
@@ -50,12 +50,12 @@ implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Builds a fresh instance, runs its body once, and returns the shared DescriptorFactory
+        // Builds a fresh instance, runs its body once, and returns the shared Unit
         // instance.
         LoadGameTypeSuspend loadGameTypeSuspend = (LoadGameTypeSuspend)this.create((CoroutineScope)object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        loadGameTypeSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        loadGameTypeSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -92,6 +92,6 @@ implements BinaryFunction {
             ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, viewModelScope);
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

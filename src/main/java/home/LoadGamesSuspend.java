@@ -8,7 +8,6 @@ import options.LoadType;
 
 import viewmodel.ViewModelKt;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -19,6 +18,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Runs when a group is selected. The group becomes the selected one and its games are loaded.
@@ -45,9 +45,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         LoadGamesSuspend loadGamesSuspend = (LoadGamesSuspend)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        loadGamesSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        loadGamesSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -63,6 +63,6 @@ implements BinaryFunction {
         uiState.setGamesLoading(true);
         GameInfoRequest request = new GameInfoRequest(this.groupId, 1, 999, Long.valueOf(this.typeId), 0);
         homeViewModel.gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, ViewModelKt.getViewModelScope(homeViewModel));
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

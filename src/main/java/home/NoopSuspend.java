@@ -1,6 +1,5 @@
 package home;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -11,6 +10,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Does nothing beyond rethrowing a failure. It serves as the success handler when the group id is
@@ -31,18 +31,18 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The received value is ignored, and a new instance runs with the given continuation.
-        DescriptorFactory value = (DescriptorFactory)object;
+        Unit value = (Unit)object;
         Continuation continuation = (Continuation)object2;
         NoopSuspend noopSuspend = new NoopSuspend(continuation);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        noopSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        noopSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringIntrinsics.throwOnFailure(object);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import android.util.Log;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -15,6 +14,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Error handler of a games load: clears the loading flags and marks the error.
@@ -40,9 +40,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         PropertyWrapper propertyWrapper = (PropertyWrapper)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        propertyWrapper.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        propertyWrapper.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -54,6 +54,6 @@ implements BinaryFunction {
         uiState.setTypesLoading(false);
         uiState.setGamesLoading(false);
         uiState.setError(true);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.request2.GameInfoRequest;
 
 import viewmodel.ViewModelKt;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -17,6 +16,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Runs when the screen goes back from a group's games to the groups of the current game type.
@@ -39,9 +39,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         ReturnGroupSuspend returnGroupSuspend = (ReturnGroupSuspend)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        returnGroupSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        returnGroupSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -55,6 +55,6 @@ implements BinaryFunction {
         uiState.setError(false);
         GameInfoRequest request = new GameInfoRequest(uiState.currentGameTypeId.getValue(), 1, 999, null, 24);
         homeViewModel.gameTypeLoader.load(request, new GameTypeSuccess(homeViewModel, null), new GameTypeError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package home;
 
 import android.util.Log;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -13,6 +12,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Error handler of saving the selected group id: logs the failure.
@@ -36,9 +36,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         SaveGroupError saveGroupError = (SaveGroupError)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        saveGroupError.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        saveGroupError.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -46,6 +46,6 @@ implements BinaryFunction {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringIntrinsics.throwOnFailure(object);
         Log.d("home", "Saving Failed: " + this.result);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

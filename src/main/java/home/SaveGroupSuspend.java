@@ -2,7 +2,6 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -17,6 +16,7 @@ import viewmodel.ViewModelKt;
 import coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Saves the selected group under the key "selected_game_group_id".
@@ -39,9 +39,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         SaveGroupSuspend saveGroupSuspend = (SaveGroupSuspend)this.create((CoroutineScope)object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        saveGroupSuspend.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        saveGroupSuspend.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -52,6 +52,6 @@ implements BinaryFunction {
         // NoopSuspend is the success handler, so nothing follows a save, and failures go to
         // SaveGroupError. No continuation is passed, so this body does not suspend.
         homeViewModel.savedStateHandler.collect("selected_game_group_id", homeViewModel.uiState.lastGroupId.getValue(), new NoopSuspend(null), new SaveGroupError(null), ViewModelKt.getViewModelScope(homeViewModel));
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

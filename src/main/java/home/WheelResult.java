@@ -2,7 +2,6 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import unit.DescriptorFactory;
 
 import continuations.Continuation;
 
@@ -13,6 +12,7 @@ import lambdas.SuspendLambda;
 import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Success handler of a games load. The games reach the list collector through the stored
@@ -36,9 +36,9 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         WheelResult wheelResult = (WheelResult)this.create(object, (Continuation)object2);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        wheelResult.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        wheelResult.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -48,6 +48,6 @@ implements BinaryFunction {
         HomeUiState uiState = this.model.uiState;
         uiState.setTypesLoading(false);
         uiState.setGamesLoading(false);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

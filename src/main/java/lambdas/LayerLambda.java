@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * graphicsLayer block of the pinduoduo wheel, keyed by the page size. The wheel's work is that
  * screen's job; here it keeps what it is built with.
@@ -18,6 +20,6 @@ public final class LayerLambda extends u13b8.u2160_2
 
     @Override
     public final Object invoke(Object p1) {
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.model.ActInfoHolder;
 import app.model.InitActInfo;
 
 import creation.CreationFormState;
+import kotlin.Unit;
 
 import navigation.Navigator;
 
@@ -64,7 +65,7 @@ public final class LoginApi {
             Widgets.Text("Create account", column);
             Widgets.TextField(email, "Google account", text -> {
                 holder.㘇 = new ActInfoHolder(new InitActInfo(text, ""));
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             }, column);
             if (Boolean.TRUE.equals(state.isCreating.getValue())) {
                 Widgets.Text("Creating…", column);
@@ -74,7 +75,7 @@ public final class LoginApi {
             }
             Widgets.Button("Create account", new u480.ActionLambda(model, 19, holder)::invoke, column);
             Widgets.Button("Close", onDone::popBackStack, column);
-            return u1ebe.u2c44_2.㗡;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package logincontent;
 
 import callbacks.NullaryFunction;
+import kotlin.Unit;
 import u1455.u35e9_2;
 import widgets.Widgets;
 
@@ -33,7 +34,7 @@ public final class LoginContentKt {
             Widgets.Button("Use the saved account", onCachedUser::invoke, c);
             Widgets.Button("Forgot password", onResetPassword::invoke, c);
             Widgets.Button("Create account", onCreateAccount::invoke, c);
-            return u1ebe.u2c44_2.㗡;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package loginscreens;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import kotlin.Unit;
 
 import resetpassword.ResetPasswordState;
 
@@ -20,7 +21,7 @@ public final class ResetPasswordContentKt {
             Widgets.Text("Reset password", c);
             Widgets.TextField((String) state.email.getValue(), "Email", text -> {
                 state.email.setValue(text);
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             }, c);
             int counter = state.counter.get();
             if (counter > 0) {
@@ -28,12 +29,12 @@ public final class ResetPasswordContentKt {
             } else {
                 Widgets.Button("Send reset link", () -> {
                     resetModel.resetPassword((String) state.email.getValue());
-                    return u1ebe.u2c44_2.㗡;
+                    return Unit.INSTANCE;
                 }, c);
             }
             Widgets.Button("Back to login", new u480.ActionLambda(resetModel, 20, loginModel)::invoke, c);
             Widgets.Button("Close", onDone::popBackStack, c);
-            return u1ebe.u2c44_2.㗡;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,7 @@ import entities.CommissionItem;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each run gets a fresh instance holding its own argument in result; only the view model is shared
@@ -33,7 +34,7 @@ public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CommissionDetailLoader commissionDetailLoader = (CommissionDetailLoader) create((ApiResponse) obj, (u1ef4.u1b91_2) continuation);
-        u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+        Unit unit = Unit.INSTANCE;
         commissionDetailLoader.invokeSuspend(unit);
         return unit;
     }
@@ -88,6 +89,6 @@ public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.
             // selectedKey keep their previous values.
             u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(model), null, 0, new LoadCommissionDetails(model, null, false), 3);
         }
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

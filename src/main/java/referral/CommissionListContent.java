@@ -1,6 +1,7 @@
 package referral;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CommissionListContent extends u13b8.u2160_2 implements u1695.u397 {
     public final List items;
@@ -36,6 +37,6 @@ public final class CommissionListContent extends u13b8.u2160_2 implements u1695.
             uead.u67f_2.Η(androidx.compose.foundation.layout.u1b91_2.Ƕ(androidx.compose.foundation.layout.u1b91_2.䀬(u9b0.u2160_2.ٿ)), null, null, u40c8.u67f_2.ٿ(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);
         }
 
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

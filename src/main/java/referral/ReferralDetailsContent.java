@@ -1,5 +1,7 @@
 package referral;
 
+import kotlin.Unit;
+
 public final class ReferralDetailsContent extends u13b8.u2160_2 implements u1695.u8a7_2 {
     public final int defaults;
     public final float weight;
@@ -33,16 +35,16 @@ public final class ReferralDetailsContent extends u13b8.u2160_2 implements u1695
         switch (this.variant) {
             case 0:
                 invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             case 1:
                 invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             case 2:
                 invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             default:
                 invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package results;
 
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import kotlin.Unit;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
@@ -26,6 +27,6 @@ public final class WheelResultLambda extends u13b8.u2160_2
 
     @Override
     public final Object invoke(Object p1) {
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

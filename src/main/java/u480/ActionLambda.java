@@ -37,9 +37,9 @@ import app.main.GetCategoryTypesAction;
 import app.evsalix.SpinStateHolder;
 import app.evsalix.SpinEvent;
 
-import u1ebe.UnitObject;
 
 import app.game.model.GameInfo;
+import kotlin.Unit;
 
 import u1f8d.ClearAllAdapter;
 
@@ -90,7 +90,7 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only kind 0 returns a computed value; every other kind, including values above 28 or
         // below 0, runs invoke_2 and returns the unit instance.
         switch (this.kind) {
@@ -98,91 +98,91 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return EntityDeletionAdapter.delete(DispatcherHolder.io, (GameInfo) this.first, false, new ClearAllBlock((ClearAllAdapter) this.second, null)).result;
             case 1:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 2:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 3:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 4:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 5:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 6:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 7:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 8:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 9:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 10:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 11:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 12:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 13:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 14:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 15:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 16:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 17:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 18:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 19:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 20:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 21:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 22:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 23:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 24:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 25:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 26:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 27:
                 invoke_2();
-                return unitObject;
+                return unit;
             case 28:
                 invoke_2();
-                return unitObject;
+                return unit;
             default:
                 invoke_2();
-                return unitObject;
+                return unit;
         }
     }
 

@@ -1,5 +1,6 @@
 package u480;
 
+import kotlin.Unit;
 import u1f8d.ClearAllAdapter;
 
 /**
@@ -22,13 +23,13 @@ public final class ClearAllBlock extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearAllBlock) create(obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((ClearAllBlock) create(obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         u3926.u1f6_2.ዩ(obj);
         adapter.clearAll();
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import coroutines.Job;
 
 import runtime.StringIntrinsics;
 
-import unit.DescriptorFactory;
 
 /**
  * Saves values of the home screen in the app's preferences, then calls onSuccess, or onError when
@@ -30,7 +29,7 @@ public final class StateSaver {
     public final Job collect(String key, long value, BinaryFunction onSuccess, BinaryFunction onError, CoroutineScope scope) {
         return StringIntrinsics.launch(scope, null, 0, (Function2) (receiver, continuation) -> {
             if (preferences.edit().putLong(key, value).commit()) {
-                onSuccess.invoke(DescriptorFactory.INSTANCE, null);
+                onSuccess.invoke(Unit.INSTANCE, null);
             } else {
                 onError.invoke(new IllegalStateException("not saved: " + key), null);
             }

@@ -3,10 +3,10 @@ package activity.actions;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import callbacks.NullaryFunction;
+import kotlin.Unit;
 
 import lambda.SuspendLambdaBase;
 
-import unit.DescriptorFactory;
 
 public final class ActivityCallbacks extends SuspendLambdaBase implements NullaryFunction {
     public final int actionId;
@@ -43,17 +43,17 @@ public final class ActivityCallbacks extends SuspendLambdaBase implements Nullar
 
     @Override
     public final Object invoke() {
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 invokeAction();
-                return descriptorFactory;
+                return unit;
             case 1:
                 invokeAction();
-                return descriptorFactory;
+                return unit;
             default:
                 invokeAction();
-                return descriptorFactory;
+                return unit;
         }
     }
 }

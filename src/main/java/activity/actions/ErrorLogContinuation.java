@@ -5,12 +5,12 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 public final class ErrorLogContinuation extends SuspendLambda implements BinaryFunction {
     public ErrorLogContinuation(Continuation continuation) {
@@ -27,15 +27,15 @@ public final class ErrorLogContinuation extends SuspendLambda implements BinaryF
         Exception exception = (Exception) obj;
         Continuation continuation = (Continuation) obj2;
         ErrorLogContinuation errorLogContinuation = new ErrorLogContinuation(continuation);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        errorLogContinuation.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        errorLogContinuation.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 public final class HandleActivityListLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
@@ -35,7 +35,7 @@ public final class HandleActivityListLambda extends SuspendLambda implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleActivityListLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return ((HandleActivityListLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class HandleActivityListLambda extends SuspendLambda implements Bin
         } else {
             activityState.activityTypes.setValue(collection);
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import launch.Launcher;
 
@@ -16,7 +17,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 import viewmodel.ViewModelScope;
 
@@ -35,7 +35,7 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitActivityLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return ((InitActivityLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
         ResultChecks.throwOnFailure(obj);
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         ViewModelScope scope = activityViewModelV2.scope;
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        Launcher.launch(scope, descriptorFactory, new LoadActivitiesAction(activityViewModelV2, null), new ErrorHandler(null), null, 8);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        Launcher.launch(scope, unit, new LoadActivitiesAction(activityViewModelV2, null), new ErrorHandler(null), null, 8);
+        return unit;
     }
 }

@@ -5,12 +5,12 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 /**
  * Error handler that ignores the exception it is given and completes at once with the unit value,
@@ -31,9 +31,9 @@ public final class OnErrorContinuation extends SuspendLambda implements BinaryFu
         Exception exception = (Exception) obj;
         Continuation continuation = (Continuation) obj2;
         OnErrorContinuation onErrorContinuation = new OnErrorContinuation(continuation);
-        DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
-        onErrorContinuation.invokeSuspend(descriptorFactory);
-        return descriptorFactory;
+        Unit unit = Unit.INSTANCE;
+        onErrorContinuation.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class OnErrorContinuation extends SuspendLambda implements BinaryFu
         // Only rethrows if the incoming result is a failure; otherwise it has no effect.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

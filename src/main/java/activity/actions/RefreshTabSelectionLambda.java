@@ -10,6 +10,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import model.ActivityItem;
 
@@ -21,7 +22,6 @@ import state.MutableState;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 /**
  * Recomputes selectedEventIndex for a tab and then asks for the activity info to be refreshed.
@@ -47,7 +47,7 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshTabSelectionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return ((RefreshTabSelectionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
                 activityViewModelV2.dispatch(RefreshActivityInfo.INSTANCE);
             }
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 public final class ResetLoadingLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
@@ -30,7 +30,7 @@ public final class ResetLoadingLambda extends SuspendLambda implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The exception is not inspected.
-        return ((ResetLoadingLambda) create((Exception) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return ((ResetLoadingLambda) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ResetLoadingLambda extends SuspendLambda implements BinaryFun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.viewModel.state.progressVisible.setValue(Boolean.FALSE);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

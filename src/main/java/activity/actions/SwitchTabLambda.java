@@ -7,6 +7,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import platform.CoroutineScope;
 
@@ -14,7 +15,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 /**
  * Resolves which tab to load types for and dispatches the request.
@@ -40,7 +40,7 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwitchTabLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return ((SwitchTabLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
             i = activityState.getSelectedTabIndex();
         }
         this.viewModel.dispatch(new GetActivityTypes(i));
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import model.ActivityItem;
 
@@ -17,7 +18,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-import unit.DescriptorFactory;
 
 /**
  * Publishes a freshly loaded activity list and picks the selected activity for the requested tab.
@@ -44,7 +44,7 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // The list passed here becomes this.result through create, and invokeSuspend reads it back
         // from there.
-        return ((UpdateActivitiesLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
+        return ((UpdateActivitiesLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
                 ActivityViewModelV2.refreshSelection(activityViewModelV2);
             }
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

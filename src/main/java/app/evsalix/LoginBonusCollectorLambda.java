@@ -1,9 +1,9 @@
 package app.evsalix;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
+import kotlin.Unit;
 
 import u1e59.u35e1_2;
-import u1ebe.u2c44_2;
 import u1ef4.u1b91_2;
 import u5de.u408_2;
 import usecase.UseCaseLauncher;
@@ -25,8 +25,8 @@ public final class LoginBonusCollectorLambda extends u2cbe.u1f6_2 implements u16
 
     @Override
     public final Object invoke(Object o, final Object o2) {
-        ((LoginBonusCollectorLambda) this.create((u408_2) o, (u1b91_2) o2)).invokeSuspend(u2c44_2.㗡);
-        return u2c44_2.㗡;
+        ((LoginBonusCollectorLambda) this.create((u408_2) o, (u1b91_2) o2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LoginBonusCollectorLambda extends u2cbe.u1f6_2 implements u16
         final u35e1_2 coroutineSuspended = u35e1_2.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(o);
         // Each emission starts bonusConfigUseCase again. This returns at once and never suspends.
-        UseCaseLauncher.launch(this.viewModel.bonusConfigUseCase, u2c44_2.㗡, new MemberScopeProvider(this.viewModel, null), new PersonalCenterAction(null), null, 8);
-        return u2c44_2.㗡;
+        UseCaseLauncher.launch(this.viewModel.bonusConfigUseCase, Unit.INSTANCE, new MemberScopeProvider(this.viewModel, null), new PersonalCenterAction(null), null, 8);
+        return Unit.INSTANCE;
     }
 }

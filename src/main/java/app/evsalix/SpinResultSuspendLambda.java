@@ -1,10 +1,10 @@
 package app.evsalix;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
+import kotlin.Unit;
 
 import spinmodel.SpinEventData;
 import u1e59.u35e1_2;
-import u1ebe.u2c44_2;
 import u1ef4.u1b91_2;
 import usecase.UseCaseLauncher;
 
@@ -27,8 +27,8 @@ public final class SpinResultSuspendLambda extends u2cbe.u1f6_2 implements u1695
 
     @Override
     public final Object invoke(Object o, final Object o2) {
-        ((SpinResultSuspendLambda) this.create((SpinEventData) o, (u1b91_2) o2)).invokeSuspend(u2c44_2.㗡);
-        return u2c44_2.㗡;
+        ((SpinResultSuspendLambda) this.create((SpinEventData) o, (u1b91_2) o2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SpinResultSuspendLambda extends u2cbe.u1f6_2 implements u1695
         stateHolder.resultText.setValue(string);
         this.viewModel.updateSpinState();
         // Launched after the text and spin state are updated, so it starts from the new result.
-        UseCaseLauncher.launch(this.viewModel.spinUseCase, u2c44_2.㗡, new ClearResultLambda(null), new SpinAnimationLambda(this.viewModel, null), null, 8);
-        return u2c44_2.㗡;
+        UseCaseLauncher.launch(this.viewModel.spinUseCase, Unit.INSTANCE, new ClearResultLambda(null), new SpinAnimationLambda(this.viewModel, null), null, 8);
+        return Unit.INSTANCE;
     }
 }

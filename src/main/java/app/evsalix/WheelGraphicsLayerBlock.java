@@ -1,6 +1,6 @@
 package app.evsalix;
 
-import u1ebe.u2c44_2;
+import kotlin.Unit;
 import u3b16.u1858_2;
 import u3d82.u18ef_2;
 import u3d82.u35e9_2;
@@ -19,7 +19,7 @@ public final class WheelGraphicsLayerBlock extends u13b8.u2160_2 implements u169
 
     @Override
     public final Object invoke(Object value) {
-        Object result = u2c44_2.㗡;
+        Object result = Unit.INSTANCE;
         // Both branches do the same work, so every mode gives the same result.
         switch (this.mode) {
             case 0:

@@ -2,7 +2,6 @@ package app.lannevel;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import u1ebe.UnitValue;
 
 import u1e59.CoroutineSingletons;
 
@@ -19,6 +18,7 @@ import u5dd.FlowUtils;
 import u5de.CoroutineScope;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Starts collecting the view model's uiStateFlow and returns Unit without suspending.
@@ -38,7 +38,7 @@ public final class CollectWithdrawalFlowAction extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CollectWithdrawalFlowAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CollectWithdrawalFlowAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CollectWithdrawalFlowAction extends SuspendLambda implements 
         // the collector.
         FlowUtils.collectIn(lanneVelViewModel.uiStateFlow, AppDispatchers.IO, new CollectFlowCollector(lanneVelViewModel, (Continuation) null), new CollectFlowErrorHandler(lanneVelViewModel, (Continuation) null), null, 8);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

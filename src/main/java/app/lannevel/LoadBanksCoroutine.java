@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u10f2.ViewModelKt;
 
-import u1ebe.UnitValue;
 
 import u1ef4.Continuation;
 
@@ -15,6 +14,7 @@ import u3926.StringIntrinsics;
 import u5de.CoroutineScope;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 import u2cbe.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LoadBanksCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadBanksCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
         // Launched on both branches, so uiStateFlow is collected whatever the currency.
         StringIntrinsics.launch(ViewModelKt.getViewModelScope(istate), null, 0, new CollectWithdrawalFlowAction(istate, null), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.lannevel;
 
-import u1ebe.UnitValue;
 
 import u1e59.CoroutineSingletons;
 
@@ -11,6 +10,7 @@ import u2cbe.SuspendLambda;
 import u3926.StringIntrinsics;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Error handler that returns Unit. create discards the exception, so it is never read.
@@ -27,13 +27,13 @@ public final class NoOpCoroutine extends SuspendLambda implements BinaryFunction
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((NoOpCoroutine) create((Exception) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NoOpCoroutine) create((Exception) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringIntrinsics.throwOnFailure(object);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u1984.RefreshRequest;
 
-import u1ebe.UnitValue;
 
 import u1e59.CoroutineSingletons;
 
@@ -19,6 +18,7 @@ import u5dd.FlowUtils;
 import u5de.CoroutineScope;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Collects refreshRequests and hands each one to PersonalCenterAction.
@@ -38,7 +38,7 @@ public final class RefreshBanksCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RefreshBanksCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshBanksCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RefreshBanksCoroutine extends SuspendLambda implements Binary
 
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         RefreshRequest refreshRequest = lanneVelViewModel.refreshRequests;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PersonalCenterAction auto_reporter = new PersonalCenterAction(lanneVelViewModel, (Continuation) null);
         // NoOpCoroutine ignores the exception it receives, so collection failures have no visible
         // effect here.

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import u1ebe.UnitValue;
 
 import u1e59.CoroutineSingletons;
 
@@ -17,6 +16,7 @@ import u3926.StringIntrinsics;
 import u36fb.BankListResponse;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Applies a BankListResponse to the bank state.
@@ -40,7 +40,7 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((UpdateBankListCoroutine) create((BankListResponse) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateBankListCoroutine) create((BankListResponse) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
             List banks = (List) response.banks;
             if (banks != null) this.viewModel.state.banks.setValue(banks);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.lazylayout;
 
 import u1019.ScrollingScope;
 
-import u1ebe.UnitValue;
 
 import u1e59.CoroutineSingletons;
 
@@ -17,6 +16,7 @@ import u38b5.BrushFactory;
 import u45a.Remeasure;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Moves the scroll position straight to index and scrollOffset, then asks for a remeasure. It has
@@ -41,7 +41,7 @@ public final class ScrollToItemAction extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ScrollToItemAction) create((ScrollingScope) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollToItemAction) create((ScrollingScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ScrollToItemAction extends SuspendLambda implements BinaryFun
         // Skipped when no remeasure handle is set. The new position then applies on the next
         // measure.
         if (remeasure != null) ((androidx.compose.ui.node.u35e1_2) remeasure).㲀();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

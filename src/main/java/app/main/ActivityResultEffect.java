@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Effect of a result coming back from another activity: when the result's first value is true,
@@ -26,7 +27,7 @@ public final class ActivityResultEffect extends u2cbe.u1f6_2 implements u1695.u8
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ActivityResultEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((ActivityResultEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ActivityResultEffect extends u2cbe.u1f6_2 implements u1695.u8
             this.mainModel.dispatch(RefreshLoginAction.INSTANCE);
             this.popUpModel.loadPopUps();
         }
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

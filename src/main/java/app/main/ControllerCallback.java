@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Callback of the app's controller; kind 1 takes the current route and marks in currentTitle
@@ -23,6 +24,6 @@ public final class ControllerCallback implements kotlin.jvm.functions.Function1<
     @Override
     public final Object invoke(Object route) {
         this.currentTitle.setValue(route != null);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.service.FCMViewModel;
+import kotlin.Unit;
 
 /**
  * Effect that calls the FCM model with a fixed argument, but only while mainModel.uiState's flag
@@ -24,7 +25,7 @@ public final class FcmNotificationEffect extends u2cbe.u1f6_2 implements u1695.u
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FcmNotificationEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((FcmNotificationEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class FcmNotificationEffect extends u2cbe.u1f6_2 implements u1695.u
         if (((Boolean) this.mainModel.uiState.Ƕ.getValue()).booleanValue()) {
             this.fcmModel.ጚ(u416e.u35e1_2.㗡);
         }
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import home.LoadGroup;
 import input.PhoneInput;
 import io.nine.games.BaseApp;
 import io.nine.games.GameActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -124,9 +125,9 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            return u1ebe.u2c44_2.㗡;
+            return Unit.INSTANCE;
         });
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 
     /** The ViewModel of that class from the local store owner, as MainScreen takes its own. */
@@ -137,9 +138,9 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
 
     /** Runs the body once while this route shows. */
     private static void once(u3b16.u397 composer, Runnable body) {
-        u5dd.u67f_2.ᐐ(u1ebe.u2c44_2.㗡, (Function2) (scope, continuation) -> {
+        u5dd.u67f_2.ᐐ(Unit.INSTANCE, (Function2) (scope, continuation) -> {
             body.run();
-            return u1ebe.u2c44_2.㗡;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -163,7 +164,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             }
             Widgets.Button("Close", () -> {
                 this.popUpModel.dispatch(new CloseEvent(placement));
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             }, c);
         }
     }
@@ -178,7 +179,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             new ActionLambda(this.mainModel, 3, this.bannerItems).invoke();
             FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(home.uiEvents), (event, continuation) -> {
                 Toast.makeText(c.context, ((MaintenanceEvent) event).message, Toast.LENGTH_SHORT).show();
-                return u1ebe.u2c44_2.㗡;
+                return Unit.INSTANCE;
             }), c.scope);
         });
         for (Object item : (List<?>) this.bannerItems.getValue()) {
@@ -237,7 +238,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             DialogEffect dialog = (DialogEffect) effect;
             new AlertDialog.Builder(c.context).setTitle(dialog.title).setMessage(dialog.body + "\n" + dialog.footer)
                     .setPositiveButton(android.R.string.ok, null).show();
-            return u1ebe.u2c44_2.㗡;
+            return Unit.INSTANCE;
         }), c.scope));
         Widgets.TextField((String) state.dialCode.getValue(), "Dial code", code -> {
             state.dialCode.setValue(code);

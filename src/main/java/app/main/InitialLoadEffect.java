@@ -1,6 +1,7 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Effect that runs once when the main screen first shows: it asks for the category types.
@@ -26,13 +27,13 @@ public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((InitialLoadEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((InitialLoadEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         u3926.u1f6_2.ዩ(obj);
         this.mainModel.dispatch(GetCategoryTypesAction.INSTANCE);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.Unit;
 
 public final class LoadMainEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
 
@@ -18,7 +19,7 @@ public final class LoadMainEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadMainEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((LoadMainEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class LoadMainEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
         final MainViewModel model = this.mainModel;
         // Starts LoadMainTask on model.analytics and returns at once. The effect does not wait for
         // the task to finish.
-        u5dd.u67f_2.㝸(model.analytics, u1ebe.u2c44_2.㗡, new LoadMainTask(model, null), null, null, 12);
-        return u1ebe.u2c44_2.㗡;
+        u5dd.u67f_2.㝸(model.analytics, Unit.INSTANCE, new LoadMainTask(model, null), null, null, 12);
+        return Unit.INSTANCE;
     }
 }

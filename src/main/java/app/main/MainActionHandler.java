@@ -3,6 +3,7 @@ package app.main;
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+import kotlin.Unit;
 
 /**
  * Handles the actions of the main screen's content by handing them to MainViewModel.
@@ -25,6 +26,6 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1<O
     @Override
     public final Object invoke(Object action) {
         this.mainModel.dispatch((MainAction) action);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 import u3b16.u1644_2;
 import u3b16.u1858_2;
@@ -306,7 +307,7 @@ public abstract class MainScreenKt
         u5dd.u67f_2.ᐐ(activityResult.㘇, activityResultEffect, composer);
 
         // This key never changes, unlike the keys of the other effects below.
-        u5dd.u67f_2.ᐐ(u1ebe.u2c44_2.㗡, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);
+        u5dd.u67f_2.ᐐ(Unit.INSTANCE, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);
 
         uead.u67f_2.ල(appController, layout, fcmModel, new ControllerCallback(mainModel, popUpModel, currentTitle, 1), composer, 584, 0);
 

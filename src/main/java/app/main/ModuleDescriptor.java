@@ -1,6 +1,7 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Effect keyed on whether a route is open: back on the main screen with no dialog pending, the
@@ -27,7 +28,7 @@ public final class ModuleDescriptor extends u2cbe.u1f6_2 implements u1695.u8a7_2
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ModuleDescriptor) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((ModuleDescriptor) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ModuleDescriptor extends u2cbe.u1f6_2 implements u1695.u8a7_2
         if (!MainScreenKt.getBooleanValue(this.currentTitle) && this.pendingDialog.getValue() == null && ((Number) this.retryCount.getValue()).intValue() > 0) {
             this.mainModel.dispatch(RetryAction.INSTANCE);
         }
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Effect keyed on the shared flag: while it is true, the pop-ups load.
@@ -22,7 +23,7 @@ public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PopUpFlagEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((PopUpFlagEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 
         if (((Boolean) this.publicFlag.getValue()).booleanValue()) {
             this.popUpModel.loadPopUps();
         }
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

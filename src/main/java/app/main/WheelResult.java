@@ -3,6 +3,7 @@ package app.main;
 import android.content.Intent;
 
 import io.nine.games.service.FCMViewModel;
+import kotlin.Unit;
 
 /**
  * Effect keyed on the activity's intent: puts it into the FCM model's state.
@@ -24,13 +25,13 @@ public final class WheelResult extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((WheelResult) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((WheelResult) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         u3926.u1f6_2.ዩ(obj);
         this.fcmModel.uiState.intent.setValue(this.intent);
-        return u1ebe.u2c44_2.㗡;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.theme.GradientPalette;
 import callbacks.UnaryFunction;
 
 import common.BonusItem;
-import common.DescriptorFactory;
 
 import drawing.AccountNowData;
 import drawing.StrokeStyle;
@@ -36,6 +35,7 @@ import app.data.dao.DrawableTinter;
 import sizing.SizeSpec;
 
 import helpers.Helpers;
+import kotlin.Unit;
 
 import transitions.DialogTransitions;
 
@@ -116,7 +116,7 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
 
     @Override
     public final Object invoke(Object param) {
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indices 0–4 return dialogs, 21–23 a Boolean, 27 a list, and the rest unit or null. A
         // param of the wrong type throws ClassCastException.
         switch (index) {

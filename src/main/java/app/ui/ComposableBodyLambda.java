@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.base.Unit;
 import callbacks.BinaryFunction;
 import app.color.ColorSpec;
 import app.compose.ComposeContent;
@@ -11,6 +10,7 @@ import app.modifier.ComposeModifier;
 import app.render.Renderer;
 import app.shape.ShapeSpec;
 import app.state.DialogItem;
+import kotlin.Unit;
 
 public final class ComposableBodyLambda extends SuspendLambdaBase implements BinaryFunction {
     public final ComposeModifier alpha;

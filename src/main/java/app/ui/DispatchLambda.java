@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.base.Unit;
 import callbacks.BinaryFunction;
 import callbacks.NullaryFunction;
 import app.lambda.Panels;
@@ -8,6 +7,7 @@ import app.lambda.SuspendLambdaBase;
 import app.layout.Layouts;
 import app.state.DialogItem;
 import app.util.CoroutinesRoomKt;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a layout call and replays them; label picks the target: 0 for layoutA,

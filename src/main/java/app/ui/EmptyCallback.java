@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.base.Unit;
 import callbacks.NullaryFunction;
 import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 public final class EmptyCallback extends SuspendLambdaBase implements NullaryFunction {
     /**

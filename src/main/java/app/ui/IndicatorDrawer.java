@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.base.Unit;
 import callbacks.UnaryFunction;
 import app.color.ColorStop;
 import app.draw.DrawHelpers;
@@ -17,6 +16,7 @@ import app.request.DrawerState;
 import app.theme.ColorPalette;
 import app.util.CollectionUtils;
 import app.util.CoroutinesRoomKt;
+import kotlin.Unit;
 
 public final class IndicatorDrawer extends SuspendLambdaBase implements UnaryFunction {
     public final UnaryFunction content;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.MotionEvent;
 
-import app.base.Unit;
 import callbacks.NullaryFunction;
 import callbacks.UnaryFunction;
 import app.data.dao.DrawableTinter;
@@ -12,6 +11,7 @@ import app.state.StateHolder;
 import app.state.ZoomScaleController;
 import app.state.ZoomScaleHolder;
 import app.util.CoroutinesRoomKt;
+import kotlin.Unit;
 
 public final class SwipeGestureHandler extends SuspendLambdaBase implements UnaryFunction {
     public final int variant;

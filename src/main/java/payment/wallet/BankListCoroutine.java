@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import callbacks.BinaryFunction;
 
-import descriptors.DescriptorFactory;
 
 import ids.ClassId;
+import kotlin.Unit;
 
 import streams.DataFlow;
 
@@ -31,7 +31,7 @@ public final class BankListCoroutine extends lambdas.SuspendLambda implements Bi
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call, so repeated runs share no state.
         BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bankListCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class BankListCoroutine extends lambdas.SuspendLambda implements Bi
         runtime.StringIntrinsics.throwOnFailure(obj);
         WalletManagementViewModel walletManagementViewModel = this.$model;
         DataFlow flow = walletManagementViewModel.bankScope;
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Collect the transactions into the state; errors are ignored
         flows.FlowExecutor.execute(flow, unit, new BankListLoadedCoroutine(walletManagementViewModel, null), new DismissErrorCoroutine(null), null, 8);
         return unit;

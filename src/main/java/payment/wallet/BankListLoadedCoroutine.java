@@ -5,8 +5,8 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import java.util.List;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
-import descriptors.DescriptorFactory;
 
 import responses.ApiResponse;
 
@@ -35,7 +35,7 @@ public final class BankListLoadedCoroutine extends lambdas.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) obj, (continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bankListLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class BankListLoadedCoroutine extends lambdas.SuspendLambda impleme
                 this.$model.state.transactions.setValue(list);
             }
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

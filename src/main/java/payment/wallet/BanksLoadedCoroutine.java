@@ -5,8 +5,8 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import java.util.List;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
-import descriptors.DescriptorFactory;
 
 import responses.ApiResponse;
 
@@ -35,7 +35,7 @@ public final class BanksLoadedCoroutine extends lambdas.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BanksLoadedCoroutine banksLoadedCoroutine = (BanksLoadedCoroutine) create((BanksResult) obj, (continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         banksLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class BanksLoadedCoroutine extends lambdas.SuspendLambda implements
             WalletState walletState = this.$model.state;
             walletState.banks.setValue(items);
         }
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package payment.wallet;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
-import descriptors.DescriptorFactory;
 
 /**
  * Error handler for the bank list collection; it drops the exception and completes with unit.
@@ -22,7 +22,7 @@ public final class BindBankErrorCoroutine extends lambdas.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
         BindBankErrorCoroutine bindBankErrorCoroutine = new BindBankErrorCoroutine((continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bindBankErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class BindBankErrorCoroutine extends lambdas.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package payment.wallet;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
-import descriptors.DescriptorFactory;
 
 /**
  * Error handler for the bankScope collection; it ignores the exception and completes with unit.
@@ -22,7 +22,7 @@ public final class DismissErrorCoroutine extends lambdas.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
         DismissErrorCoroutine dismissErrorCoroutine = new DismissErrorCoroutine((continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         dismissErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class DismissErrorCoroutine extends lambdas.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

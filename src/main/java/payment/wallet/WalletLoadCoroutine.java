@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import callbacks.BinaryFunction;
 
-import descriptors.DescriptorFactory;
 
 import ids.ClassId;
+import kotlin.Unit;
 
 import streams.DataFlow;
 
@@ -31,7 +31,7 @@ public final class WalletLoadCoroutine extends lambdas.SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WalletLoadCoroutine walletLoadCoroutine = (WalletLoadCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         walletLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class WalletLoadCoroutine extends lambdas.SuspendLambda implements 
         runtime.StringIntrinsics.throwOnFailure(obj);
         WalletManagementViewModel walletManagementViewModel = this.$model;
         DataFlow flow = walletManagementViewModel.scope;
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Collect the bank list into the state; errors are ignored
         flows.FlowExecutor.execute(flow, unit, new BanksLoadedCoroutine(walletManagementViewModel, null), new BindBankErrorCoroutine(null), null, 8);
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.

@@ -6,9 +6,9 @@ import sources.StatsSource;
 
 import callbacks.BinaryFunction;
 
-import descriptors.DescriptorFactory;
 
 import ids.ClassId;
+import kotlin.Unit;
 
 /**
  * Holds the dialog model and subscribes its stats source, so every emission is written into
@@ -32,7 +32,7 @@ public final class LoadPartnersCoroutine extends lambdas.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call lets one instance be invoked more than once.
         LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadPartnersCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class LoadPartnersCoroutine extends lambdas.SuspendLambda implement
         runtime.StringIntrinsics.throwOnFailure(obj);
         PartnersDialogViewModel partnersDialogViewModel = this.$model;
         StatsSource source = partnersDialogViewModel.scope;
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Collect the referral stats into the state; errors are ignored
         flows.FlowExecutor.execute(source, unit, new UpdateReferralStats(partnersDialogViewModel, null), new NoOpCoroutine(null), null, 8);
         return unit;

@@ -1,8 +1,8 @@
 package referral.dialog;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
-import descriptors.DescriptorFactory;
 
 /**
  * Two-argument suspend lambda that ignores the exception it is given and finishes at once with the
@@ -23,7 +23,7 @@ public final class NoOpCoroutine extends lambdas.SuspendLambda implements Binary
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
         NoOpCoroutine noOpCoroutine = new NoOpCoroutine((continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         noOpCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class NoOpCoroutine extends lambdas.SuspendLambda implements Binary
         intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Fails first if resumed with a failure, otherwise completes with unit.
         runtime.StringIntrinsics.throwOnFailure(obj);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

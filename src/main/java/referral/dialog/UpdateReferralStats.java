@@ -3,8 +3,8 @@ package referral.dialog;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import callbacks.BinaryFunction;
+import kotlin.Unit;
 
-import descriptors.DescriptorFactory;
 
 import referrals.ReferralStats;
 
@@ -32,7 +32,7 @@ public final class UpdateReferralStats extends lambdas.SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) obj, (continuations.Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updateReferralStats.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class UpdateReferralStats extends lambdas.SuspendLambda implements 
         }
         // The amount is written to the status state, not to the amount state.
         partnersDialogViewModel.state.status.setValue(doubleValue);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import ordering.ComparisonHelper;
 import widgets.Widgets;
 
 import checks.Checks;
+import kotlin.Unit;
 
 import requests.RequestData;
 
@@ -102,28 +103,28 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
         switch (caseIndex) {
             case 0:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Formats a range. For example, 3 and 7 give "3-7".
                 int min = ((Number) object).intValue();
@@ -137,7 +138,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return isNumericChar((Character) object, (Character) object2);
             case 11:
                 invoke((runtime.DialogItem) object, ((Number) object2).intValue());
-                return results.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 ((Number) object).intValue();
                 models.AccountNowData accountNowData = (models.AccountNowData) object2;

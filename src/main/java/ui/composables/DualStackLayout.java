@@ -24,6 +24,7 @@ import setters.ComposeSetter;
 import widgets.Widgets;
 
 import checks.Checks;
+import kotlin.Unit;
 
 import requests.RequestData;
 
@@ -217,6 +218,6 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
             // intact.
             wheelAction.skipToGroupEnd();
         }
-        return results.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.popup.internal;
 import android.util.Log;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Failure of the announcement load: logs it and starts the queue anyway.
@@ -26,7 +27,7 @@ public final class AnnouncementErrorHandler extends u2cbe.u1f6_2 implements u169
   @Override
   public final Object invoke(Object obj, Object obj2) {
     AnnouncementErrorHandler handler = (AnnouncementErrorHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
@@ -37,6 +38,6 @@ public final class AnnouncementErrorHandler extends u2cbe.u1f6_2 implements u169
     Log.e("PopUpViewModel", "announcement failed: " + ((Exception) this.argument).getMessage());
     // The queue goes on without announcements.
     PopUpViewModel.restartQueueJob(this.viewModel);
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.popup.internal;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Launched by PopUpAction kind 2 and kept as announcementJob.
@@ -23,7 +24,7 @@ public final class AnnouncementLoader extends u2cbe.u1f6_2 implements u1695.u8a7
   public final Object invoke(Object scope, Object continuation) {
     AnnouncementLoader announcementLoader =
         (AnnouncementLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     announcementLoader.invokeSuspend(unit);
     return unit;
   }
@@ -35,9 +36,9 @@ public final class AnnouncementLoader extends u2cbe.u1f6_2 implements u1695.u8a7
     PopUpViewModel popUpViewModel = this.viewModel;
     // Asks tracker for announcement data. Results go to AnnouncementUpdater and failures go to
     // AnnouncementErrorHandler.
-    EntityDeletionAdapter.execute$default(popUpViewModel.tracker, u1ebe.u2c44_2.㗡,
+    EntityDeletionAdapter.execute$default(popUpViewModel.tracker, Unit.INSTANCE,
         new AnnouncementUpdater(popUpViewModel, null),
         new AnnouncementErrorHandler(popUpViewModel, null), null, 8);
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@ import io.nine.games.popup.PopUpViewModel;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.Unit;
 
 public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
@@ -30,7 +31,7 @@ public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a
   public final Object invoke(Object obj, Object obj2) {
     AnnouncementUpdater announcementUpdater =
         (AnnouncementUpdater) create((AnnouncementData) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     announcementUpdater.invokeSuspend(unit);
     return unit;
   }
@@ -69,6 +70,6 @@ public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a
 
     // Runs only after both state values above are written.
     PopUpViewModel.restartQueueJob(popUpViewModel);
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Failure of the app wheel load: the wheel is skipped.
@@ -24,7 +25,7 @@ public final class AppWheelErrorHandler extends u2cbe.u1f6_2 implements u1695.u8
   @Override
   public final Object invoke(Object obj, Object obj2) {
     AppWheelErrorHandler handler = (AppWheelErrorHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
@@ -34,6 +35,6 @@ public final class AppWheelErrorHandler extends u2cbe.u1f6_2 implements u1695.u8
     u3926.u1f6_2.ዩ(obj);
     // With no wheel to show, the next pop-up shows.
     this.viewModel.dismissCurrentPopUp();
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

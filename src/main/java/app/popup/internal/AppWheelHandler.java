@@ -3,6 +3,7 @@ package app.popup.internal;
 import wheel.WheelSession;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Success of the app wheel load: a wheel session starts and the wheel opens.
@@ -26,7 +27,7 @@ public final class AppWheelHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     AppWheelHandler handler = (AppWheelHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
@@ -37,6 +38,6 @@ public final class AppWheelHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 
     PopUpState popUpState = this.viewModel.completionState;
     popUpState.wheelSession.setValue(new WheelSession());
     popUpState.isWheelOpen.setValue(Boolean.TRUE);
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

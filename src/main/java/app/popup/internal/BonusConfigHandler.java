@@ -3,6 +3,7 @@ package app.popup.internal;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Success of the bonus config load: whether the recharge bonus is enabled.
@@ -26,7 +27,7 @@ public final class BonusConfigHandler extends u2cbe.u1f6_2 implements u1695.u8a7
   @Override
   public final Object invoke(Object obj, Object obj2) {
     BonusConfigHandler handler = (BonusConfigHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
@@ -36,6 +37,6 @@ public final class BonusConfigHandler extends u2cbe.u1f6_2 implements u1695.u8a7
     u3926.u1f6_2.ዩ(obj);
     JSONObject config = (JSONObject) this.argument;
     this.viewModel.completionState.bonusEnabled.setValue(config.optBoolean("bonusEnabled"));
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Started by a refresh event, and only while no announcements are flagged.
@@ -22,7 +23,7 @@ public final class BonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
   public final Object invoke(Object scope, Object continuation) {
     BonusLoader bonusLoader =
         (BonusLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     bonusLoader.invokeSuspend(unit);
     return unit;
   }
@@ -34,10 +35,10 @@ public final class BonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
     PopUpViewModel popUpViewModel = this.viewModel;
     // Results go to BonusConfigHandler. Failures go to EmptyHandler, which does nothing with them.
     popUpViewModel.remoteConfig.execute(
-        u1ebe.u2c44_2.㗡,
+        Unit.INSTANCE,
         new BonusConfigHandler(popUpViewModel, null),
         new EmptyHandler(null),
         u10f2.u35e1_2.Կ(popUpViewModel));
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.popup.internal;
 
+import kotlin.Unit;
+
 /**
  * Error callback that ignores the failure. create drops the exception and invokeSuspend does
  * nothing. BonusLoader uses it for remote-config errors.
@@ -17,7 +19,7 @@ public final class EmptyHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     EmptyHandler emptyHandler = (EmptyHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     emptyHandler.invokeSuspend(unit);
     return unit;
   }
@@ -26,6 +28,6 @@ public final class EmptyHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
   public final Object invokeSuspend(Object obj) {
     u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 // This class is a Kotlin method reference adapter.
 public final class PopUpAction extends u13b8.u1f6_2 implements u1695.u35e1_2 {
@@ -28,7 +29,7 @@ public final class PopUpAction extends u13b8.u1f6_2 implements u1695.u35e1_2 {
       case 2 -> perform();
       default -> perform();
     }
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 
   public final void perform() {
@@ -36,7 +37,7 @@ public final class PopUpAction extends u13b8.u1f6_2 implements u1695.u35e1_2 {
       case 0 -> {
         PopUpViewModel viewModel = (PopUpViewModel) this.receiver;
         Log.d("PopUpViewModel", "showAppWheel");
-        EntityDeletionAdapter.execute$default(viewModel.appWheelUseCase, u1ebe.u2c44_2.㗡,
+        EntityDeletionAdapter.execute$default(viewModel.appWheelUseCase, Unit.INSTANCE,
             new AppWheelHandler(viewModel, null), new AppWheelErrorHandler(viewModel, null), null, 8);
       }
       case 1 -> {

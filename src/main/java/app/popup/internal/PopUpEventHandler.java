@@ -4,6 +4,7 @@ import android.util.Log;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Handles one PopUpEvent per run: close, refresh or recharge. Any other event type falls through
@@ -30,7 +31,7 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
   @Override
   public final Object invoke(Object obj, Object obj2) {
     PopUpEventHandler popUpEventHandler = (PopUpEventHandler) create((PopUpEvent) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     popUpEventHandler.invokeSuspend(unit);
     return unit;
   }
@@ -84,6 +85,6 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
       // Runs after either branch.
       popUpViewModel3.loadPopUps();
     }
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

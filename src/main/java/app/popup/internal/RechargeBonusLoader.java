@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Launched by PopUpAction kinds 1 and 3: shows the recharge bonus and loads its config.
@@ -21,7 +22,7 @@ public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements u1695.u8a
   @Override
   public final Object invoke(Object scope, Object continuation) {
     RechargeBonusLoader loader = (RechargeBonusLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     loader.invokeSuspend(unit);
     return unit;
   }
@@ -31,7 +32,7 @@ public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements u1695.u8a
     u3926.u1f6_2.ዩ(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
-    popUpViewModel.remoteConfig.execute(u1ebe.u2c44_2.㗡, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), u10f2.u35e1_2.Կ(popUpViewModel));
-    return u1ebe.u2c44_2.㗡;
+    popUpViewModel.remoteConfig.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), u10f2.u35e1_2.Կ(popUpViewModel));
+    return Unit.INSTANCE;
   }
 }

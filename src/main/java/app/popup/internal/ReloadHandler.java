@@ -2,6 +2,7 @@ package app.popup.internal;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Takes no argument from create. Each run reloads from sessionStore.
@@ -23,7 +24,7 @@ public final class ReloadHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
   public final Object invoke(Object scope, Object continuation) {
     ReloadHandler reloadHandler =
         (ReloadHandler) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     reloadHandler.invokeSuspend(unit);
     return unit;
   }
@@ -35,8 +36,8 @@ public final class ReloadHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
     PopUpViewModel popUpViewModel = this.viewModel;
     // Unlike the other execute$default calls, no error handler is passed here, and the last
     // argument is 12 instead of 8.
-    EntityDeletionAdapter.execute$default(popUpViewModel.sessionStore, u1ebe.u2c44_2.㗡,
+    EntityDeletionAdapter.execute$default(popUpViewModel.sessionStore, Unit.INSTANCE,
         new ReloadResultHandler(popUpViewModel, null), null, null, 12);
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 
 /**
  * Success of the reload: fills the queue with the pop-ups the server lists, in its order, and starts it.
@@ -29,7 +30,7 @@ public final class ReloadResultHandler extends u2cbe.u1f6_2 implements u1695.u8a
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
@@ -59,6 +60,6 @@ public final class ReloadResultHandler extends u2cbe.u1f6_2 implements u1695.u8a
     } else {
       PopUpViewModel.restartQueueJob(popUpViewModel);
     }
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 import util.LogUtils;
 
 /**
@@ -24,7 +25,7 @@ public final class SaveErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2
   public final Object invoke(Object obj, Object obj2) {
     // create drops the exception, so the log line carries only savedTime.
     SaveErrorHandler saveErrorHandler = (SaveErrorHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     saveErrorHandler.invokeSuspend(unit);
     return unit;
   }
@@ -35,6 +36,6 @@ public final class SaveErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2
     u3926.u1f6_2.ዩ(obj);
     StringBuilder sb = new StringBuilder("Saving Failed: ");
     LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
 import util.LogUtils;
 
 public final class TimeSavedHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
@@ -20,7 +21,7 @@ public final class TimeSavedHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2
   public final Object invoke(Object obj, Object obj2) {
     TimeSavedHandler timeSavedHandler =
         (TimeSavedHandler) create((String) obj, (u1ef4.u1b91_2) obj2);
-    u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
+    Unit unit = Unit.INSTANCE;
     timeSavedHandler.invokeSuspend(unit);
     return unit;
   }
@@ -36,6 +37,6 @@ public final class TimeSavedHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2
     popUpState.isBusy.setValue(Boolean.FALSE);
     // Set to empty, not null. Either value stops the next recharge-bonus close from saving again.
     popUpState.savedTime.setValue("");
-    return u1ebe.u2c44_2.㗡;
+    return Unit.INSTANCE;
   }
 }

@@ -86,7 +86,6 @@ import callbacks.UnaryFunction;
 
 import lang.LazyMode;
 import lang.LazyValue;
-import lang.UnitValue;
 
 import support.KotlinSupport;
 import support.StringIntrinsics;
@@ -158,6 +157,7 @@ import serializers.DescriptorBuilderLambda;
 import serializers.SerializerModel;
 
 import builders.DescriptorBuilders;
+import kotlin.Unit;
 
 /**
  * One lambda type serves many unrelated call sites. switchId picks the behaviour, and receiver and
@@ -578,11 +578,11 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
      * Tags 1 to 10 go to runAction, 0 and 13 to bindRoute, 12, 24 to 26 and 28 to
      * listTypeArguments, 16 and 19 to getBuiltInType, and 20 and 21 to withAdditionalAnnotations.
      * Every other tag, 18 and anything above 28 included, falls to the serial descriptor default.
-     * Side-effect-only tags return UnitValue.INSTANCE.
+     * Side-effect-only tags return Unit.INSTANCE.
      */
     @Override
     public Object invoke() {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int tag = this.switchId;
         Object payload = this.payload;
         Object receiver = this.receiver;

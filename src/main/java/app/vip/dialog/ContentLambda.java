@@ -5,11 +5,11 @@ import java.util.List;
 import callbacks.BinaryFunction;
 import callbacks.UnaryFunction;
 
-import basics.DescriptorFactory;
 
 import state.ComposerScope;
 
 import content.ComposeContent;
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 
@@ -52,6 +52,6 @@ public final class ContentLambda extends SuspendLambdaBase implements BinaryFunc
         // bit 0 forced on before updateChangedFlags (changed 6 becomes 7). $$default passes
         // through as is.
         VipDialogScreenKt.Dialog(this.$onDismissRequest, this.$moveDuration, this.$itemWeight, this.$dialogList, this.$content, this.$onClick, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import callbacks.UnaryFunction;
 
 import lambdas.SuspendLambdaBase;
 
-import basics.DescriptorFactory;
 
 import items.DialogItem;
+import kotlin.Unit;
 
 import screens.VipDialogScreenKt;
 
@@ -26,6 +26,6 @@ public final class ParamCheckLambda extends SuspendLambdaBase implements UnaryFu
         // A null argument fails this check under the name "it". A non-DialogItem fails the cast
         // first.
         VipDialogScreenKt.checkNotNullParameter((DialogItem) obj, "it");
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

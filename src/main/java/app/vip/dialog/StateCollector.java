@@ -3,7 +3,6 @@ package app.vip.dialog;
 import callbacks.BinaryFunction;
 import callbacks.UnaryFunction;
 
-import basics.DescriptorFactory;
 
 import items.DialogItem;
 
@@ -18,6 +17,7 @@ import suspending.SuspendLambda;
 import screens.StringIntrinsics;
 
 import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /** Suspend block that reads the current value of {@code state} and hands it to {@code onValue}. */
 public final class StateCollector extends SuspendLambda implements BinaryFunction {
@@ -42,12 +42,12 @@ public final class StateCollector extends SuspendLambda implements BinaryFunctio
 
     /**
      * The arguments must be a ClassId and a Continuation, or the casts throw. The body runs at
-     * once and DescriptorFactory.INSTANCE is always returned.
+     * once and Unit.INSTANCE is always returned.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((StateCollector) create((ClassId) obj, (Continuation) obj2)).invokeSuspend(DescriptorFactory.INSTANCE);
-        return DescriptorFactory.INSTANCE;
+        ((StateCollector) create((ClassId) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class StateCollector extends SuspendLambda implements BinaryFunctio
         // The value is read when the block runs, not at construction. A value that is not a
         // DialogItem throws ClassCastException.
         this.onValue.invoke((DialogItem) this.state.getValue());
-        return DescriptorFactory.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
