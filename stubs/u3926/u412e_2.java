@@ -1,21 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (ᇕ checkNotNullParameter, 䄪 areEqual) and listOf (㘠); ฅ, filed under
-// this name, is the pinduoduo wheel's content, which that screen's job draws: it shows nothing here.
+// ฅ, filed under this name, is the pinduoduo wheel's content, which that screen's job draws: it shows nothing here.
 package u3926;
 
 public final class u412e_2 {
-    public static void ᇕ(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean 䄪(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static java.util.List 㘠(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     public static void ฅ(u9b0.u8a7_2 modifier, boolean enabled, udbd_2 state, Object onSpin, Object onResult, Object onFinish, Object extra, u3b16.u3657_2 composer, int changed, int defaults) {
     }
 }

@@ -45,6 +45,7 @@ import nodes.ComposeNodeConstructor;
 
 import app.bridge.TypeSystemContext;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ApplierMarker;
 import runtime.ComposerImpl;
@@ -97,7 +98,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
         float height = ((DpValue) obj3).value;
         DialogItem dialogItem = (DialogItem) obj4;
         int changed = ((Number) obj5).intValue();
-        CoroutinesHelpers.checkNotNullParameter(CommonBox, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int dirty = changed;
         // Bits 4-6 (mask 112) hold width's change state. When the caller left them unset, the
         // composer is asked: 32 means changed, 16 unchanged.
@@ -160,7 +161,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             NodeSetter setKeyHash = ComposeUiNodeConstructors.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered one differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !CoroutinesHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.invoke(0, rowContent, new ContentLambda(composer), composer, 2058660585);
@@ -224,7 +225,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             }
             Updater.set(composer, fillPolicy, setMeasurePolicy);
             Updater.set(composer, fillLocals, setLocals);
-            if (composer.inserting || !CoroutinesHelpers.areEqual(composer.rememberedValue(), fillKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fillKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(fillKeyHash, composer, fillKeyHash, setKeyHash);
             }
             ComposeRuntime.invoke(0, fillContent, new ContentLambda(composer), composer, 2058660585);
@@ -252,7 +253,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             }
             Updater.set(composer, capPolicy, setMeasurePolicy);
             Updater.set(composer, capLocals, setLocals);
-            if (composer.inserting || !CoroutinesHelpers.areEqual(composer.rememberedValue(), capKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), capKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(capKeyHash, composer, capKeyHash, setKeyHash);
             }
             capContent.invoke(new ContentLambda(composer), composer, Integer.valueOf(0));
@@ -289,7 +290,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             }
             Updater.set(composer, labelPolicy, setMeasurePolicy);
             Updater.set(composer, labelLocals, setLocals);
-            if (composer.inserting || !CoroutinesHelpers.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             labelContent.invoke(new ContentLambda(composer), composer, Integer.valueOf(0));

@@ -1,6 +1,7 @@
 package events;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One-off screen event carrying the text to show for a game under maintenance.
@@ -9,7 +10,7 @@ public final class MaintenanceEvent {
     public final String message;
 
     public MaintenanceEvent(String message) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -1,6 +1,7 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that checks its argument under the name "it" and otherwise ignores it.
@@ -16,7 +17,7 @@ public final class ConsumeEventLambda extends u13b8.u2160_2
 
     @Override
     public final Object invoke(Object p1) {
-        u3926.u412e_2.ᇕ((u1455.u35e9_2) p1, "it");
+        Intrinsics.checkNotNullParameter((u1455.u35e9_2) p1, "it");
         return Unit.INSTANCE;
     }
 }

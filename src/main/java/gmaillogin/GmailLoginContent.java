@@ -12,6 +12,7 @@ import results.WheelResultLambda;
 
 import finish.WheelFinishLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import spin.WheelLambda;
 
@@ -98,7 +99,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
 
                             // Loading shows only when the flag equals TRUE and the repository
                             // reports a login. A null flag counts as false.
-                            boolean isLoading = u3926.u412e_2.䄪((Boolean) stateHolder.isLoading.getValue(), Boolean.TRUE)
+                            boolean isLoading = Intrinsics.areEqual((Boolean) stateHolder.isLoading.getValue(), Boolean.TRUE)
                                     && model.userRepository.isLoggedIn();
                             Boolean errorMessage = (Boolean) stateHolder.errorMessage.getValue();
                             if (errorMessage == null)

@@ -2,6 +2,7 @@ package gmaillogin;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback. caseIndex 0 writes googleAccount and any other value writes
@@ -33,7 +34,7 @@ public final class GmailStateUpdater extends u13b8.u2160_2
                 LoginGmailViewModel model = this.model;
                 // The argument is checked under the name "it" before any state changes. The flag
                 // is cleared first, then the account is stored.
-                u3926.u412e_2.ᇕ(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 model.stateHolder.errorMessage.setValue(Boolean.FALSE);
                 GmailLoginState gmailLoginState = model.stateHolder;
                 gmailLoginState.getClass();
@@ -41,7 +42,7 @@ public final class GmailStateUpdater extends u13b8.u2160_2
                 break;
             default:
                 model = this.model;
-                u3926.u412e_2.ᇕ(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 model.stateHolder.pendingResult.setValue(Boolean.FALSE);
                 gmailLoginState = model.stateHolder;
                 gmailLoginState.getClass();

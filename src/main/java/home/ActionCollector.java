@@ -25,7 +25,6 @@ import errors.IllegalStateError;
 
 import collections.EmptyList;
 
-import runtime.NullChecks;
 import runtime.StringIntrinsics;
 
 import viewmodel.ViewModelKt;
@@ -34,6 +33,7 @@ import state.LongState;
 
 import coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by two flows. caseIndex 0 handles HomeEvents, and any other value handles a list of
@@ -87,7 +87,7 @@ implements FlowCollector {
                         // A missing id falls back to 0. maintain is true only for Boolean.TRUE, so
                         // null counts as false.
                         long gameId = id != null ? id.longValue() : 0L;
-                        boolean maintain = NullChecks.areEqual(loadGame.gameInfo.maintain, Boolean.TRUE);
+                        boolean maintain = Intrinsics.areEqual(loadGame.gameInfo.maintain, Boolean.TRUE);
                         Job job = model.loadGameJob;
                         if (job != null) {
                             job.cancel(null);

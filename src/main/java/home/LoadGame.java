@@ -1,8 +1,8 @@
 package home;
 
 import app.game.model.GameInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 /**
  * Event asking to open a game. Equality and hashing follow gameInfo.
@@ -14,7 +14,7 @@ implements HomeEvent {
     public LoadGame(GameInfo gameInfo) {
         // gameInfo must be non-null. A null id or maintain flag inside is read as 0 or false by
         // the collector.
-        NullChecks.checkNotNullParameter(gameInfo, "gameInfo");
+        Intrinsics.checkNotNullParameter(gameInfo, "gameInfo");
         this.gameInfo = gameInfo;
     }
 
@@ -27,7 +27,7 @@ implements HomeEvent {
             return false;
         }
         LoadGame other = (LoadGame)object;
-        return NullChecks.areEqual(this.gameInfo, other.gameInfo);
+        return Intrinsics.areEqual(this.gameInfo, other.gameInfo);
     }
 
     @Override

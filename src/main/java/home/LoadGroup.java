@@ -1,8 +1,8 @@
 package home;
 
 import app.game.model.AccountNowData;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 /**
  * Event asking to load the given group. Equality and hashing follow gameGroup.
@@ -14,7 +14,7 @@ implements HomeEvent {
     public LoadGroup(AccountNowData gameGroup) {
         // gameGroup must be non-null. Its id may still be null, and the collector then treats it
         // as 0.
-        NullChecks.checkNotNullParameter(gameGroup, "gameGroup");
+        Intrinsics.checkNotNullParameter(gameGroup, "gameGroup");
         this.gameGroup = gameGroup;
     }
 
@@ -27,7 +27,7 @@ implements HomeEvent {
             return false;
         }
         LoadGroup other = (LoadGroup)object;
-        return NullChecks.areEqual(this.gameGroup, other.gameGroup);
+        return Intrinsics.areEqual(this.gameGroup, other.gameGroup);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package home;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
-import runtime.NullChecks;
 
 /**
  * Home event carrying the maintenance text to show. Equality and hashing depend only on message.
@@ -12,7 +12,7 @@ public final class ShowMaintenance implements HomeEvent {
 
    public ShowMaintenance(String message) {
       // message must be non-null, otherwise this check throws.
-      NullChecks.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
@@ -24,7 +24,7 @@ public final class ShowMaintenance implements HomeEvent {
          return false;
       } else {
          ShowMaintenance other = (ShowMaintenance)object;
-         return NullChecks.areEqual(this.message, other.message);
+         return Intrinsics.areEqual(this.message, other.message);
       }
    }
 

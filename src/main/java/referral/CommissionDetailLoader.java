@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run gets a fresh instance holding its own argument in result; only the view model is shared
@@ -69,7 +70,7 @@ public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.
         state.hasItems.setValue(hasItemsValue);
         // Past this check the call succeeded and its list is null or non-empty, so get(0) never
         // sees an empty list.
-        if (u3926.u412e_2.䄪((Boolean) state.hasItems.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) state.hasItems.getValue(), Boolean.TRUE)) {
             List list;
             if (response != null) {
                 list = (List) response.data;

@@ -1,8 +1,8 @@
 package app.lannevel;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1689.PaymentDetails;
 
-import u3926.Checks;
 
 public final class BindBank implements WithdrawAction {
     public final PaymentDetails paymentDetails;
@@ -10,7 +10,7 @@ public final class BindBank implements WithdrawAction {
     public BindBank(PaymentDetails paymentDetails) {
         // Rejects null at construction, so equals and hashCode can use paymentDetails without null
         // checks.
-        Checks.checkNotNullParameter(paymentDetails, "paymentDetails");
+        Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
         this.paymentDetails = paymentDetails;
     }
 
@@ -23,7 +23,7 @@ public final class BindBank implements WithdrawAction {
             return false;
         }
         BindBank other = (BindBank) object;
-        if (!Checks.areEqual(this.paymentDetails, other.paymentDetails)) {
+        if (!Intrinsics.areEqual(this.paymentDetails, other.paymentDetails)) {
             return false;
         }
         return true;

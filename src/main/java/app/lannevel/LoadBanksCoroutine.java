@@ -7,7 +7,6 @@ import u10f2.ViewModelKt;
 
 import u1ef4.Continuation;
 
-import u3926.Checks;
 
 import u3926.StringIntrinsics;
 
@@ -15,6 +14,7 @@ import u5de.CoroutineScope;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2cbe.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
         String string = (String) istate.state.currencyCode.getValue();
         // Exact, case-sensitive match: only "BRL" takes the BrlBankCoroutine path, and any other
         // code refreshes banks generically.
-        if (Checks.areEqual(string, "BRL")) {
+        if (Intrinsics.areEqual(string, "BRL")) {
             StringIntrinsics.launch(ViewModelKt.getViewModelScope(istate), null, 0, new BrlBankCoroutine(istate, null), 3);
         } else {
             StringIntrinsics.launch(ViewModelKt.getViewModelScope(istate), null, 0, new RefreshBanksCoroutine(istate, null), 3);

@@ -1,8 +1,8 @@
 package app.lannevel;
 
+import kotlin.jvm.internal.Intrinsics;
 import u39f6.StringBuilders;
 
-import u3926.Checks;
 
 /**
  * Equality and hashCode depend only on currencyCode.
@@ -23,7 +23,7 @@ public final class RefreshBanks implements WithdrawAction {
             return false;
         }
         RefreshBanks other = (RefreshBanks) object;
-        if (!Checks.areEqual(this.currencyCode, other.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, other.currencyCode)) {
             return false;
         }
         return true;

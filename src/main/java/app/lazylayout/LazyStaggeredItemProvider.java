@@ -10,7 +10,6 @@ import u3c17.ItemsSourceImpl;
 
 import u3c17.KeyIndexMap;
 
-import u3926.Checks;
 
 import u3b16.Composer;
 
@@ -19,6 +18,7 @@ import u3b16.DialogItem;
 import u3b16.ValueParameterResolver;
 
 import app.data.dao.ItemHost;
+import kotlin.jvm.internal.Intrinsics;
 
 import u40c8.RequestConstants;
 
@@ -47,7 +47,7 @@ public final class LazyStaggeredItemProvider implements ItemProvider {
         }
         Object object2 = this.key;
         Object object3 = ((LazyStaggeredItemProvider) object).key;
-        return Checks.areEqual(object2, object3);
+        return Intrinsics.areEqual(object2, object3);
     }
 
     @Override

@@ -20,6 +20,7 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u3b16.u1644_2;
 import u3b16.u1858_2;
@@ -70,8 +71,8 @@ public abstract class MainScreenKt
      * choose which view model arguments to replace. i and i2 go unchanged to the restart callback.
      */
     public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, u1ebe.u10c7_2 activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, u3b16.u3657_2 rethrowOnCancellation, int i, int i2) {
-        u3926.u412e_2.ᇕ(appController, "appController");
-        u3926.u412e_2.ᇕ(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(appController, "appController");
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
 
         u3b16.u397 composer = (u3b16.u397) rethrowOnCancellation;
         composer.ฅ(749563609);

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.model.InitData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one InitData. Two instances are equal when their init values are equal, and a
@@ -23,7 +24,7 @@ public final class SetInit implements MainAction {
             return false;
         }
         SetInit setInit = (SetInit) obj;
-        if (!u3926.u412e_2.䄪(this.init, setInit.init)) {
+        if (!Intrinsics.areEqual(this.init, setInit.init)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps FundDetailData to seven elements. Only pay and total are registered with true, and only
  * those two are skipped by the encoder when null.
@@ -42,7 +44,7 @@ public final class FundDetailDataSerializer implements u4028.u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u4028.u1a12_2 desc = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
         compositeDecoder.ܗ();
@@ -106,8 +108,8 @@ public final class FundDetailDataSerializer implements u4028.u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         FundDetailData fundDetailData = (FundDetailData) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(fundDetailData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fundDetailData, "value");
         u4028.u1a12_2 desc = descriptor;
         // income is written through a cast of this encoder to u1fd1.u412e_2, so any other encoder
         // type throws ClassCastException at that point.

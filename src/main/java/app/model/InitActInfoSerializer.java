@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitActInfoSerializer implements u4028.u39b2_2 {
     public static final InitActInfoSerializer INSTANCE = new InitActInfoSerializer();
     public static final u4028.u1a12_2 descriptor;
@@ -89,7 +91,7 @@ public final class InitActInfoSerializer implements u4028.u39b2_2 {
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
         int bit;
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u4028.u1a12_2 desc = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
         compositeDecoder.ܗ();
@@ -295,8 +297,8 @@ public final class InitActInfoSerializer implements u4028.u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         InitActInfo value = (InitActInfo) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u4028.u1a12_2 desc = descriptor;
         u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
         // The encoder is asked once per element. A non-null value is always written, and a null

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewLoginMethodDataSerializer implements u4028.u39b2_2 {
     public static final NewLoginMethodDataSerializer INSTANCE = new NewLoginMethodDataSerializer();
@@ -26,7 +27,7 @@ public final class NewLoginMethodDataSerializer implements u4028.u39b2_2 {
     // Reads a NewLoginMethodData element by element.
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u4028.u1a12_2 desc = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
         u1018.u67f_2[] serializers = NewLoginMethodData.childSerializers;
@@ -72,8 +73,8 @@ public final class NewLoginMethodDataSerializer implements u4028.u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         NewLoginMethodData value = (NewLoginMethodData) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u4028.u1a12_2 desc = descriptor;
         u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
         GameInfoSerializerHolder companion = NewLoginMethodData.Companion;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps NewLoginMethodDisplayObject to four elements. All four are registered with true, and the
  * encoder may skip each of them when it is null.
@@ -38,7 +40,7 @@ public final class NewLoginMethodDisplayObjectSerializer implements u4028.u39b2_
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u4028.u1a12_2 desc = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
         compositeDecoder.ܗ();
@@ -80,8 +82,8 @@ public final class NewLoginMethodDisplayObjectSerializer implements u4028.u39b2_
         // Any other object type throws ClassCastException here. A null passes the cast and is
         // caught by the check below.
         NewLoginMethodDisplayObject displayObject = (NewLoginMethodDisplayObject) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(displayObject, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(displayObject, "value");
         u4028.u1a12_2 desc = descriptor;
         u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
         boolean encodeLoginWith = true;

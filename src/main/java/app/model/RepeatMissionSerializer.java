@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps RepeatMission to fourteen elements. Every element is registered with false, and the encoder
  * writes all of them whether null or not.
@@ -52,7 +54,7 @@ public final class RepeatMissionSerializer implements u4028.u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u4028.u1a12_2 desc = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
         compositeDecoder.ܗ();
@@ -153,8 +155,8 @@ public final class RepeatMissionSerializer implements u4028.u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         RepeatMission repeatMission = (RepeatMission) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(repeatMission, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(repeatMission, "value");
         u4028.u1a12_2 desc = descriptor;
         u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
         // No element is checked before writing, so null values are written too.

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1018.KSerializer;
 import u1018.UnknownFieldException;
 import u10f2.BuiltinSerializersKt;
@@ -7,7 +8,6 @@ import u1881.CompositeDecoder;
 import u1881.CompositeEncoder;
 import u1881.Decoder;
 import u1881.Encoder;
-import u3926.Intrinsics;
 import u3942.SerialDescriptor;
 import u4028.DoubleSerializer;
 import u4028.GeneratedSerializer;

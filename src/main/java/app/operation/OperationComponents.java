@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import format.DataClassFormat;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Helpers;
 
 import lists.EmptyLists;
 
@@ -21,7 +21,7 @@ public final class OperationComponents {
     public OperationComponents(List ossList, float progress, float increment) {
         // A null list is rejected here, so hashCode can call ossList.hashCode without a null
         // check.
-        Helpers.checkParameter(ossList, "ossList");
+        Intrinsics.checkNotNullParameter(ossList, "ossList");
         this.ossList = ossList;
         this.progress = progress;
         this.increment = increment;
@@ -36,7 +36,7 @@ public final class OperationComponents {
         }
         OperationComponents other = (OperationComponents) o;
         List otherList = other.ossList;
-        if (!Helpers.areEqual(this.ossList, otherList)) {
+        if (!Intrinsics.areEqual(this.ossList, otherList)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches

@@ -36,6 +36,8 @@ import sizing.SizeSpec;
 
 import helpers.Helpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.DialogTransitions;
 
@@ -141,7 +143,7 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
             case 15: return null;
             case 16:
                 AccountNowData drawScope = (AccountNowData) param;
-                Helpers.checkParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 Brush brush = GradientPalette.gradientBrush57;
                 float size = (float) 10;
                 // Draws a 4 dp stroked outline with 10 dp corners.
@@ -164,14 +166,14 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
                 // Four cells in order: level, daily withdrawal count, limit amount and fee.
                 TableCell[] items = new TableCell[4];
                 WithdrawLimitData limit = (WithdrawLimitData) param;
-                Helpers.checkParameter(limit, "vipSet");
+                Intrinsics.checkNotNullParameter(limit, "vipSet");
                 long color = ColorPalette.Black50;
                 // Level 3 gives "VIP3". All four cells share one colour.
                 items[0] = new TableCell("VIP" + limit.vipLevel, color);
                 items[1] = new TableCell(String.valueOf(limit.dailyWithdrawLimitTimes), color);
                 items[2] = new TableCell(String.valueOf(limit.withdrawLimitAmount), color);
                 items[3] = new TableCell(String.valueOf(limit.exceedWithdrawalFee), color);
-                return Helpers.listOf(items);
+                return CollectionsKt.listOf(items);
             case 28: return null;
             // Every other index is listed, so only 29 reaches this branch. It uses the default
             // branch of constrain.
@@ -212,7 +214,7 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
         SizeSpec fill = SizeSpec.FILL;
         switch (this.index) {
             case 5:
-                Helpers.checkParameter(anchorScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs = anchorScope.parent;
                 HorizontalLine anchor = refs.bottom;
                 // Only this bottom link differs between cases 5 and 6. The start, end and fill
@@ -225,7 +227,7 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
                 anchorScope.tasks.add(new ConstraintTask(anchorScope, marker, 0));
                 break;
             case 6:
-                Helpers.checkParameter(anchorScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs1 = anchorScope.parent;
                 HorizontalLine anchor1 = refs1.bottom;
                 Helpers.linkHorizontalAnchor(anchorScope.bottom, anchor1, 0.0F, 6);
@@ -235,14 +237,14 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
                 anchorScope.tasks.add(new ConstraintTask(anchorScope, marker1, 0));
                 break;
             case 19:
-                Helpers.checkParameter(anchorScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs2 = anchorScope.parent;
                 ConstraintBlock.linkStartEnd(anchorScope, refs2.start, refs2.end, 0.2F, 60);
                 HorizontalLine anchor2 = refs2.bottom;
                 ConstraintBlock.linkTopBottom(anchorScope, refs2.top, anchor2, 0.0F, 124);
                 break;
             default:
-                Helpers.checkParameter(anchorScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs3 = anchorScope.parent;
                 ConstraintBlock.centerIn(anchorScope, refs3);
                 Helpers.linkVerticalAnchor(anchorScope.start, refs3.start, 0.0F, 6);
@@ -257,22 +259,22 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
     public final void checkText(String t) {
         switch (this.index) {
             case 7:
-                Helpers.checkParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 break;
             case 8:
-                Helpers.checkParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 break;
             case 9:
-                Helpers.checkParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 break;
             case 11:
-                Helpers.checkParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 break;
             case 13:
-                Helpers.checkParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 break;
             default:
-                Helpers.checkParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 break;
         }
     }
@@ -284,14 +286,14 @@ public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunct
     public final Boolean isBonusKey(BonusItem item) {
         switch (this.index) {
             case 21:
-                Helpers.checkParameter(item, "it");
-                return Helpers.areEqual(item.code, "BIND_GOOGLE_EMAIL_BONUS");
+                Intrinsics.checkNotNullParameter(item, "it");
+                return Intrinsics.areEqual(item.code, "BIND_GOOGLE_EMAIL_BONUS");
             case 22:
-                Helpers.checkParameter(item, "it");
-                return Helpers.areEqual(item.code, "BIND_EMAIL_BONUS");
+                Intrinsics.checkNotNullParameter(item, "it");
+                return Intrinsics.areEqual(item.code, "BIND_EMAIL_BONUS");
             default:
-                Helpers.checkParameter(item, "it");
-                return Helpers.areEqual(item.code, "BIND_EMAIL_BONUS");
+                Intrinsics.checkNotNullParameter(item, "it");
+                return Intrinsics.areEqual(item.code, "BIND_EMAIL_BONUS");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.request2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4028.u1a12_2;
 import u4028.u39b2_2;
 import u4028.uda1_2;
@@ -28,7 +29,7 @@ public final class ActivityInfosRequestSerializer implements u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u35e1_2 beginStructure = decoder.㤏(serialDescriptor);
         beginStructure.ܗ();
@@ -65,8 +66,8 @@ public final class ActivityInfosRequestSerializer implements u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         ActivityInfosRequest value = (ActivityInfosRequest) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u1a12_2 serialDesc = descriptor;
         u1881.u67f_2 beginStructure = encoder.㤏(serialDesc);
         boolean shouldEncode = beginStructure.䀬(serialDesc);

@@ -1,5 +1,7 @@
 package app.request2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @u1018.u10c7_2
 public final class ClaimMissionRewardRequest {
     public static final SerializerProviderB Companion = new SerializerProviderB();
@@ -28,7 +30,7 @@ public final class ClaimMissionRewardRequest {
         if (!(other instanceof ClaimMissionRewardRequest)) {
             return false;
         }
-        return u3926.u412e_2.䄪(this.id, ((ClaimMissionRewardRequest) other).id);
+        return Intrinsics.areEqual(this.id, ((ClaimMissionRewardRequest) other).id);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.request2;
 
 import app.graphics.ColorStopGroup;
+import kotlin.jvm.internal.Intrinsics;
 import u1018.u10c7_2;
 
 /**
@@ -55,7 +56,7 @@ public final class GameInfoRequest {
         if (this.pageSize != other.pageSize) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.pid, other.pid)) {
+        if (!Intrinsics.areEqual(this.pid, other.pid)) {
             return false;
         }
         if (this.shouldIgnoreCache != other.shouldIgnoreCache) {

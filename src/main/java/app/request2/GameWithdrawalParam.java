@@ -1,5 +1,6 @@
 package app.request2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1133.u3cab_2;
 
 @u1018.u10c7_2
@@ -14,7 +15,7 @@ public final class GameWithdrawalParam {
         if (!(other instanceof GameWithdrawalParam)) {
             return false;
         }
-        return u3926.u412e_2.䄪(this.id, ((GameWithdrawalParam) other).id);
+        return Intrinsics.areEqual(this.id, ((GameWithdrawalParam) other).id);
     }
 
     @Override

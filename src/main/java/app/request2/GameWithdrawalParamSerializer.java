@@ -1,5 +1,6 @@
 package app.request2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4028.u1a12_2;
 import u4028.u39b2_2;
 import u4028.uda1_2;
@@ -25,7 +26,7 @@ public final class GameWithdrawalParamSerializer implements u39b2_2 {
     public Object ᮑ(u1881.u390f_2 decoder) {
         Object id;
         int seenFields;
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u35e1_2 composite = decoder.㤏(serialDescriptor);
         composite.ܗ();
@@ -70,8 +71,8 @@ public final class GameWithdrawalParamSerializer implements u39b2_2 {
     @Override
     public void 䀬(u1881.u402c_2 encoder, Object value) {
         GameWithdrawalParam gameWithdrawalParam = (GameWithdrawalParam) value;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(gameWithdrawalParam, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameWithdrawalParam, "value");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u67f_2 composite = encoder.㤏(serialDescriptor);
         boolean encodeDefaults = composite.䀬(serialDescriptor);

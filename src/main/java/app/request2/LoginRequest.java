@@ -1,5 +1,6 @@
 package app.request2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1018.u10c7_2;
 
 /**
@@ -206,73 +207,73 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest other = (LoginRequest) obj;
-        if (!u3926.u412e_2.䄪(this.mobile, other.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, other.mobile)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.passwd, other.passwd)) {
+        if (!Intrinsics.areEqual(this.passwd, other.passwd)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.phoneModel, other.phoneModel)) {
+        if (!Intrinsics.areEqual(this.phoneModel, other.phoneModel)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.validate, other.validate)) {
+        if (!Intrinsics.areEqual(this.validate, other.validate)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.channelCode, other.channelCode)) {
+        if (!Intrinsics.areEqual(this.channelCode, other.channelCode)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.ip, other.ip)) {
+        if (!Intrinsics.areEqual(this.ip, other.ip)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.adjustId, other.adjustId)) {
+        if (!Intrinsics.areEqual(this.adjustId, other.adjustId)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.isFromAdjust, other.isFromAdjust)) {
+        if (!Intrinsics.areEqual(this.isFromAdjust, other.isFromAdjust)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.confirmPasswd, other.confirmPasswd)) {
+        if (!Intrinsics.areEqual(this.confirmPasswd, other.confirmPasswd)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.ifAppHas, other.ifAppHas)) {
+        if (!Intrinsics.areEqual(this.ifAppHas, other.ifAppHas)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.productId, other.productId)) {
+        if (!Intrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.businessId, other.businessId)) {
+        if (!Intrinsics.areEqual(this.businessId, other.businessId)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.fcmToken, other.fcmToken)) {
+        if (!Intrinsics.areEqual(this.fcmToken, other.fcmToken)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.clickId, other.clickId)) {
+        if (!Intrinsics.areEqual(this.clickId, other.clickId)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.isAdjustEnabled, other.isAdjustEnabled)) {
+        if (!Intrinsics.areEqual(this.isAdjustEnabled, other.isAdjustEnabled)) {
             return false;
         }
         return true;

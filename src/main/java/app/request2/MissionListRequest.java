@@ -1,5 +1,7 @@
 package app.request2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @u1018.u10c7_2
 public final class MissionListRequest {
     public static final MissionListRequestCompanion Companion = new MissionListRequestCompanion();
@@ -28,7 +30,7 @@ public final class MissionListRequest {
         if (!(other instanceof MissionListRequest)) {
             return false;
         }
-        return u3926.u412e_2.䄪(this.missionRepeatType, ((MissionListRequest) other).missionRepeatType);
+        return Intrinsics.areEqual(this.missionRepeatType, ((MissionListRequest) other).missionRepeatType);
     }
 
     @Override

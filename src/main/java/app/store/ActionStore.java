@@ -9,10 +9,10 @@ import config.PersonalCenterAction;
 import definitions.ActionDefinition;
 
 import callbacks.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.SuspendLambdaBase;
 
-import runtime.ParameterChecks;
 
 import subscriptions.SubscriptionLambda;
 
@@ -41,7 +41,7 @@ public final class ActionStore {
      * subscription as well.
      */
     public final void configure(ActionDefinition action, UnaryFunction configure) {
-        ParameterChecks.checkNotNullParameter(configure, "configure");
+        Intrinsics.checkNotNullParameter(configure, "configure");
         // Chains the new configurer after any one already registered for this key.
         LinkedHashMap linkedHashMap = this.configurers;
         UnaryFunction unaryFunction = (UnaryFunction) linkedHashMap.get(action.getKey());

@@ -10,7 +10,6 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
@@ -19,6 +18,7 @@ import helpers.SerializerArrays;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceParameterSerializer implements GeneratedSerializer {
     public static final DeviceParameterSerializer INSTANCE;

@@ -10,7 +10,6 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import intrinsics.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
@@ -20,6 +19,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.StringSerializer;
 import internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoteParameterSerializer implements GeneratedSerializer {
     public static final PromoteParameterSerializer INSTANCE;

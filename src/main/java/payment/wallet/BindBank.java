@@ -1,13 +1,14 @@
 package payment.wallet;
 
 import details.PaymentDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindBank implements WalletAction {
     public final PaymentDetails paymentDetails;
 
     public BindBank(PaymentDetails paymentDetails) {
         // Null is rejected here, so hashCode never sees a null paymentDetails.
-        runtime.Checks.checkNotNullParameter(paymentDetails, "paymentDetails");
+        Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
         this.paymentDetails = paymentDetails;
     }
 
@@ -20,7 +21,7 @@ public final class BindBank implements WalletAction {
             return false;
         }
         BindBank bindBank = (BindBank) obj;
-        return runtime.Checks.areEqual(this.paymentDetails, bindBank.paymentDetails);
+        return Intrinsics.areEqual(this.paymentDetails, bindBank.paymentDetails);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package payment.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurrencyChanged implements WalletAction {
     public final String currency;
 
@@ -20,7 +22,7 @@ public final class CurrencyChanged implements WalletAction {
         }
         CurrencyChanged currencyChanged = (CurrencyChanged) obj;
         // Equality depends only on the currency string.
-        return runtime.Checks.areEqual(this.currency, currencyChanged.currency);
+        return Intrinsics.areEqual(this.currency, currencyChanged.currency);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package pinduoduo.response;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1133.u3cab_2;
-import u3926.u412e_2;
 
 /**
  * Fifteen-field inviter rules entry. Field order matches both the positions in childSerializers
@@ -74,7 +74,7 @@ public final class PinduoduoInviterRulesData {
         PinduoduoInviterRulesData pinduoduoInviterRulesData = (PinduoduoInviterRulesData) obj;
         // Covers all fifteen fields, the same set hashCode folds, so equal objects hash equal.
         // cardList compares by its List equality.
-        return u412e_2.䄪(this.memberId, pinduoduoInviterRulesData.memberId) && u412e_2.䄪(this.initialPoints, pinduoduoInviterRulesData.initialPoints) && u412e_2.䄪(this.progressPoints, pinduoduoInviterRulesData.progressPoints) && u412e_2.䄪(this.completionPoints, pinduoduoInviterRulesData.completionPoints) && u412e_2.䄪(this.gamePrize, pinduoduoInviterRulesData.gamePrize) && u412e_2.䄪(this.startDatetime, pinduoduoInviterRulesData.startDatetime) && u412e_2.䄪(this.deadlineDatetime, pinduoduoInviterRulesData.deadlineDatetime) && u412e_2.䄪(this.playCount, pinduoduoInviterRulesData.playCount) && u412e_2.䄪(this.inviterLink, pinduoduoInviterRulesData.inviterLink) && u412e_2.䄪(this.baseUrl2, pinduoduoInviterRulesData.baseUrl2) && u412e_2.䄪(this.inviterGameRule, pinduoduoInviterRulesData.inviterGameRule) && u412e_2.䄪(this.spinsPerInvite, pinduoduoInviterRulesData.spinsPerInvite) && u412e_2.䄪(this.backgroundImage, pinduoduoInviterRulesData.backgroundImage) && u412e_2.䄪(this.cardList, pinduoduoInviterRulesData.cardList) && u412e_2.䄪(this.expireTime, pinduoduoInviterRulesData.expireTime);
+        return Intrinsics.areEqual(this.memberId, pinduoduoInviterRulesData.memberId) && Intrinsics.areEqual((Object) this.initialPoints, (Object) pinduoduoInviterRulesData.initialPoints) && Intrinsics.areEqual((Object) this.progressPoints, (Object) pinduoduoInviterRulesData.progressPoints) && Intrinsics.areEqual((Object) this.completionPoints, (Object) pinduoduoInviterRulesData.completionPoints) && Intrinsics.areEqual((Object) this.gamePrize, (Object) pinduoduoInviterRulesData.gamePrize) && Intrinsics.areEqual(this.startDatetime, pinduoduoInviterRulesData.startDatetime) && Intrinsics.areEqual(this.deadlineDatetime, pinduoduoInviterRulesData.deadlineDatetime) && Intrinsics.areEqual(this.playCount, pinduoduoInviterRulesData.playCount) && Intrinsics.areEqual(this.inviterLink, pinduoduoInviterRulesData.inviterLink) && Intrinsics.areEqual(this.baseUrl2, pinduoduoInviterRulesData.baseUrl2) && Intrinsics.areEqual(this.inviterGameRule, pinduoduoInviterRulesData.inviterGameRule) && Intrinsics.areEqual(this.spinsPerInvite, pinduoduoInviterRulesData.spinsPerInvite) && Intrinsics.areEqual(this.backgroundImage, pinduoduoInviterRulesData.backgroundImage) && Intrinsics.areEqual(this.cardList, pinduoduoInviterRulesData.cardList) && Intrinsics.areEqual(this.expireTime, pinduoduoInviterRulesData.expireTime);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package pinduoduo.response;
 
-import u3926.u412e_2;
+import kotlin.jvm.internal.Intrinsics;
 import u4028.u1a12_2;
 import u4028.u1b1f_2;
 import u4028.u39b2_2;
@@ -38,7 +38,7 @@ public final class PinduoduoInviterRulesListDataSerializer implements u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(serialDescriptor);
         compositeDecoder.ܗ();
@@ -98,8 +98,8 @@ public final class PinduoduoInviterRulesListDataSerializer implements u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         AccountNowData accountNowData = (AccountNowData) obj;
-        u412e_2.ᇕ(encoder, "encoder");
-        u412e_2.ᇕ(accountNowData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(accountNowData, "value");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u67f_2 compositeEncoder = encoder.㤏(serialDescriptor);
         u53f_2 stringSerializer = u53f_2.㗡;

@@ -1,7 +1,7 @@
 package pinduoduo.response;
 
+import kotlin.jvm.internal.Intrinsics;
 import u39f6.u397;
-import u3926.u412e_2;
 
 /**
  * Four-field winner entry, built through the mask constructor below.
@@ -41,7 +41,7 @@ public final class PinduoduoWinnersData {
         }
         PinduoduoWinnersData pinduoduoWinnersData = (PinduoduoWinnersData) obj;
         // Compares the same four fields that hashCode folds, so equal objects hash equal.
-        return u412e_2.䄪(this.amount, pinduoduoWinnersData.amount) && u412e_2.䄪(this.invitee, pinduoduoWinnersData.invitee) && u412e_2.䄪(this.memberId, pinduoduoWinnersData.memberId) && u412e_2.䄪(this.name, pinduoduoWinnersData.name);
+        return Intrinsics.areEqual((Object) this.amount, (Object) pinduoduoWinnersData.amount) && Intrinsics.areEqual(this.invitee, pinduoduoWinnersData.invitee) && Intrinsics.areEqual(this.memberId, pinduoduoWinnersData.memberId) && Intrinsics.areEqual(this.name, pinduoduoWinnersData.name);
     }
 
     public final int hashCode() {

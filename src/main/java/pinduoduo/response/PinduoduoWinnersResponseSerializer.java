@@ -1,7 +1,7 @@
 package pinduoduo.response;
 
 import app.model.ModelWriters;
-import u3926.u412e_2;
+import kotlin.jvm.internal.Intrinsics;
 import u4028.u1a12_2;
 import u4028.u39b2_2;
 import u4028.u53f_2;
@@ -41,7 +41,7 @@ public final class PinduoduoWinnersResponseSerializer implements u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u35e1_2 compositeDecoder = decoder.㤏(serialDescriptor);
         u1018.u67f_2[] serializers = PersonalCenterAction.childSerializers;
@@ -110,8 +110,8 @@ public final class PinduoduoWinnersResponseSerializer implements u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         PersonalCenterAction personalCenterAction = (PersonalCenterAction) obj;
-        u412e_2.ᇕ(encoder, "encoder");
-        u412e_2.ᇕ(personalCenterAction, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(personalCenterAction, "value");
         u1a12_2 serialDescriptor = descriptor;
         u1881.u67f_2 compositeEncoder = encoder.㤏(serialDescriptor);
         MemberScopeProvider memberScopeProvider = PersonalCenterAction.Companion;

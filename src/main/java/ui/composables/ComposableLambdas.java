@@ -27,8 +27,8 @@ import ordering.ComparisonHelper;
 
 import widgets.Widgets;
 
-import checks.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestData;
 
@@ -142,7 +142,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 12: {
                 ((Number) object).intValue();
                 models.AccountNowData accountNowData = (models.AccountNowData) object2;
-                Checks.checkNotNullParameter(accountNowData, "item");
+                Intrinsics.checkNotNullParameter(accountNowData, "item");
                 // A null id falls back to 0, which is an Integer rather than a Long. Every item
                 // without an id gets that same key.
                 Long l = accountNowData.id;
@@ -154,7 +154,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 13: {
                 ((Number) object).intValue();
                 app.game.model.GameInfo gameInfo = (app.game.model.GameInfo) object2;
-                Checks.checkNotNullParameter(gameInfo, "item");
+                Intrinsics.checkNotNullParameter(gameInfo, "item");
                 Long l = gameInfo.id;
                 if (l != null) {
                     return l;
@@ -164,7 +164,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 14: {
                 int index = ((Number) object).intValue();
                 String str = (String) object2;
-                Checks.checkNotNullParameter(str, "item");
+                Intrinsics.checkNotNullParameter(str, "item");
                 // The index is appended, so equal strings get distinct keys that stay the same on
                 // each pass.
                 return str + "#" + index;
@@ -172,8 +172,8 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 15: {
                 String str2 = (String) object;
                 context.Element element = (context.Element) object2;
-                Checks.checkNotNullParameter(str2, "acc");
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(str2, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The empty accumulator puts no separator before the first element. Example: ""
                 // then a gives "a", then b gives "a, b".
                 return str2.length() == 0 ? element.toString() : str2 + ", " + element;
@@ -199,7 +199,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return Boolean.valueOf(z);
             }
             case 20:
-                return Boolean.valueOf(Checks.areEqual(object, object2));
+                return Boolean.valueOf(Intrinsics.areEqual(object, object2));
             case 21: {
                 int intValue2 = ((Number) object).intValue();
                 context.Element element5 = (context.Element) object2;
@@ -325,7 +325,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 util.SharedUtils.set(wheelAction, boxPolicy, uinode.ComposeUiNodeSetters.SetMeasurePolicy);
                 util.SharedUtils.set(wheelAction, compositionContext, uinode.ComposeUiNodeSetters.SetDensity);
                 ComposeSetter setLayoutDirection = uinode.ComposeUiNodeSetters.SetLayoutDirection;
-                if (wheelAction.inserting || !Checks.areEqual(wheelAction.getCurrentCompoundKeyHash(), compoundKeyHash)) {
+                if (wheelAction.inserting || !Intrinsics.areEqual(wheelAction.getCurrentCompoundKeyHash(), compoundKeyHash)) {
                     UpdateHelpersKt.updateNode(compoundKeyHash, wheelAction, compoundKeyHash, setLayoutDirection);
                 }
                 // The box is emitted with no children. The content group opened next is closed
@@ -348,9 +348,9 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
     public final Boolean isNumericChar(char c, Character ch) {
         switch (caseIndex) {
             default:
-                return Boolean.valueOf(Character.isDigit(c) || c == '%' || c == '.' || c == 'I' || c == 'D' || c == 'R' || (Checks.areEqual(String.valueOf(c), ",") && (ch != null ? Character.isDigit(ch.charValue()) : false)));
+                return Boolean.valueOf(Character.isDigit(c) || c == '%' || c == '.' || c == 'I' || c == 'D' || c == 'R' || (Intrinsics.areEqual(String.valueOf(c), ",") && (ch != null ? Character.isDigit(ch.charValue()) : false)));
             case 9:
-                return Boolean.valueOf(Character.isDigit(c) || c == '%' || c == '.' || c == 'I' || c == 'D' || c == 'R' || (Checks.areEqual(String.valueOf(c), ",") && (ch != null ? Character.isDigit(ch.charValue()) : false)));
+                return Boolean.valueOf(Character.isDigit(c) || c == '%' || c == '.' || c == 'I' || c == 'D' || c == 'R' || (Intrinsics.areEqual(String.valueOf(c), ",") && (ch != null ? Character.isDigit(ch.charValue()) : false)));
         }
     }
 
@@ -361,19 +361,19 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
     public final typeref.TypeRef resolveType(registry.ClassDescriptor clazz, List types) {
         switch (caseIndex) {
             default:
-                Checks.checkNotNullParameter(clazz, "clazz");
-                Checks.checkNotNullParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // checkNotNull throws if collectTypes yields null, so resolveClass never sees a
                 // null list.
                 ArrayList collectTypes = util.SharedUtils.collectTypes(filters.TypeFilters.DEFAULT, types, true);
-                Checks.checkNotNull(collectTypes);
+                Intrinsics.checkNotNull(collectTypes);
                 typeref.TypeRef resolveClass = util.SharedUtils.resolveClass(clazz, collectTypes, new resolvers.ResolverLambda(5, types));
                 return resolveClass != null ? nullability.NullableTypes.makeNullable(resolveClass) : null;
             case 25:
-                Checks.checkNotNullParameter(clazz, "clazz");
-                Checks.checkNotNullParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList collectTypes2 = util.SharedUtils.collectTypes(filters.TypeFilters.DEFAULT, types, true);
-                Checks.checkNotNull(collectTypes2);
+                Intrinsics.checkNotNull(collectTypes2);
                 return util.SharedUtils.resolveClass(clazz, collectTypes2, new resolvers.ResolverLambda(4, types));
         }
     }
@@ -388,8 +388,8 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             default:
                 return acc.plus(element);
             case 16:
-                Checks.checkNotNullParameter(acc, "acc");
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 context.CoroutineContext minusKey = acc.minusKey(element.getKey());
                 context.EmptyCoroutineContext emptyCoroutineContext = context.EmptyCoroutineContext.INSTANCE;
                 // When the accumulator held only this key, the result is the element alone, with

@@ -23,8 +23,8 @@ import setters.ComposeSetter;
 
 import widgets.Widgets;
 
-import checks.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestData;
 
@@ -76,7 +76,7 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
         float secondDp = ((units.Dp) secondDpObj).value;
         runtime.DialogItem dialogItem = (runtime.DialogItem) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        Checks.checkNotNullParameter(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // When the changed flags carry nothing in 0x70, firstDp's state is worked out here: 32 if
         // the composer saw a new value, 16 if it was equal. The group is skipped only when the
         // result masked with 0x1451 equals 1040 (0x410) and the composer is skipping. For example,
@@ -122,7 +122,7 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                 // This setter is re-run only on insertion or when the stored compound key hash
                 // differs. An unchanged hash leaves the node as it is.
                 if (wheelAction.inserting
-                        || !Checks.areEqual(wheelAction.getCurrentCompoundKeyHash(), compoundKeyHash)) {
+                        || !Intrinsics.areEqual(wheelAction.getCurrentCompoundKeyHash(), compoundKeyHash)) {
                     UpdateHelpersKt.updateNode(compoundKeyHash, wheelAction, compoundKeyHash, setLayoutDirection);
                 }
                 nodes.ComposeNodeHelper.composeNode(0, requestData, new SlotBlock(wheelAction), wheelAction, 2058660585);
@@ -152,7 +152,7 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                     }
                     util.SharedUtils.set(wheelAction, boxPolicy, setMeasurePolicy);
                     util.SharedUtils.set(wheelAction, ctx2, setDensity);
-                    if (wheelAction.inserting || !Checks.areEqual(wheelAction.getCurrentCompoundKeyHash(), hash2)) {
+                    if (wheelAction.inserting || !Intrinsics.areEqual(wheelAction.getCurrentCompoundKeyHash(), hash2)) {
                         UpdateHelpersKt.updateNode(hash2, wheelAction, hash2, setLayoutDirection);
                     }
                     nodes.ComposeNodeHelper.composeNode(0, reqData2, new SlotBlock(wheelAction), wheelAction, 2058660585);
@@ -189,7 +189,7 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                         }
                         util.SharedUtils.set(wheelAction, boxPolicy2, setMeasurePolicy);
                         util.SharedUtils.set(wheelAction, ctx3, setDensity);
-                        if (wheelAction.inserting || !Checks.areEqual(wheelAction.getCurrentCompoundKeyHash(), hash3)) {
+                        if (wheelAction.inserting || !Intrinsics.areEqual(wheelAction.getCurrentCompoundKeyHash(), hash3)) {
                             UpdateHelpersKt.updateNode(hash3, wheelAction, hash3, setLayoutDirection);
                         }
                         nodes.ComposeNodeHelper.composeNode(0, reqData3, new SlotBlock(wheelAction), wheelAction, 2058660585);

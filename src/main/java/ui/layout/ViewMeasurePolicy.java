@@ -10,8 +10,8 @@ import placement.EmptyPlacement;
 import collections.EmptyMap;
 
 import constraints.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 import measure.MeasurePolicy;
 import measure.MeasureResult;
@@ -37,7 +37,7 @@ implements MeasurePolicy {
         HostView viewVar = this.view;
         ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
         // Layout params must be set before any measure pass, or this check throws.
-        NullChecks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewVar.measure(HostView.childMeasureSpec(viewVar, 0, n, viewGroup.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return viewVar.getMeasuredHeight();
     }
@@ -47,7 +47,7 @@ implements MeasurePolicy {
         int n2 = View.MeasureSpec.makeMeasureSpec(0, 0);
         HostView viewVar = this.view;
         ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        NullChecks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewVar.measure(n2, HostView.childMeasureSpec(viewVar, 0, n, viewGroup.height));
         return viewVar.getMeasuredWidth();
     }
@@ -74,12 +74,12 @@ implements MeasurePolicy {
         int n = Constraints.getMinWidth(l);
         int n3 = Constraints.getMaxWidth(l);
         ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        NullChecks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         n = HostView.childMeasureSpec(viewVar, n, n3, viewGroup.width);
         n3 = Constraints.getMinHeight(l);
         int n4 = Constraints.getMaxHeight(l);
         viewGroup = viewVar.getLayoutParams();
-        NullChecks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         // Width and height specs are built separately from their min, max and matching layout
         // param, then measured together.
         viewVar.measure(n, HostView.childMeasureSpec(viewVar, n3, n4, viewGroup.height));
@@ -94,7 +94,7 @@ implements MeasurePolicy {
     public final int minIntrinsicHeight(PersonalCenterAction intrinsicMeasureScope, List list, int n) {
         HostView viewVar = this.view;
         ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        NullChecks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewVar.measure(HostView.childMeasureSpec(viewVar, 0, n, viewGroup.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return viewVar.getMeasuredHeight();
     }
@@ -104,7 +104,7 @@ implements MeasurePolicy {
         int n2 = View.MeasureSpec.makeMeasureSpec(0, 0);
         HostView viewVar = this.view;
         ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        NullChecks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewVar.measure(n2, HostView.childMeasureSpec(viewVar, 0, n, viewGroup.height));
         return viewVar.getMeasuredWidth();
     }

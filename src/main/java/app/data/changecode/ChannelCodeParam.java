@@ -1,10 +1,10 @@
 package app.data.changecode;
 
 import app.data.dao.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import intrinsics.Intrinsics;
 
 import strings.WheelAction;
 

@@ -10,13 +10,13 @@ import encoding.Encoder;
 
 import builtins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import pluginhelpers.TypeParameters;
 

@@ -1,8 +1,8 @@
 package app.data.repository;
 
 import app.coroutines.MarkerD;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 public final class ApiServiceWrapper {
     public final MarkerD apiService;

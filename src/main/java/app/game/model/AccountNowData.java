@@ -1,5 +1,7 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A game group of a game type. Its id is the category of the games it holds.
  */
@@ -12,7 +14,7 @@ public final class AccountNowData {
 
     @Override
     public final boolean equals(Object object) {
-        return this == object || object instanceof AccountNowData && u3926.u412e_2.䄪(this.id, ((AccountNowData) object).id);
+        return this == object || object instanceof AccountNowData && Intrinsics.areEqual(this.id, ((AccountNowData) object).id);
     }
 
     @Override

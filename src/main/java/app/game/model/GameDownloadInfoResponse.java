@@ -1,5 +1,6 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u39f6.u397;
 
 /**
@@ -30,7 +31,7 @@ public final class GameDownloadInfoResponse {
             return false;
         }
         GameDownloadInfoResponse downloadResponse = (GameDownloadInfoResponse)other;
-        return u3926.u412e_2.䄪(this.downloadLink, downloadResponse.downloadLink);
+        return Intrinsics.areEqual(this.downloadLink, downloadResponse.downloadLink);
     }
 
     @Override

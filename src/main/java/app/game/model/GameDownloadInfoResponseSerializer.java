@@ -1,5 +1,6 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1018.u3612_2;
 
 import u4028.u1a12_2;
@@ -28,7 +29,7 @@ public final class GameDownloadInfoResponseSerializer implements u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDesc = descriptor;
         u1881.u35e1_2 composite = decoder.㤏(serialDesc);
         composite.ܗ();
@@ -69,8 +70,8 @@ public final class GameDownloadInfoResponseSerializer implements u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         GameDownloadInfoResponse value = (GameDownloadInfoResponse)obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u1a12_2 serialDesc = descriptor;
         u1881.u67f_2 composite = encoder.㤏(serialDesc);
         // Always written, even when null, with no default-skipping.

@@ -1,5 +1,7 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable game entry; every field is final and set once by one of the two constructors.
  */
@@ -103,40 +105,40 @@ public final class GameInfo {
             return false;
         }
         GameInfo gameInfo = (GameInfo)other;
-        if(!u3926.u412e_2.䄪(this.id, gameInfo.id)) {
+        if(!Intrinsics.areEqual(this.id, gameInfo.id)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.name, gameInfo.name)) {
+        if(!Intrinsics.areEqual(this.name, gameInfo.name)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.icon, gameInfo.icon)) {
+        if(!Intrinsics.areEqual(this.icon, gameInfo.icon)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.maintain, gameInfo.maintain)) {
+        if(!Intrinsics.areEqual(this.maintain, gameInfo.maintain)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.recommend, gameInfo.recommend)) {
+        if(!Intrinsics.areEqual(this.recommend, gameInfo.recommend)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.largeIcon, gameInfo.largeIcon)) {
+        if(!Intrinsics.areEqual(this.largeIcon, gameInfo.largeIcon)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.gameCategory, gameInfo.gameCategory)) {
+        if(!Intrinsics.areEqual(this.gameCategory, gameInfo.gameCategory)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.lotteryId, gameInfo.lotteryId)) {
+        if(!Intrinsics.areEqual(this.lotteryId, gameInfo.lotteryId)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.kindId, gameInfo.kindId)) {
+        if(!Intrinsics.areEqual(this.kindId, gameInfo.kindId)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.isFavorite, gameInfo.isFavorite)) {
+        if(!Intrinsics.areEqual(this.isFavorite, gameInfo.isFavorite)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.platformId, gameInfo.platformId)) {
+        if(!Intrinsics.areEqual(this.platformId, gameInfo.platformId)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.isAnimated, gameInfo.isAnimated)) {
+        if(!Intrinsics.areEqual(this.isAnimated, gameInfo.isAnimated)) {
             return false;
         }
         return this.category == gameInfo.category;

@@ -1,5 +1,6 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1018.u3612_2;
 
 import u4028.u1a12_2;
@@ -58,7 +59,7 @@ public final class GameInfoSerializer implements u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDesc = descriptor;
         u1881.u35e1_2 composite = decoder.㤏(serialDesc);
         composite.ܗ();
@@ -164,8 +165,8 @@ public final class GameInfoSerializer implements u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         GameInfo value = (GameInfo) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u1a12_2 serialDesc = descriptor;
         u1881.u67f_2 composite = encoder.㤏(serialDesc);
         boolean encodeId;
@@ -182,7 +183,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeName;
         String name = value.name;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(name, "")) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(name, "")) {
             encodeName = true;
         } else {
             encodeName = false;
@@ -192,7 +193,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeIcon;
         String icon = value.icon;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(icon, "")) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(icon, "")) {
             encodeIcon = true;
         } else {
             encodeIcon = false;
@@ -203,7 +204,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         boolean encodeMaintain;
         Boolean maintain = value.maintain;
         // A null Boolean differs from FALSE and is written. Only FALSE is skipped.
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(maintain, Boolean.FALSE)) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(maintain, Boolean.FALSE)) {
             encodeMaintain = true;
         } else {
             encodeMaintain = false;
@@ -213,7 +214,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeRecommend;
         Boolean recommend = value.recommend;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(recommend, Boolean.FALSE)) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(recommend, Boolean.FALSE)) {
             encodeRecommend = true;
         } else {
             encodeRecommend = false;
@@ -223,7 +224,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeLargeIcon;
         Boolean largeIcon = value.largeIcon;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(largeIcon, Boolean.FALSE)) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(largeIcon, Boolean.FALSE)) {
             encodeLargeIcon = true;
         } else {
             encodeLargeIcon = false;
@@ -233,7 +234,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeGameCategory;
         String gameCategory = value.gameCategory;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(gameCategory, "")) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(gameCategory, "")) {
             encodeGameCategory = true;
         } else {
             encodeGameCategory = false;
@@ -254,7 +255,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeKindId;
         String kindId = value.kindId;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(kindId, "")) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(kindId, "")) {
             encodeKindId = true;
         } else {
             encodeKindId = false;
@@ -264,7 +265,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeFavorite;
         Boolean isFavorite = value.isFavorite;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(isFavorite, Boolean.FALSE)) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(isFavorite, Boolean.FALSE)) {
             encodeFavorite = true;
         } else {
             encodeFavorite = false;
@@ -284,7 +285,7 @@ public final class GameInfoSerializer implements u39b2_2 {
         }
         boolean encodeAnimated;
         Boolean isAnimated = value.isAnimated;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(isAnimated, Boolean.FALSE)) {
+        if (composite.䀬(serialDesc) || !Intrinsics.areEqual(isAnimated, Boolean.FALSE)) {
             encodeAnimated = true;
         } else {
             encodeAnimated = false;

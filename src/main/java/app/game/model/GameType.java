@@ -1,5 +1,7 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @u1018.u10c7_2
 public final class GameType {
     public static final GameTypeCompanion Companion = new GameTypeCompanion();
@@ -36,16 +38,16 @@ public final class GameType {
             return false;
         }
         GameType gameType = (GameType)other;
-        if(!u3926.u412e_2.䄪(this.id, gameType.id)) {
+        if(!Intrinsics.areEqual(this.id, gameType.id)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.name, gameType.name)) {
+        if(!Intrinsics.areEqual(this.name, gameType.name)) {
             return false;
         }
-        if(!u3926.u412e_2.䄪(this.icon, gameType.icon)) {
+        if(!Intrinsics.areEqual(this.icon, gameType.icon)) {
             return false;
         }
-        return u3926.u412e_2.䄪(this.type, gameType.type);
+        return Intrinsics.areEqual(this.type, gameType.type);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1018.u3612_2;
 
 import u4028.u1a12_2;
@@ -32,7 +33,7 @@ public final class GameTypeSerializer implements u39b2_2 {
 
     @Override
     public final Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDesc = descriptor;
         u1881.u35e1_2 composite = decoder.㤏(serialDesc);
         int seen = 0;
@@ -85,8 +86,8 @@ public final class GameTypeSerializer implements u39b2_2 {
     @Override
     public final void 䀬(u1881.u402c_2 encoder, Object obj) {
         GameType value = (GameType) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         u1a12_2 serialDesc = descriptor;
         u1881.u67f_2 composite = encoder.㤏(serialDesc);
         composite.㙗(serialDesc, 0, u3cc4_2.㗡, value.id);

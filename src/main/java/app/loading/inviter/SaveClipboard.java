@@ -1,5 +1,7 @@
 package app.loading.inviter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding clipboard data and a u10c7_2. Two instances are equal when both fields
  * match under 䄪.
@@ -19,8 +21,8 @@ public final class SaveClipboard implements ClearAllAdapter
         if (this == other) return true;
         if (!(other instanceof SaveClipboard)) return false;
         SaveClipboard that = (SaveClipboard) other;
-        return u3926.u412e_2.䄪(this.data, that.data)
-                && u3926.u412e_2.䄪(this.dimen, that.dimen);
+        return Intrinsics.areEqual(this.data, that.data)
+                && Intrinsics.areEqual(this.dimen, that.dimen);
     }
 
     @Override

@@ -2,9 +2,13 @@ package app.popup.internal;
 
 import android.util.Log;
 
+import java.util.List;
+
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one PopUpEvent per run: close, refresh or recharge. Any other event type falls through
@@ -45,11 +49,11 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
       String placement = ((CloseEvent) event).placement;
       PopUpViewModel popUpViewModel = this.viewModel;
       Log.d("PopUpViewModel", "close : " + placement);
-      if (u3926.u412e_2.䄪(placement, "app-wheel")) {
+      if (Intrinsics.areEqual(placement, "app-wheel")) {
         PopUpState popUpState = popUpViewModel.completionState;
         Boolean bool = Boolean.FALSE;
         popUpState.wheelResult.setValue(bool);
-      } else if (u3926.u412e_2.䄪(placement, "recharge-bonus")) {
+      } else if (Intrinsics.areEqual(placement, "recharge-bonus")) {
         PopUpState popUpState2 = popUpViewModel.completionState;
         popUpState2.bonusEnabled.setValue(Boolean.FALSE);
         String str = (String) popUpState2.savedTime.getValue();
@@ -61,7 +65,7 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
           EntityDeletionAdapter.execute$default(popUpViewModel.popUpConfig, String.valueOf(popUpViewModel.elapsedMillis.now()), new TimeSavedHandler(popUpViewModel, null), new SaveErrorHandler(popUpViewModel, null), null, 8);
         }
       } else {
-        u3926.u412e_2.䄪(placement, "announcement");
+        Intrinsics.areEqual(placement, "announcement");
       }
       // Every close dismisses the current pop-up, whatever the placement.
       popUpViewModel.dismissCurrentPopUp();
@@ -77,7 +81,7 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
       // bonus alone (PopUpAction kind 3).
       if (!((RechargeEvent) event).success || popUpViewModel3.completionState.getSession() == null) {
         popUpViewModel3.popUpQueue.clear();
-        popUpViewModel3.popUpQueue.addAll(u3926.u412e_2.㘠(new PopUpAction(popUpViewModel3, 3)));
+        popUpViewModel3.popUpQueue.addAll((List) CollectionsKt.listOf(new PopUpAction(popUpViewModel3, 3)));
         popUpViewModel3.showNextPopUp();
       } else {
         popUpViewModel3.completionState.bonusEnabled.setValue(Boolean.TRUE);

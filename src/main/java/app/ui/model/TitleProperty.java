@@ -1,8 +1,8 @@
 package app.ui.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHelper;
 
-import intrinsics.Intrinsics;
 
 import ui.composables.StringReplacer;
 

@@ -158,6 +158,8 @@ import serializers.SerializerModel;
 
 import builders.DescriptorBuilders;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves many unrelated call sites. switchId picks the behaviour, and receiver and
@@ -236,7 +238,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 screen.invoke();
                 WithdrawPasswordViewModelV2 vm = (WithdrawPasswordViewModelV2) data;
                 // Four empty strings, one for each passcode slot.
-                List clearedCode = KotlinSupport.listOf(new String[]{"", "", "", ""});
+                List clearedCode = CollectionsKt.listOf(new String[]{"", "", "", ""});
                 vm.passcodeState.setCode(clearedCode);
                 break;
             }
@@ -318,8 +320,8 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 AnnotatedDeclaration declaration = (AnnotatedDeclaration) payload;
                 AnnotationListHolder annotations = declaration.getAnnotations();
                 
-                KotlinSupport.checkNotNullParameter(context, "<this>");
-                KotlinSupport.checkNotNullParameter(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 
                 DescriptorContext descriptor = (DescriptorContext) context.components;
                 ClassDescriptorRef baseType = (ClassDescriptorRef) ((LazyValue) context.owner).getValue();
@@ -330,8 +332,8 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 ModuleContext context = (ModuleContext) receiver;
                 AnnotationListHolder annotations = (AnnotationListHolder) payload;
                 
-                KotlinSupport.checkNotNullParameter(context, "<this>");
-                KotlinSupport.checkNotNullParameter(annotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 
                 DescriptorContext descriptor = (DescriptorContext) context.components;
                 ClassDescriptorRef baseType = (ClassDescriptorRef) ((LazyValue) context.owner).getValue();
@@ -370,7 +372,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                         // index goes negative only after wrapping past Integer.MAX_VALUE, and that
                         // case is reported as an index overflow.
                         if (index < 0) {
-                            KotlinSupport.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TypeProjectionModel projection = (TypeProjectionModel) element;
@@ -382,7 +384,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                             result = VarianceArgument.STAR;
                         } else {
                             TypeModel argType = projection.getType();
-                            KotlinSupport.checkNotNullExpressionValue(argType, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(argType, "typeProjection.type");
                             // No per-argument resolver is built when no mapper was captured.
                             ArgumentTypeResolver argumentResolver = projectionMapper == null
                                     ? null : new ArgumentTypeResolver(holder, index, typeResolver, 5);
@@ -429,7 +431,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 TypeConstructorModel constructor = (TypeConstructorModel) payload;
                 constructor.getDeclaration();
                 
-                KotlinSupport.checkNotNullParameter(null, "<this>");
+                Intrinsics.checkNotNullParameter(null, "<this>");
                 throw null;
             }
             default: {
@@ -533,7 +535,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                     CollectionUtils.joinTo((Iterable) argumentsMap.entrySet(), builder, ", ", "(", ")", MapEntryFormatter.INSTANCE, 48);
                     
                     String result = builder.toString();
-                    KotlinSupport.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                     return result;
                 }
             }
@@ -568,7 +570,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 SimpleTypeModel defaultType = context.getModule().getBuiltIns()
                         .getBuiltInClassByFqName(scope.fqName).getDefaultType();
                 
-                KotlinSupport.checkNotNullExpressionValue(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return defaultType;
             }
         }
@@ -637,20 +639,20 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 DeclarationContainer classRef = literal.owner;
                 String name = (String) payload;
                 
-                KotlinSupport.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String targetSig = literal.signature;
-                KotlinSupport.checkNotNullParameter(targetSig, "signature");
+                Intrinsics.checkNotNullParameter(targetSig, "signature");
                 
                 // The name "<init>" selects constructors and any other name selects members with
                 // that name. The match is then made on the JVM signature only.
-                Iterable members = (Iterable) (KotlinSupport.areEqual(name, "<init>")
+                Iterable members = (Iterable) (Intrinsics.areEqual(name, "<init>")
                         ? CollectionUtils.toList((Iterable) classRef.getConstructors())
                         : classRef.getMembers(Identifier.of(name)));
                 
                 ArrayList signatureMatches = new ArrayList();
                 for (Object member : members) {
                     String sigName = ValueParameterResolver.getSignature((FunctionHandle) member).getName();
-                    if (KotlinSupport.areEqual(sigName, targetSig)) {
+                    if (Intrinsics.areEqual(sigName, targetSig)) {
                         signatureMatches.add(member);
                     }
                 }
@@ -687,7 +689,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                 Identifier className = ClassFactoryConfig.CLASS_NAME;
                 ModalityKind modality = ModalityKind.ABSTRACT;
                 // The class is abstract and has the built-in Any type as its only supertype.
-                List supertypes = KotlinSupport.singletonListOf(module.getBuiltIns().getAnyType());
+                List supertypes = CollectionsKt.listOf(module.getBuiltIns().getAnyType());
                 
                 CacheStorage storage = (CacheStorage) payload;
                 SyntheticClassDescriptor classDescriptor = new SyntheticClassDescriptor(container, className, modality, 2, supertypes, storage);
@@ -701,7 +703,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
             case 15: {
                 BuiltInsProvider provider = (PlatformBuiltInsProvider) receiver;
                 BuiltInsModule module = provider.getBuiltInsModule();
-                KotlinSupport.checkNotNullExpressionValue(module, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(module, "builtInsModule");
                 
                 CacheStorage storage = (CacheStorage) payload;
                 ModuleLookup lookupFactory = new ModuleLookup(provider, 16);
@@ -737,7 +739,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
                         (TypeParameterLookup) outerContext.typeParameterLookup, (LazyValue) outerContext.lazyDefaults);
                 
                 DeclarationHandle containingDecl = lazyClass.getContainingDeclaration();
-                KotlinSupport.checkNotNullExpressionValue(containingDecl, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(containingDecl, "containingDeclaration");
                 
                 // Only the class handle differs: the new model keeps lazyClass's own containing
                 // declaration and source class.
@@ -766,7 +768,7 @@ public final class ViewActionLambda extends LambdaBase implements NullaryFunctio
             case 23: {
                 // No package is found here; only the name is checked.
                 QualifiedName packageFqName = ((PackageFragmentRef) payload).javaPackage.fqName;
-                KotlinSupport.checkNotNullParameter(packageFqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 
                 result = null;
                 break;

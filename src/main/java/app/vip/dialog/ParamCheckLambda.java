@@ -7,8 +7,8 @@ import lambdas.SuspendLambdaBase;
 
 import items.DialogItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import screens.VipDialogScreenKt;
 
 /** Default item callback that only checks its argument for null. */
 public final class ParamCheckLambda extends SuspendLambdaBase implements UnaryFunction {
@@ -25,7 +25,7 @@ public final class ParamCheckLambda extends SuspendLambdaBase implements UnaryFu
     public final Object invoke(Object obj) {
         // A null argument fails this check under the name "it". A non-DialogItem fails the cast
         // first.
-        VipDialogScreenKt.checkNotNullParameter((DialogItem) obj, "it");
+        Intrinsics.checkNotNullParameter((DialogItem) obj, "it");
         return Unit.INSTANCE;
     }
 }

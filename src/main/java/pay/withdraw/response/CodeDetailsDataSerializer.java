@@ -1,5 +1,6 @@
 package pay.withdraw.response;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4028.u1a12_2;
 import u4028.u39b2_2;
 import u4028.u53f_2;
@@ -44,7 +45,7 @@ public final class CodeDetailsDataSerializer implements u39b2_2 {
 
     @Override
     public Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDescriptor = this.descriptor;
         boolean z = true;
         int i = 0;
@@ -104,8 +105,8 @@ public final class CodeDetailsDataSerializer implements u39b2_2 {
     @Override
     public void 䀬(u1881.u402c_2 encoder, Object obj) {
         CodeDetailsData codeDetailsData = (CodeDetailsData) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(codeDetailsData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(codeDetailsData, "value");
         u1a12_2 serialDescriptor = this.descriptor;
         u1881.u67f_2 output = encoder.㤏(serialDescriptor);
         // This cast throws ClassCastException if the encoder's output is not a u1fd1.u412e_2.

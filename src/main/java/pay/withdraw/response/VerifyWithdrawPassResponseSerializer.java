@@ -1,5 +1,6 @@
 package pay.withdraw.response;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4028.u1a12_2;
 import u4028.u39b2_2;
 import u4028.u53f_2;
@@ -46,7 +47,7 @@ public final class VerifyWithdrawPassResponseSerializer implements u39b2_2 {
 
     @Override
     public Object ᮑ(u1881.u390f_2 decoder) {
-        u3926.u412e_2.ᇕ(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         u1a12_2 serialDescriptor = this.descriptor;
         // Bit n of i is set when element n is read. The mask goes unchanged to the constructor.
         int i = 0;
@@ -114,8 +115,8 @@ public final class VerifyWithdrawPassResponseSerializer implements u39b2_2 {
     @Override
     public void 䀬(u1881.u402c_2 encoder, Object obj) {
         VerifyWithdrawPassResponse verifyWithdrawPassResponse = (VerifyWithdrawPassResponse) obj;
-        u3926.u412e_2.ᇕ(encoder, "encoder");
-        u3926.u412e_2.ᇕ(verifyWithdrawPassResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(verifyWithdrawPassResponse, "value");
         u1a12_2 serialDescriptor = this.descriptor;
         u1881.u67f_2 output = encoder.㤏(serialDescriptor);
         VerifyWithdrawPassResponseCompanion verifyWithdrawPassResponseCompanion = VerifyWithdrawPassResponse.Companion;

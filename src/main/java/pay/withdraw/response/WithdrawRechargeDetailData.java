@@ -1,5 +1,7 @@
 package pay.withdraw.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @u1018.u10c7_2
 public final class WithdrawRechargeDetailData {
     public static final WithdrawRechargeDetailDataCompanion Companion = new WithdrawRechargeDetailDataCompanion();
@@ -44,28 +46,28 @@ public final class WithdrawRechargeDetailData {
             return false;
         }
         WithdrawRechargeDetailData withdrawRechargeDetailData = (WithdrawRechargeDetailData) obj;
-        if (!u3926.u412e_2.䄪(this.money, withdrawRechargeDetailData.money)) {
+        if (!Intrinsics.areEqual((Object) this.money, (Object) withdrawRechargeDetailData.money)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.fee, withdrawRechargeDetailData.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, (Object) withdrawRechargeDetailData.fee)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.orderNo, withdrawRechargeDetailData.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, withdrawRechargeDetailData.orderNo)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.requestTime, withdrawRechargeDetailData.requestTime)) {
+        if (!Intrinsics.areEqual(this.requestTime, withdrawRechargeDetailData.requestTime)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.name, withdrawRechargeDetailData.name)) {
+        if (!Intrinsics.areEqual(this.name, withdrawRechargeDetailData.name)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.status, withdrawRechargeDetailData.status)) {
+        if (!Intrinsics.areEqual(this.status, withdrawRechargeDetailData.status)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.remark, withdrawRechargeDetailData.remark)) {
+        if (!Intrinsics.areEqual(this.remark, withdrawRechargeDetailData.remark)) {
             return false;
         }
-        if (!u3926.u412e_2.䄪(this.color, withdrawRechargeDetailData.color)) {
+        if (!Intrinsics.areEqual(this.color, withdrawRechargeDetailData.color)) {
             return false;
         }
         return true;
