@@ -2,6 +2,8 @@ package gmaillogin;
 
 import android.util.Log;
 
+import androidx.lifecycle.ViewModel;
+
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
@@ -13,8 +15,6 @@ import results.WheelResultLambda;
 import finish.WheelFinishLambda;
 
 import spin.WheelLambda;
-
-import u7d8.ue05_2;
 
 /**
  * Four-argument content body shared by two screens. When caseIndex is 0 it draws the Gmail login
@@ -29,12 +29,12 @@ public final class GmailLoginContent extends u13b8.u2160_2
     public final Object onDone;
     public final Object handler;
 
-    public final ue05_2 screenModel;
-    public final ue05_2 wheelModel;
+    public final ViewModel screenModel;
+    public final ViewModel wheelModel;
     public final Object holder;
     public final Object resetModel;
 
-    public GmailLoginContent(final ue05_2 screenModel, final Object resetModel, final Object holder, final ue05_2 wheelModel, final Object onDone, final Object handler, final int caseIndex) {
+    public GmailLoginContent(final ViewModel screenModel, final Object resetModel, final Object holder, final ViewModel wheelModel, final Object onDone, final Object handler, final int caseIndex) {
         // The 4 matches the four parameters that Ⅰ reads, p1 to p4.
         super(4);
         this.caseIndex = caseIndex;

@@ -1,8 +1,8 @@
 package u76d
 
-import u7d8.ue05_2
+import androidx.lifecycle.ViewModel
 
 /** Common base of the ViewModels that the screens send their actions to. */
-abstract class BaseViewModel : ue05_2() {
+abstract class BaseViewModel : ViewModel() {
     abstract fun dispatch(action: Any)
 }

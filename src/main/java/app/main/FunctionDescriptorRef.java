@@ -16,6 +16,10 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import announcement.Announcement;
 import app.game.model.AccountNowData;
 import app.game.model.GameInfo;
@@ -131,8 +135,8 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
 
     /** The ViewModel of that class from the local store owner, as MainScreen takes its own. */
     private static <T> T model(u3b16.u397 composer, Class<T> modelClass) {
-        u7d8.u1d20_2 owner = u5d9.u67f_2.㗡(composer);
-        return modelClass.cast(u2d40.u39b2_2.ᄳ(owner, composer, 564614654, modelClass, owner, composer, false, false));
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        return modelClass.cast(HiltViewModelKt.hiltViewModel(owner, composer, 564614654, modelClass, owner, composer, false, false));
     }
 
     /** Runs the body once while this route shows. */

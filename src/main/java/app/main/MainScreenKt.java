@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import kotlinx.coroutines.JobKt;
@@ -82,14 +85,14 @@ public abstract class MainScreenKt
         if ((i2 & 8) != 0) {
             composer.ṁ(-550968255);
 
-            u7d8.u1d20_2 localStoreOwner = u5d9.u67f_2.㗡(composer);
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Each default lookup fails here with IllegalStateException when no store owner is
             // present.
             if (localStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            mainModel = (MainViewModel) u2d40.u39b2_2.ᄳ(localStoreOwner, composer, 564614654, MainViewModel.class, localStoreOwner, composer, false, false);
+            mainModel = (MainViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, MainViewModel.class, localStoreOwner, composer, false, false);
         } else {
             mainModel = mainViewModel;
         }
@@ -98,12 +101,12 @@ public abstract class MainScreenKt
         if ((i2 & 16) != 0) {
             composer.ṁ(-550968255);
 
-            u7d8.u1d20_2 localStoreOwner2 = u5d9.u67f_2.㗡(composer);
+            ViewModelStoreOwner localStoreOwner2 = LocalViewModelStoreOwner.getCurrent(composer);
             if (localStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            fcmModel = (FCMViewModel) u2d40.u39b2_2.ᄳ(localStoreOwner2, composer, 564614654, FCMViewModel.class, localStoreOwner2, composer, false, false);
+            fcmModel = (FCMViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner2, composer, 564614654, FCMViewModel.class, localStoreOwner2, composer, false, false);
         } else {
             fcmModel = fcmViewModel;
         }
@@ -112,12 +115,12 @@ public abstract class MainScreenKt
         if ((i2 & 32) != 0) {
             composer.ṁ(-550968255);
 
-            u7d8.u1d20_2 localStoreOwner3 = u5d9.u67f_2.㗡(composer);
+            ViewModelStoreOwner localStoreOwner3 = LocalViewModelStoreOwner.getCurrent(composer);
             if (localStoreOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            sharedModel = (SharedViewModel) u2d40.u39b2_2.ᄳ(localStoreOwner3, composer, 564614654, SharedViewModel.class, localStoreOwner3, composer, false, false);
+            sharedModel = (SharedViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner3, composer, 564614654, SharedViewModel.class, localStoreOwner3, composer, false, false);
         } else {
             sharedModel = sharedViewModel;
         }
@@ -126,12 +129,12 @@ public abstract class MainScreenKt
         if ((i2 & 64) != 0) {
             composer.ṁ(-550968255);
 
-            u7d8.u1d20_2 localStoreOwner4 = u5d9.u67f_2.㗡(composer);
+            ViewModelStoreOwner localStoreOwner4 = LocalViewModelStoreOwner.getCurrent(composer);
             if (localStoreOwner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            popUpModel = (PopUpViewModel) u2d40.u39b2_2.ᄳ(localStoreOwner4, composer, 564614654, PopUpViewModel.class, localStoreOwner4, composer, false, false);
+            popUpModel = (PopUpViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner4, composer, 564614654, PopUpViewModel.class, localStoreOwner4, composer, false, false);
         } else {
             popUpModel = popUpViewModel;
         }
@@ -140,12 +143,12 @@ public abstract class MainScreenKt
         if ((i2 & 128) != 0) {
             composer.ṁ(-550968255);
 
-            u7d8.u1d20_2 localStoreOwner5 = u5d9.u67f_2.㗡(composer);
+            ViewModelStoreOwner localStoreOwner5 = LocalViewModelStoreOwner.getCurrent(composer);
             if (localStoreOwner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            noInternetModel = (NoInternetViewModel) u2d40.u39b2_2.ᄳ(localStoreOwner5, composer, 564614654, NoInternetViewModel.class, localStoreOwner5, composer, false, false);
+            noInternetModel = (NoInternetViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner5, composer, 564614654, NoInternetViewModel.class, localStoreOwner5, composer, false, false);
         } else {
             noInternetModel = noInternetViewModel;
         }
@@ -154,12 +157,12 @@ public abstract class MainScreenKt
         if ((i2 & 256) != 0) {
             composer.ṁ(-550968255);
 
-            u7d8.u1d20_2 localStoreOwner6 = u5d9.u67f_2.㗡(composer);
+            ViewModelStoreOwner localStoreOwner6 = LocalViewModelStoreOwner.getCurrent(composer);
             if (localStoreOwner6 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            announcementModel = (AnnouncementCasesViewModel) u2d40.u39b2_2.ᄳ(localStoreOwner6, composer, 564614654, AnnouncementCasesViewModel.class, localStoreOwner6, composer, false, false);
+            announcementModel = (AnnouncementCasesViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner6, composer, 564614654, AnnouncementCasesViewModel.class, localStoreOwner6, composer, false, false);
         } else {
             announcementModel = announcementCasesViewModel;
         }
@@ -293,7 +296,7 @@ public abstract class MainScreenKt
         // screen's life and unregistered when the composition ends with the activity
         if (composer.Ⳡ() == companion) {
             u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
-            u402b.u67f_2.㗡(layout.㗡).ٿ(receiver, new IntentFilter("FCMNotification"));
+            LocalBroadcastManager.getInstance(layout.㗡).registerReceiver(receiver, new IntentFilter("FCMNotification"));
             composer.ᗷ(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);

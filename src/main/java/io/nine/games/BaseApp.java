@@ -2,6 +2,7 @@ package io.nine.games;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -103,11 +104,11 @@ public class BaseApp extends Application {
                 return (T) new HomeViewModel(new GameTypeLoader(storedGames), storedGames, new StateCollector(storedGames), new StateSaver(BaseApp.this));
             }
             if (modelClass == LoginGmailViewModel.class) {
-                return (T) new LoginGmailViewModel(loginController, new u3c80.u131a_2(), new AuthRepository(), new GoogleAccountSource(),
+                return (T) new LoginGmailViewModel(loginController, new SavedStateHandle(), new AuthRepository(), new GoogleAccountSource(),
                         repository, repository, userRepository, dataStore, new Navigator(), new DataStoreRepository());
             }
             if (modelClass == CreationViewModel.class) {
-                return (T) new CreationViewModel(loginController, new u3c80.u131a_2(), new AuthRepository(), new Navigator(),
+                return (T) new CreationViewModel(loginController, new SavedStateHandle(), new AuthRepository(), new Navigator(),
                         repository, new ExtraStore(), repository);
             }
             if (modelClass == ResetPasswordViewModel.class) {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.AppStatus;
 import app.main.MainScreenKt;
@@ -15,7 +16,7 @@ import app.main.MainScreenKt;
 /**
  * The launcher activity: it shows MainScreen, whose ViewModels come from BaseApp's factory.
  */
-public class GameActivity extends Activity implements u7d8.u1d20_2, HasDefaultViewModelProviderFactory {
+public class GameActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final u1ebe.u10c7_2 activityResult = new u1ebe.u10c7_2(false, null);
     private u3b16.u397 composer;

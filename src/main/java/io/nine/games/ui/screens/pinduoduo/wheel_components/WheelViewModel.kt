@@ -1,9 +1,9 @@
 package io.nine.games.ui.screens.pinduoduo.wheel_components
 
+import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import u7d8.ue05_2
 
 /** The wheel of the pinduoduo screen. */
 @HiltViewModel
-class WheelViewModel @Inject constructor() : ue05_2()
+class WheelViewModel @Inject constructor() : ViewModel()

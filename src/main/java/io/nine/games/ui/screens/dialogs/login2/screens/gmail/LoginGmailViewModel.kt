@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.gmail
 
 import adapter.ClearAllAdapter
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appcontrol.AppController
@@ -23,13 +24,12 @@ import navigation.Navigator
 import repository.Repository
 import repository.UserRepository
 import u1455.u35e9_2
-import u3c80.u131a_2
 import u76d.BaseViewModel
 
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
     private val appController: AppController,
-    savedStateHandle: u131a_2,
+    savedStateHandle: SavedStateHandle,
     private val tokenRepository: AuthRepository,
     googleAccountSource: GoogleAccountSource,
     accountRepository: Repository,

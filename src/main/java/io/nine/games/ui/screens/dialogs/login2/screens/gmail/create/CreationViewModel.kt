@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.gmail.create
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appcontrol.AppController
@@ -15,12 +16,11 @@ import u3417.CreateAccountAction
 import u76d.BaseViewModel
 import navigation.Navigator
 import repository.Repository
-import u3c80.u131a_2
 
 @HiltViewModel
 class CreationViewModel @Inject constructor(
     private val appController: AppController,
-    savedStateHandle: u131a_2,
+    savedStateHandle: SavedStateHandle,
     private val accountSource: AuthRepository,
     private val navigator: Navigator,
     userRepository: Repository,

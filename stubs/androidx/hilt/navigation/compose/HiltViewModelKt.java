@@ -1,13 +1,14 @@
 // Stand-in for hiltViewModel(): the owner's ViewModel of that class, made by the owner's default factory.
-package u2d40;
+package androidx.hilt.navigation.compose;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class u39b2_2 {
+public final class HiltViewModelKt {
     @SuppressWarnings("unchecked")
-    public static ViewModel ᄳ(u7d8.u1d20_2 owner, u3b16.u3657_2 composer, int key, Class<?> modelClass, Object keyOwner, u3b16.u3657_2 composer2, boolean b, boolean b2) {
+    public static ViewModel hiltViewModel(ViewModelStoreOwner owner, u3b16.u3657_2 composer, int key, Class<?> modelClass, Object keyOwner, u3b16.u3657_2 composer2, boolean b, boolean b2) {
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return new ViewModelProvider(owner, factory).get((Class<ViewModel>) modelClass);
     }
