@@ -2,7 +2,9 @@ package gmaillogin;
 
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
@@ -120,7 +122,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
 
                                     new ModelAction(model,0),
                                     new u480.ActionLambda(model, 17, (u13b8.u2c44_2)holder),
-                                    new u480.ActionLambda((u67f.u3612_2)handler, 18, model),
+                                    new u480.ActionLambda((ActivityResultLauncher) handler, 18, model),
                                     new ModelAction(model,1),
 
                                     (u3b16.u397) (mcontent),
@@ -138,7 +140,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                                     scrollFraction,
                                     model,
                                     (ResetPasswordViewModel) resetModel,
-                                    (u9fb.u3612_2)onDone,
+                                    (NavHostController)onDone,
                                     (u3b16.u397) (mcontent),
                                     dirty & 14 | 4672,
                                     0);
@@ -150,7 +152,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                             loginapi.LoginApi.CreationContent(
                                     scrollFraction,
                                     (CreationViewModel) wheelModel,
-                                    (u9fb.u3612_2)onDone,
+                                    (NavHostController)onDone,
                                     (u3b16.u397) (mcontent),
                                     dirty & 14 | 576,
                                     0);

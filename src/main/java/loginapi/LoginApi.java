@@ -1,5 +1,7 @@
 package loginapi;
 
+import androidx.navigation.NavHostController;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,7 +51,7 @@ public final class LoginApi {
      * The create-account tab: the Google account's email, the create button, the form's state and
      * the close button. The account typed in is kept in a remembered holder.
      */
-    public static void CreationContent(float width, CreationViewModel model, u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+    public static void CreationContent(float width, CreationViewModel model, NavHostController onDone, u3b16.u3657_2 composer, int changed, int defaults) {
         u3b16.u397 c = (u3b16.u397) composer;
         Object remembered = c.Ⳡ();
         if (!(remembered instanceof UserHolder)) {

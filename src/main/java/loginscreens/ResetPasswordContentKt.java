@@ -1,5 +1,7 @@
 package loginscreens;
 
+import androidx.navigation.NavHostController;
+
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
@@ -14,7 +16,7 @@ import widgets.Widgets;
 public final class ResetPasswordContentKt {
 
     public static void ResetPasswordContent(float width, LoginGmailViewModel loginModel, ResetPasswordViewModel resetModel,
-                                            u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+                                            NavHostController onDone, u3b16.u3657_2 composer, int changed, int defaults) {
         ResetPasswordState state = resetModel.userPrefs;
         Widgets.Column(composer, c -> {
             Widgets.Text("Reset password", c);

@@ -3,6 +3,8 @@ package u480;
 import android.util.Log;
 import android.webkit.CookieManager;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import io.nine.games.MainViewModel;
 import io.nine.games.SharedViewModel;
 import io.nine.games.popup.PopUpViewModel;
@@ -346,7 +348,7 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return;
             }
             case 18:
-                ((u67f.UserSetter) this.first).accept(((LoginGmailViewModel) this.second).userRepository.getCachedUser());
+                ((ActivityResultLauncher) this.first).launch(((LoginGmailViewModel) this.second).userRepository.getCachedUser());
                 return;
             case 19: {
                 BaseViewModel viewModel = (CreationViewModel) this.first;

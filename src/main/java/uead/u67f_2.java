@@ -1,5 +1,7 @@
 package uead;
 
+import androidx.navigation.NavController;
+
 import app.main.ControllerCallback;
 import io.nine.games.service.FCMViewModel;
 
@@ -10,7 +12,7 @@ public final class u67f_2 {
     /**
      * Hands the nav controller to the app's controller and the current route to the callback.
      */
-    public static void ල(u14d9.u35e1_2 appController, u9fb.u151a_2 layout, FCMViewModel fcmModel, ControllerCallback callback, u3b16.u3657_2 composer, int i, int i2) {
+    public static void ල(u14d9.u35e1_2 appController, NavController layout, FCMViewModel fcmModel, ControllerCallback callback, u3b16.u3657_2 composer, int i, int i2) {
         appController.navController = layout;
         callback.invoke(layout.getCurrentRoute());
     }

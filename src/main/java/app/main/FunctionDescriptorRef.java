@@ -16,9 +16,13 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import announcement.Announcement;
 import app.game.model.AccountNowData;
@@ -63,9 +67,9 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     public final u3b16.u1e41_2 pendingDialogState;
     public final u3b16.u1e41_2 listLoading;
     public final u3b16.u1e41_2 dirID;
-    public final u9fb.u151a_2 layout;
+    public final NavController layout;
     public final u13b8.u2c44_2 ref;
-    public final u2d1a.u35e1_2 openDocument;
+    public final ManagedActivityResultLauncher openDocument;
     public final NoInternetViewModel noInternetModel;
     public final MainActionHandler actionHandler;
     public final u3b16.u1e41_2 activeNavItem;
@@ -77,7 +81,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     public final FCMViewModel fcmModel;
     public final SharedViewModel sharedModel;
 
-    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, u3b16.u1e41_2 pendingDialog, u3b16.u1e41_2 loading, u3b16.u1e41_2 dir, u9fb.u151a_2 navController, u13b8.u2c44_2 objectRef, u2d1a.u35e1_2 launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, u3b16.u1e41_2 navItem, u3b16.u1e41_2 banners, u3b16.u1e41_2 selection, u3b16.u1e41_2 list, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
+    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, u3b16.u1e41_2 pendingDialog, u3b16.u1e41_2 loading, u3b16.u1e41_2 dir, NavController navController, u13b8.u2c44_2 objectRef, ManagedActivityResultLauncher launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, u3b16.u1e41_2 navItem, u3b16.u1e41_2 banners, u3b16.u1e41_2 selection, u3b16.u1e41_2 list, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
         this.mainModel = mainViewModel;
         this.announcementModel = announcementCasesViewModel;
         this.popUpModel = popUpViewModel;
@@ -220,13 +224,13 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
         if (account != null) {
             holder.㘇 = new ActInfoHolder(new InitActInfo((String) account.getFirst(), ""));
         }
-        u67f.u3612_2 launcher = ((GameActivity) this.layout.㗡).accountLauncher(email -> {
+        ActivityResultLauncher<Object> launcher = ((GameActivity) this.layout.context).accountLauncher(email -> {
             if (email != null) {
                 login.dispatch(new LoginAction((String) email, ""));
             }
             return null;
         });
-        GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (u9fb.u3612_2) this.layout, launcher, 0);
+        GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (NavHostController) this.layout, launcher, 0);
         content.Ⅰ(new u3a10.u1b91_2(c.context.getResources().getConfiguration().screenWidthDp), new u3a10.u1b91_2(0f), c, 0);
     }
 

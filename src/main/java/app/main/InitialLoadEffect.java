@@ -1,17 +1,19 @@
 package app.main;
 
+import androidx.navigation.NavController;
+
 import io.nine.games.MainViewModel;
 
 /**
  * Effect that runs once when the main screen first shows: it asks for the category types.
  */
 public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
-    public final u9fb.u151a_2 layout;
+    public final NavController layout;
     public final u3b16.u1e41_2 clipboard;
     public final u3b16.u1e41_2 toast;
     public final MainViewModel mainModel;
 
-    public InitialLoadEffect(u9fb.u151a_2 navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public InitialLoadEffect(NavController navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
         super(2, continuation);
         this.layout = navController;
         this.clipboard = clipboardState;

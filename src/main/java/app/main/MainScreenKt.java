@@ -4,10 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlinx.coroutines.JobKt;
 
@@ -174,7 +179,7 @@ public abstract class MainScreenKt
         u1858_2 currentDialog = u40b6.u717_2.ን(mainModel.currentDialog, composer, 8);
         u1858_2 publicFlag = u40b6.u717_2.ን(sharedModel.publicFlagState, composer, 8);
 
-        u2d1a.u35e1_2 openDocument = u10f2.u35e1_2.㤑(composer);
+        ManagedActivityResultLauncher openDocument = ActivityResultRegistryKt.rememberLauncherForActivityResult(composer);
 
         // Each cell is created only when the slot still holds the companion sentinel, and is then
         // stored. Later passes reuse the same holder instead of resetting it to its first value.
@@ -267,13 +272,13 @@ public abstract class MainScreenKt
 
         u3b16.u1e41_2 toast = (u3b16.u1e41_2) cell9;
         // inputs is always an empty array here.
-        u9fb.u39b2_2[] navigators = new u9fb.u39b2_2[0];
+        Navigator[] navigators = new Navigator[0];
         composer.ṁ(-312215566);
         Context context = (Context) composer.㘒(u3c87.u3f60_2.ٿ);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
 
         u72f.u8a7_2 defaultSaver = u72f.u717_2.㗡;
-        u72f.u8a7_2 saver = new u72f.u8a7_2(u341e.u1f6_2.ঠ, new u38b5.u717_2(context, 0));
+        u72f.u8a7_2 saver = new u72f.u8a7_2(NavHostControllerKt.saveNavController, new NavHostControllerKt.RestoreNavController(context, 0));
 
         composer.ṁ(760684357);
         boolean ejection = composer.㲀(context);
@@ -282,12 +287,12 @@ public abstract class MainScreenKt
         // vReference is rebuilt whenever context changes or the slot is empty. Otherwise the
         // stored one is reused.
         if (ejection || vReference == companion) {
-            vReference = new u38b5.u397(context, 0);
+            vReference = new NavHostControllerKt.CreateNavController(context, 0);
             composer.ᗷ(vReference);
         }
         composer.မ(false);
 
-        u9fb.u151a_2 layout = (u9fb.u151a_2) u40b6.u717_2.ズ(inputs, saver, (u1695.u35e1_2) vReference, composer, 0, 4);
+        NavController layout = (NavController) u40b6.u717_2.ズ(inputs, saver, (u1695.u35e1_2) vReference, composer, 0, 4);
         // Closes the group opened before the context lookup. Group starts and ends must stay
         // paired in this order.
         composer.မ(false);
@@ -296,7 +301,7 @@ public abstract class MainScreenKt
         // screen's life and unregistered when the composition ends with the activity
         if (composer.Ⳡ() == companion) {
             u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
-            LocalBroadcastManager.getInstance(layout.㗡).registerReceiver(receiver, new IntentFilter("FCMNotification"));
+            LocalBroadcastManager.getInstance(layout.context).registerReceiver(receiver, new IntentFilter("FCMNotification"));
             composer.ᗷ(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
@@ -330,7 +335,7 @@ public abstract class MainScreenKt
         // Keys and values pair by position, not by name. dialogStyle carries listLoading,
         // iconStyle retryCount, barStyle bannerItems and textStyle currentTitle. The density keeps
         // the current value and sets the second value to 1.0f.
-        u3b16.u45a_2[] providedValues = {localDensity.ٿ(new u3a10.u390f_2(density, 1.0f)), mainStyle.ٿ((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.ٿ((InitData) activeNavItem.getValue()), cardStyle.ٿ(layout.㗡), listStyle.ٿ(actionHandler), barStyle.ٿ((List) bannerItems.getValue()), dialogStyle.ٿ(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.ٿ(((Number) retryCount.getValue()).intValue()), textStyle.ٿ(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.ٿ((BonusResult) currentDialog.getValue()), sheetStyle.ٿ(openDocument), badgeStyle.ٿ(sharedModel)};
+        u3b16.u45a_2[] providedValues = {localDensity.ٿ(new u3a10.u390f_2(density, 1.0f)), mainStyle.ٿ((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.ٿ((InitData) activeNavItem.getValue()), cardStyle.ٿ(layout.context), listStyle.ٿ(actionHandler), barStyle.ٿ((List) bannerItems.getValue()), dialogStyle.ٿ(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.ٿ(((Number) retryCount.getValue()).intValue()), textStyle.ٿ(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.ٿ((BonusResult) currentDialog.getValue()), sheetStyle.ٿ(openDocument), badgeStyle.ٿ(sharedModel)};
 
         uead.u67f_2.㘇(providedValues, u40c8.u67f_2.ٿ(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, layout, ref, openDocument, noInternetModel, actionHandler, activeNavItem, bannerItems, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
         u3b16.u1014_2 it = composer.ᬟ();

@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import app.AppStatus;
 import app.main.MainScreenKt;
@@ -49,17 +51,20 @@ public class GameActivity extends Activity implements ViewModelStoreOwner, HasDe
      * The launcher of the saved account's sign-in: launched with a stored user, its result is that
      * user's email when the account is signed in on the device, else null; onResult gets it.
      */
-    public u67f.u3612_2 accountLauncher(callbacks.UnaryFunction onResult) {
-        return input -> {
-            String email = input instanceof entity.UserEntity ? ((entity.UserEntity) input).email : null;
-            onResult.invoke(email != null && email.equals(signin.GoogleSignIn.getEmail()) ? email : null);
+    public ActivityResultLauncher<Object> accountLauncher(callbacks.UnaryFunction onResult) {
+        return new ActivityResultLauncher<Object>() {
+            @Override
+            public void launch(Object input) {
+                String email = input instanceof entity.UserEntity ? ((entity.UserEntity) input).email : null;
+                onResult.invoke(email != null && email.equals(signin.GoogleSignIn.getEmail()) ? email : null);
+            }
         };
     }
 
     /** Back closes the dialog open on the nav controller, if any. */
     @Override
     public void onBackPressed() {
-        u9fb.u151a_2 navController = ((BaseApp) getApplication()).appController.navController;
+        NavController navController = ((BaseApp) getApplication()).appController.navController;
         if (navController == null || !navController.popBackStack()) {
             super.onBackPressed();
         }

@@ -1,17 +1,17 @@
-// Stand-in for androidx.navigation.NavHostController: a back stack of routes; 㗡 is its context.
-package u9fb;
+// Stand-in for androidx.navigation.NavController: a back stack of routes.
+package androidx.navigation;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u151a_2 {
-    public final Context 㗡;
+public class NavController {
+    public final Context context;
     private final u3b16.u1d20_2 backStack = u40b6.u717_2.৻(new ArrayList<String>());
 
-    public u151a_2(Context context) {
-        this.㗡 = context;
+    public NavController(Context context) {
+        this.context = context;
     }
 
     @SuppressWarnings("unchecked")

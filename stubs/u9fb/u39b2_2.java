@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.Navigator.
-package u9fb;
-
-public interface u39b2_2 {
-}
