@@ -9,6 +9,9 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.unit.DensityImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -39,8 +42,8 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         cursor = 0
         restartScopes.clear()
         provided.clear()
-        provided.add(u3c87.u3f60_2.ٿ.ٿ(context))
-        provided.add(u3c87.u1014_2.ᮑ.ٿ(u3a10.u390f_2(context.resources.displayMetrics.density, 1f)))
+        provided.add(AndroidCompositionLocals_androidKt.LocalContext.ٿ(context))
+        provided.add(CompositionLocalsKt.LocalDensity.ٿ(DensityImpl(context.resources.displayMetrics.density, 1f)))
         root.removeAllViews()
         parent = root
         val restart = rootScope?.䀬

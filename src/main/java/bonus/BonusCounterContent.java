@@ -1,5 +1,9 @@
 package bonus;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 import alignment.Alignment;
 
 import app.theme.ColorPalette;
@@ -39,8 +43,6 @@ import layout.ModifierScope;
 
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
-import modifiers.ComposeContent;
-import modifiers.ModifierCompanion;
 
 import nodes.ComposeNodeConstructor;
 
@@ -67,7 +69,6 @@ import theme.ThemeHolder;
 
 import uinode.ComposeUiNodeConstructors;
 
-import units.DpValue;
 
 /**
  * Five-argument composable body: receiver box, width and height as dp, composer, and change flags.
@@ -93,8 +94,8 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         DescriptorFactory CommonBox = (DescriptorFactory) obj;
-        float width = ((DpValue) obj2).value;
-        float height = ((DpValue) obj3).value;
+        float width = ((Dp) obj2).value;
+        float height = ((Dp) obj3).value;
         DialogItem dialogItem = (DialogItem) obj4;
         int changed = ((Number) obj5).intValue();
         CoroutinesHelpers.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -115,18 +116,18 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
         } else {
             Object brushPrimary = ThemeHolder.getCurrent().getBrushPrimary();
             Alignment variantThree = TypeSystemContext.VARIANT_THREE;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The back layer takes 0.995 of the height and the front layer 0.97 of it, offset by
             // width * 0.04. For height 800 and width 400 that gives 796, 776 and 16.
             BackgroundComponents.draw(brushPrimary,
-                    androidx.compose.foundation.layout.u1b91_2.䀬(androidx.compose.foundation.layout.u1b91_2.ᄳ(modifier,
+                    SizeKt.䀬(SizeKt.ᄳ(modifier,
                     0.995F * height)), null, variantThree, null, dialogItem, 3080, 20);
             Object brushSecondary = ThemeHolder.getCurrent().getBrushSecondary();
             Alignment variantFour = TypeSystemContext.VARIANT_FOUR;
             BackgroundComponents.draw(brushSecondary,
-                    androidx.compose.foundation.layout.u1b91_2.䀬(androidx.compose.foundation.layout.u1b91_2.ᄳ(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
+                    SizeKt.䀬(SizeKt.ᄳ(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
                     0.0F, 0.0F, 0.0F, width * 0.04F, 7), 0.97F * height)), null, variantFour, null, dialogItem, 3080, 20);
-            ComposeContent rowModifier = androidx.compose.foundation.layout.u1b91_2.㤏(androidx.compose.foundation.layout.u1b91_2.ጚ(modifier,
+            Modifier rowModifier = SizeKt.㤏(SizeKt.ጚ(modifier,
                     0.98F), 0.8F);
             ComposerImpl composer = (ComposerImpl) dialogItem;
 
@@ -185,10 +186,10 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             // The filled part's weight is the progress value and the remaining part's weight is
             // count - progress, so for count 10 and progress 4 they share the row 4:6. Like the
             // remaining part, it keeps a positive weight at progress 0.
-            LayoutFactory.spacer(androidx.compose.foundation.layout.u1b91_2.䀬(ModifierExt.weight(rowScope,
+            LayoutFactory.spacer(SizeKt.䀬(ModifierExt.weight(rowScope,
                     androidx.compose.foundation.u35e1_2.ᮑ(modifier, barColor, PaddingFactory.all(corner)),
                     Math.max(((Number) progressState.getValue()).floatValue(), 0.001F))), composer, 0);
-            ComposeContent fillModifier = androidx.compose.foundation.u35e1_2.䀬(androidx.compose.foundation.layout.u1b91_2.ጚ(androidx.compose.foundation.layout.u1b91_2.㤏(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
+            Modifier fillModifier = androidx.compose.foundation.u35e1_2.䀬(SizeKt.ጚ(SizeKt.㤏(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
                     0.0F, 0.085F * width, 0.0F, 0.0F, 13), 0.92F), 0.8F), ColorDefaults.SHAPE,
                     PaddingFactory.of(startCorner, corner, corner, startCorner), 4);
             // The remaining part keeps a positive weight even when nothing is left
@@ -201,7 +202,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             }
             // When progress exceeds count, the weight stays 1.0. For count 3 and progress 5,
             // remaining is -2 and the weight is 1.0.
-            ComposeContent fillBoxModifier = androidx.compose.foundation.layout.u1b91_2.㤏(ModifierExt.weight(rowScope, fillModifier, fillWeight), 0.9F);
+            Modifier fillBoxModifier = SizeKt.㤏(ModifierExt.weight(rowScope, fillModifier, fillWeight), 0.9F);
             AlignmentHorizontal centerStart = TypeSystemContext.CENTER_LEFT;
 
             // Remaining part of the bar
@@ -228,10 +229,10 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
                 ComposerHelper.updateCompositeKeyHash(fillKeyHash, composer, fillKeyHash, setKeyHash);
             }
             ComposeRuntime.invoke(0, fillContent, new ContentLambda(composer), composer, 2058660585);
-            ComposeContent capBaseModifier = androidx.compose.foundation.layout.u1b91_2.䀬(androidx.compose.foundation.layout.u1b91_2.ጚ(modifier,
+            Modifier capBaseModifier = SizeKt.䀬(SizeKt.ጚ(modifier,
                     0.05F));
             float zeroCorner = 0;
-            ComposeContent capModifier = androidx.compose.foundation.u35e1_2.ᮑ(capBaseModifier, barColor, PaddingFactory.of(zeroCorner, corner, corner, zeroCorner));
+            Modifier capModifier = androidx.compose.foundation.u35e1_2.ᮑ(capBaseModifier, barColor, PaddingFactory.of(zeroCorner, corner, corner, zeroCorner));
 
             // End cap of the bar
             composer.startReplaceableGroup(733328855);
@@ -266,7 +267,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            ComposeContent labelRowModifier = androidx.compose.foundation.layout.u1b91_2.䄮(modifier);
+            Modifier labelRowModifier = SizeKt.䄮(modifier);
             AlignmentType center = AlignmentCompanion.CENTER;
             AlignmentVertical centerVertically = TypeSystemContext.ZERO_SCALE;
 
@@ -297,7 +298,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             // The left number is $limit, not the progress value. Both numbers are printed
             // unclamped, so negative or over-count values show as they are.
             String currentText = String.valueOf(current);
-            ComposeContent currentModifier = androidx.compose.foundation.layout.u1b91_2.Ԓ(modifier);
+            Modifier currentModifier = SizeKt.Ԓ(modifier);
             ModuleDescriptor regular = TextStyles.REGULAR;
             long styleColor = ColorPalette.DEFAULT_TEXT;
             // Font size and line height scale with height. For height 800 they are 28.8 and 20.8
@@ -310,12 +311,12 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             long textColor = ColorDefaults.TEXT;
             float lineHeight = height * 0.026F;
             TextComponents.text(currentText, currentStyle, 1, textColor, 3.0F, lineHeight, 1, currentModifier, composer, 12610944, 0);
-            ComposeContent slashModifier = androidx.compose.foundation.layout.u1b91_2.Ԓ(modifier);
+            Modifier slashModifier = SizeKt.Ԓ(modifier);
             TextComponents.text("/",
                     ModuleDescriptor.create(0, 16777208, styleColor, CoroutinesHelpers.getSP(fontSize), 0L, 0L, null, null, null,
                     regular, null, null, fontFamily), 1, textColor, 3.0F, lineHeight, 1, slashModifier, composer, 12610950, 0);
             String totalText = String.valueOf(total);
-            ComposeContent totalModifier = androidx.compose.foundation.layout.u1b91_2.Ԓ(modifier);
+            Modifier totalModifier = SizeKt.Ԓ(modifier);
             TextComponents.text(totalText,
                     ModuleDescriptor.create(0, 16777208, styleColor, CoroutinesHelpers.getSP(fontSize), 0L, 0L, null, null, null,
                     regular, null, null, fontFamily), 1, textColor, 3.0F, lineHeight, 1, totalModifier, composer, 12610944, 0);

@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Single-argument callback that checks its argument under the name "it" and otherwise ignores it.
  */
@@ -14,7 +16,7 @@ public final class ConsumeEventLambda extends u13b8.u2160_2
 
     @Override
     public final Object invoke(Object p1) {
-        u3926.u412e_2.ᇕ((u1455.u35e9_2) p1, "it");
+        u3926.u412e_2.ᇕ((TextFieldValue) p1, "it");
         return u1ebe.u2c44_2.㗡;
     }
 }

@@ -3,6 +3,13 @@ package gmaillogin;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
@@ -56,8 +63,8 @@ public final class GmailLoginContent extends u13b8.u2160_2
         switch (this.caseIndex) {
             case 0:
 
-                float scrollFraction = ((u3a10.u1b91_2) p1).㘇;
-                float titleState = ((u3a10.u1b91_2) p2).㘇;
+                float scrollFraction = ((Dp) p1).value;
+                float titleState = ((Dp) p2).value;
                 u3b16.u3657_2 mcontent = (u3b16.u3657_2) p3;
 
                 {
@@ -115,9 +122,9 @@ public final class GmailLoginContent extends u13b8.u2160_2
                                     errorMessage != null ? errorMessage.booleanValue() : false,
                                     pendingResult != null ? pendingResult.booleanValue() : false,
 
-                                    (u1455.u35e9_2) stateHolder.googleAccount.getValue(),
+                                    (TextFieldValue) stateHolder.googleAccount.getValue(),
                                     new GmailStateUpdater(model,0),
-                                    (u1455.u35e9_2) stateHolder.gmailAccount.getValue(),
+                                    (TextFieldValue) stateHolder.gmailAccount.getValue(),
                                     new GmailStateUpdater(model,1),
 
                                     new ModelAction(model,0),
@@ -170,7 +177,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
             default:
 
                 float fraction = ((Number) p1).floatValue();
-                long pageSize = ((u3a10.u1f6_2) p2).㗡;
+                long pageSize = ((IntSize) p2).packedValue;
                 u3b16.u3657_2 mcontent5 = (u3b16.u3657_2) p3;
                 int dirty = ((Number) p4).intValue();
                 {
@@ -207,17 +214,17 @@ public final class GmailLoginContent extends u13b8.u2160_2
 
                     ((u3b16.u397) mcontent5).ṁ(-2130058875);
                     boolean loginWheel = (Boolean) isLoginWheel.getValue();
-                    u9b0.u2160_2 baseModifier = u9b0.u2160_2.ٿ;
+                    Modifier.Companion baseModifier = Modifier.Companion;
 
-                    u9b0.u8a7_2 wheelModer;
+                    Modifier wheelModer;
                     // Without the flag, only the 0.75F modifier applies. With the flag, fraction
                     // is passed as both scale arguments and a layer lambda is added.
                     if (!loginWheel) {
-                        wheelModer = androidx.compose.foundation.layout.u1b91_2.ᮑ(baseModifier, 0.75F);
+                        wheelModer = SizeKt.fillMaxWidth(baseModifier, 0.75F);
                     } else {
-                        u9b0.u8a7_2 scaledModifier = androidx.compose.ui.draw.u35e1_2.Ⴧ(
-                                androidx.compose.foundation.layout.u1b91_2.ᮑ(baseModifier, 0.75F), fraction, fraction);
-                        u3a10.u1f6_2 sizeKey = new u3a10.u1f6_2(pageSize);
+                        Modifier scaledModifier = ScaleKt.scale(
+                                SizeKt.fillMaxWidth(baseModifier, 0.75F), fraction, fraction);
+                        IntSize sizeKey = new IntSize(pageSize);
                         // Reuse the cached lambda unless pageSize changed
                         ((u3b16.u397) mcontent5).ṁ(1157296644);
                         boolean sizeChanged = ((u3b16.u397) mcontent5).Ƕ(sizeKey);
@@ -229,7 +236,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                             ((u3b16.u397) mcontent5).ᗷ(cachedLambda);
                         }
                         ((u3b16.u397) mcontent5).မ(false);
-                        wheelModer = androidx.compose.foundation.layout.u35e1_2.Ⅰ(scaledModifier, (u1695.u2160_2) cachedLambda);
+                        wheelModer = GraphicsLayerModifierKt.graphicsLayer(scaledModifier, (u1695.u2160_2) cachedLambda);
                     }
                     ((u3b16.u397) mcontent5).မ(false);
                     // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts

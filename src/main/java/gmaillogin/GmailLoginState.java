@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import u3b16.u1d20_2;
 import u3b16.u3a3d_2;
 
@@ -29,8 +31,8 @@ public final class GmailLoginState {
         this.isSubmitting = u40b6.u717_2.৻(Boolean.FALSE);
         this.selectedIndex = u1f40.u39b2_2.ᡘ(0);
 
-        this.googleAccount = u1e2.u402c_2.㓩("", 0L, 6);
-        this.gmailAccount = u1e2.u402c_2.㓩("", 0L, 6);
+        this.googleAccount = u40b6.u717_2.৻(new TextFieldValue("", 0L));
+        this.gmailAccount = u40b6.u717_2.৻(new TextFieldValue("", 0L));
         u40b6.u717_2.৻("");
         this.password = u40b6.u717_2.৻("");
         u40b6.u717_2.৻("0");

@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 /**
@@ -23,10 +25,10 @@ public final class GmailStateUpdater extends u13b8.u2160_2
     public final Object invoke(Object p1) {
 
 
-        onResult((u1455.u35e9_2) p1);
+        onResult((TextFieldValue) p1);
         return u1ebe.u2c44_2.㗡;
     }
-    public final void onResult(u1455.u35e9_2 it) {
+    public final void onResult(TextFieldValue it) {
         switch (this.caseIndex) {
             case 0:
                 LoginGmailViewModel model = this.model;

@@ -1,7 +1,8 @@
 package logincontent;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import callbacks.NullaryFunction;
-import u1455.u35e9_2;
 import widgets.Widgets;
 
 /**
@@ -11,8 +12,8 @@ import widgets.Widgets;
 public final class LoginContentKt {
 
     public static void LoginContent(float width, boolean isLoading, boolean accountError, boolean gmailError,
-                                    u35e9_2 account, u1695.u2160_2 onAccountChange,
-                                    u35e9_2 gmailAccount, u1695.u2160_2 onGmailAccountChange,
+                                    TextFieldValue account, u1695.u2160_2 onAccountChange,
+                                    TextFieldValue gmailAccount, u1695.u2160_2 onGmailAccountChange,
                                     u1695.u35e1_2 onResetPassword, NullaryFunction onLogin,
                                     NullaryFunction onCachedUser, u1695.u35e1_2 onCreateAccount,
                                     u3b16.u3657_2 composer, int changed, int changed1, int defaults) {
@@ -21,11 +22,11 @@ public final class LoginContentKt {
             if (isLoading) {
                 Widgets.Text("Loading…", c);
             }
-            Widgets.TextField(account.getText(), "Google account", text -> onAccountChange.invoke(new u35e9_2(text, 0L)), c);
+            Widgets.TextField(account.getText(), "Google account", text -> onAccountChange.invoke(new TextFieldValue(text, 0L)), c);
             if (accountError) {
                 Widgets.Text("Google sign-in failed", c);
             }
-            Widgets.TextField(gmailAccount.getText(), "Gmail account", text -> onGmailAccountChange.invoke(new u35e9_2(text, 0L)), c);
+            Widgets.TextField(gmailAccount.getText(), "Gmail account", text -> onGmailAccountChange.invoke(new TextFieldValue(text, 0L)), c);
             if (gmailError) {
                 Widgets.Text("Check the Gmail account", c);
             }

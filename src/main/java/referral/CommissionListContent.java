@@ -1,5 +1,9 @@
 package referral;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 import java.util.List;
 
 public final class CommissionListContent extends u13b8.u2160_2 implements u1695.u397 {
@@ -19,8 +23,8 @@ public final class CommissionListContent extends u13b8.u2160_2 implements u1695.
 
     @Override
     public final Object Ⅰ(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final float height = ((u3a10.u1b91_2) obj).㘇;
-        final float secondValue = ((u3a10.u1b91_2) obj2).㘇;
+        final float height = ((Dp) obj).value;
+        final float secondValue = ((Dp) obj2).value;
         final u3b16.u3657_2 composer = (u3b16.u3657_2) obj3;
         int dynamic = ((Number) obj4).intValue();
         // If bits 14 (0b1110) are clear, the caller gave no change info for height, so it is
@@ -33,7 +37,7 @@ public final class CommissionListContent extends u13b8.u2160_2 implements u1695.
         if ((dynamic & 651) == 130 && ((u3b16.u397) composer).ᐐ()) {
             ((u3b16.u397) composer).ఝ();
         } else {
-            uead.u67f_2.Η(androidx.compose.foundation.layout.u1b91_2.Ƕ(androidx.compose.foundation.layout.u1b91_2.䀬(u9b0.u2160_2.ٿ)), null, null, u40c8.u67f_2.ٿ(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);
+            uead.u67f_2.Η(SizeKt.Ƕ(SizeKt.䀬(Modifier.Companion)), null, null, u40c8.u67f_2.ٿ(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);
         }
 
         return u1ebe.u2c44_2.㗡;

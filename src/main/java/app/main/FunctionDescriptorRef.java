@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.unit.Dp;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -231,7 +232,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             return null;
         });
         GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (NavHostController) this.layout, launcher, 0);
-        content.Ⅰ(new u3a10.u1b91_2(c.context.getResources().getConfiguration().screenWidthDp), new u3a10.u1b91_2(0f), c, 0);
+        content.Ⅰ(new Dp(c.context.getResources().getConfiguration().screenWidthDp), new Dp(0f), c, 0);
     }
 
     /**

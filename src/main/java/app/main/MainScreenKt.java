@@ -6,6 +6,10 @@ import android.content.IntentFilter;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -274,7 +278,7 @@ public abstract class MainScreenKt
         // inputs is always an empty array here.
         Navigator[] navigators = new Navigator[0];
         composer.ṁ(-312215566);
-        Context context = (Context) composer.㘒(u3c87.u3f60_2.ٿ);
+        Context context = (Context) composer.㘒(AndroidCompositionLocals_androidKt.LocalContext);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
 
         u72f.u8a7_2 defaultSaver = u72f.u717_2.㗡;
@@ -330,12 +334,12 @@ public abstract class MainScreenKt
         // must stay the same instance.
         appController.䀬 = actionHandler;
         u5dd.u67f_2.ᐐ(((Boolean) publicFlag.getValue()).booleanValue(), new PopUpFlagEffect(popUpModel, publicFlag, null), composer);
-        u3b16.u53f_2 localDensity = u3c87.u1014_2.ᮑ;
-        float density = ((u3a10.u67f_2) composer.㘒(localDensity)).㤏();
+        u3b16.u53f_2 localDensity = CompositionLocalsKt.LocalDensity;
+        float density = ((Density) composer.㘒(localDensity)).getDensity();
         // Keys and values pair by position, not by name. dialogStyle carries listLoading,
         // iconStyle retryCount, barStyle bannerItems and textStyle currentTitle. The density keeps
         // the current value and sets the second value to 1.0f.
-        u3b16.u45a_2[] providedValues = {localDensity.ٿ(new u3a10.u390f_2(density, 1.0f)), mainStyle.ٿ((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.ٿ((InitData) activeNavItem.getValue()), cardStyle.ٿ(layout.context), listStyle.ٿ(actionHandler), barStyle.ٿ((List) bannerItems.getValue()), dialogStyle.ٿ(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.ٿ(((Number) retryCount.getValue()).intValue()), textStyle.ٿ(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.ٿ((BonusResult) currentDialog.getValue()), sheetStyle.ٿ(openDocument), badgeStyle.ٿ(sharedModel)};
+        u3b16.u45a_2[] providedValues = {localDensity.ٿ(new DensityImpl(density, 1.0f)), mainStyle.ٿ((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.ٿ((InitData) activeNavItem.getValue()), cardStyle.ٿ(layout.context), listStyle.ٿ(actionHandler), barStyle.ٿ((List) bannerItems.getValue()), dialogStyle.ٿ(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.ٿ(((Number) retryCount.getValue()).intValue()), textStyle.ٿ(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.ٿ((BonusResult) currentDialog.getValue()), sheetStyle.ٿ(openDocument), badgeStyle.ٿ(sharedModel)};
 
         uead.u67f_2.㘇(providedValues, u40c8.u67f_2.ٿ(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, layout, ref, openDocument, noInternetModel, actionHandler, activeNavItem, bannerItems, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
         u3b16.u1014_2 it = composer.ᬟ();

@@ -1,5 +1,8 @@
 package ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -233,7 +236,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
      * default emit nothing beyond this check.
      */
     public final void invoke(runtime.DialogItem currentComposer, int i) {
-        modifiers.Modifier emptyModifier = modifiers.Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         switch (caseIndex) {
             default:
                 if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
@@ -246,7 +249,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                     ((WheelAction) currentComposer).skipToGroupEnd();
                     return;
                 } else {
-                    Widgets.Divider(androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
+                    Widgets.Divider(SizeKt.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
                     return;
                 }
             case 2:
@@ -296,9 +299,9 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                     ((WheelAction) currentComposer).skipToGroupEnd();
                     return;
                 }
-                modifiers.ComposeContent fullSize = androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier);
+                Modifier fullSize = SizeKt.䄮(emptyModifier);
                 int colorFlags = ColorStop.FLAGS;
-                modifiers.ComposeContent background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
+                Modifier background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
                 WheelAction wheelAction = (WheelAction) currentComposer;
                 // Box layout node, written out inline
                 wheelAction.startReplaceableGroup(733328855);

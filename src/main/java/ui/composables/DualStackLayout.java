@@ -1,5 +1,9 @@
 package ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 import callbacks.QuinaryFunction;
 
 import factories.NodeConstructor;
@@ -36,7 +40,7 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
     public final callbacks.BinaryFunction firstContent;
     public final app.ui.model.PropertyPadding firstAlignment;
     public final app.ui.model.PropertyPadding secondAlignment;
-    public final modifiers.ComposeContent firstModifier;
+    public final Modifier firstModifier;
     public final app.ui.model.PropertyPadding thirdAlignment;
     public final callbacks.BinaryFunction secondContent;
     /**
@@ -45,11 +49,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
      */
     public final int selectorBits;
     public final float spacing;
-    public final modifiers.ComposeContent secondModifier;
+    public final Modifier secondModifier;
 
     public DualStackLayout(app.ui.model.PropertyPadding firstAlignment, int selectorBits,
-                           modifiers.ComposeContent firstModifier, app.ui.model.PropertyPadding secondAlignment,
-                           float spacing, modifiers.ComposeContent secondModifier,
+                           Modifier firstModifier, app.ui.model.PropertyPadding secondAlignment,
+                           float spacing, Modifier secondModifier,
                            app.ui.model.PropertyPadding thirdAlignment,
                            callbacks.BinaryFunction firstContent,
                            callbacks.BinaryFunction secondContent) {
@@ -69,10 +73,10 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
     @Override
     public final Object invoke(Object scopeObj, Object firstDpObj, Object secondDpObj, Object composerObj, Object changedObj) {
         CommonBoxScope boxScope = (CommonBoxScope) scopeObj;
-        // Both dimensions arrive boxed as units.Dp. Any other type fails here with a
+        // Both dimensions arrive boxed as Dp. Any other type fails here with a
         // ClassCastException.
-        float firstDp = ((units.Dp) firstDpObj).value;
-        float secondDp = ((units.Dp) secondDpObj).value;
+        float firstDp = ((Dp) firstDpObj).value;
+        float secondDp = ((Dp) secondDpObj).value;
         runtime.DialogItem dialogItem = (runtime.DialogItem) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Checks.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -85,8 +89,8 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
         if ((((intValue & 0x70) == 0 ? intValue | (wheelAction.changed(firstDp) ? 32 : 16) : intValue) & 0x1451) != 1040
                 || !wheelAction.isSkipping()) {
             // --- Outer column ---
-            modifiers.ComposeContent parentModifier = styling.ModifierStyles.style(
-                    androidx.compose.foundation.layout.u1b91_2.䄮(modifiers.Modifier.Companion),
+            Modifier parentModifier = styling.ModifierStyles.style(
+                    SizeKt.䄮(Modifier.Companion),
                     firstDp, firstAlignment, dialogItem);
 
             // Every group and node started below must be closed by the endGroup calls after each
@@ -130,11 +134,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                 // child's flags.
                 int selectorPart = selectorBits >> 6;
                 // --- First child box ---
-                modifiers.ComposeContent selectorModifier = styling.ModifierStyles.style(firstModifier, firstDp, secondAlignment, wheelAction);
+                Modifier selectorModifier = styling.ModifierStyles.style(firstModifier, firstDp, secondAlignment, wheelAction);
                 // Example: firstDp 300 and spacing 0.4 give 120 here.
                 float width = firstDp * spacing;
-                modifiers.ComposeContent widthModifier = androidx.compose.foundation.layout.u1b91_2.Ⴧ(selectorModifier, width);
-                modifiers.ComposeContent wrappedSelector = androidx.compose.foundation.layout.u1b91_2.Ƕ(widthModifier);
+                Modifier widthModifier = SizeKt.Ⴧ(selectorModifier, width);
+                Modifier wrappedSelector = SizeKt.Ƕ(widthModifier);
 
                 wheelAction.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
@@ -167,11 +171,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                     float remainingWidth = (1 - spacing) * firstDp;
                     // Same example: (1 - 0.4) * 300 gives 180. A spacing outside 0..1 makes one of
                     // the two values negative.
-                    modifiers.ComposeContent widthModifier2 = androidx.compose.foundation.layout.u1b91_2.Ⴧ(secondModifier, remainingWidth);
+                    Modifier widthModifier2 = SizeKt.Ⴧ(secondModifier, remainingWidth);
                     // Example: 0x380000 >> 18 gives 0xE for the second child's flags.
                     int listPart = selectorBits >> 18;
-                    modifiers.ComposeContent listModifier = styling.ModifierStyles.style(widthModifier2, firstDp, thirdAlignment, wheelAction);
-                    modifiers.ComposeContent wrappedList = androidx.compose.foundation.layout.u1b91_2.Ƕ(listModifier);
+                    Modifier listModifier = styling.ModifierStyles.style(widthModifier2, firstDp, thirdAlignment, wheelAction);
+                    Modifier wrappedList = SizeKt.Ƕ(listModifier);
 
                     wheelAction.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy2 = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);

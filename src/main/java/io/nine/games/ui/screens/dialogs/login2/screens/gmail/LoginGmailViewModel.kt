@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.gmail
 
 import adapter.ClearAllAdapter
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,7 +24,6 @@ import loginscreens.LoginEvent
 import navigation.Navigator
 import repository.Repository
 import repository.UserRepository
-import u1455.u35e9_2
 import u76d.BaseViewModel
 
 @HiltViewModel
@@ -69,7 +69,7 @@ class LoginGmailViewModel @Inject constructor(
      */
     override fun dispatch(action: Any) {
         if (action is LoginAction) {
-            requestAccessToken(action.email, (stateHolder.gmailAccount.value as u35e9_2).text)
+            requestAccessToken(action.email, (stateHolder.gmailAccount.value as TextFieldValue).text)
         }
     }
 
@@ -102,7 +102,7 @@ class LoginGmailViewModel @Inject constructor(
      */
     private fun loadGoogleAccount(source: GoogleAccountSource) {
         val (email, name) = source.account() ?: return
-        stateHolder.googleAccount.value = u35e9_2(email, 0L)
-        stateHolder.gmailAccount.value = u35e9_2(name, 0L)
+        stateHolder.googleAccount.value = TextFieldValue(email, 0L)
+        stateHolder.gmailAccount.value = TextFieldValue(name, 0L)
     }
 }

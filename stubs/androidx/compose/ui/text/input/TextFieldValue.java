@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: its text and selection.
-package u1455;
+package androidx.compose.ui.text.input;
 
-public final class u35e9_2 {
+public final class TextFieldValue {
     private final String text;
-    public final long selection;
+    private final long selection;
 
-    public u35e9_2(String text, long selection) {
+    public TextFieldValue(String text, long selection) {
         this.text = text;
         this.selection = selection;
     }
@@ -16,7 +16,7 @@ public final class u35e9_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u35e9_2 && text.equals(((u35e9_2) other).text) && selection == ((u35e9_2) other).selection;
+        return other instanceof TextFieldValue && text.equals(((TextFieldValue) other).text) && selection == ((TextFieldValue) other).selection;
     }
 
     @Override
