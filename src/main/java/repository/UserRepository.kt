@@ -1,10 +1,10 @@
 package repository
 
 import android.content.Context
+import androidx.room.RoomDatabase
 import app.data.dao.UserDaoImpl
 import app.model.InitActInfo
 import app.model.Wrapper
-import db.Database
 import entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,7 +36,7 @@ class UserRepository(private val context: Context) : Flow<Result<Wrapper>> {
     }
 
     /** The DAO of the stored user; the database opens on first use. */
-    val userDao: UserDaoImpl by lazy { UserDaoImpl(Database(context, "user.db", CREATE_USER)) }
+    val userDao: UserDaoImpl by lazy { UserDaoImpl(RoomDatabase(context, "user.db", CREATE_USER)) }
 
     /** Whether a logged-in user is stored. */
     fun isLoggedIn(): Boolean = userDao.user != null

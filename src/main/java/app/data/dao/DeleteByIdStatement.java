@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import persistence.RoomDatabase;
-import persistence.StatementBase;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteByIdStatement extends StatementBase {
+public final class DeleteByIdStatement extends SharedSQLiteStatement {
     // Selects the entity table the statement deletes from.
     public final int kind;
     public final Object entity;
 
     public DeleteByIdStatement(Object entity, RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
         this.entity = entity;
     }

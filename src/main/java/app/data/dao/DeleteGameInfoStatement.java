@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import persistence.RoomDatabase;
-import persistence.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteGameInfoStatement extends SharedSQLiteStatement {
     public final int kind;

@@ -1,20 +1,21 @@
 package app.data.dao;
 
-import db.Database;
-import db.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import entity.EventEntity;
-import sqlite.SqliteStatement;
 
 /**
  * Writes an EventEntity as id plus status. Mode 0 replaces a conflicting row; any other classId
  * keeps the existing row and skips the new one.
  */
-public final class EventEntityInsertAdapter extends EntityAdapter {
+public final class EventEntityInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with REPLACE on conflict, any other value with IGNORE
     public final int classId;
 
-    public EventEntityInsertAdapter(Database database, int i) {
-        super(database, 1);
+    public EventEntityInsertAdapter(RoomDatabase database, int i) {
+        super(database);
         this.classId = i;
     }
 
@@ -28,7 +29,7 @@ public final class EventEntityInsertAdapter extends EntityAdapter {
         }
     }
 
-    public final void bind(SqliteStatement statement, EventEntity eventEntity) {
+    public final void bind(SupportSQLiteStatement statement, EventEntity eventEntity) {
         switch (this.classId) {
             case 0:
                 statement.bindLong(1, eventEntity.id);
@@ -43,7 +44,7 @@ public final class EventEntityInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bindObject(SqliteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         switch (this.classId) {
             case 0:
                 bind(statement, (EventEntity) o);

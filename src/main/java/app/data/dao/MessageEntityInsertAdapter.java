@@ -1,20 +1,21 @@
 package app.data.dao;
 
-import db.Database;
-import db.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import entity.MessageEntity;
-import sqlite.SqliteStatement;
 
 /**
  * Writes one MessageEntity to seven placeholders. Bind positions follow the column list in
  * createQuery, so the two must change together.
  */
-public final class MessageEntityInsertAdapter extends EntityAdapter {
+public final class MessageEntityInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with REPLACE on conflict, any other value with IGNORE
     public final int classId;
 
-    public MessageEntityInsertAdapter(Database database, int i) {
-        super(database, 1);
+    public MessageEntityInsertAdapter(RoomDatabase database, int i) {
+        super(database);
         this.classId = i;
     }
 
@@ -30,7 +31,7 @@ public final class MessageEntityInsertAdapter extends EntityAdapter {
         }
     }
 
-    public final void bind(SqliteStatement statement, MessageEntity messageEntity) {
+    public final void bind(SupportSQLiteStatement statement, MessageEntity messageEntity) {
         switch (this.classId) {
             case 0:
                 statement.bindLong(1, messageEntity.id);
@@ -74,7 +75,7 @@ public final class MessageEntityInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bindObject(SqliteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         // Both branches cast to MessageEntity and bind the same way; any other type throws
         // ClassCastException.
         switch (this.classId) {

@@ -2,12 +2,14 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import db.SqlQuery;
 import entity.MessageEntity;
-import util.QueryUtil;
 
 /**
  * Reads MessageEntity rows through RoomDaoImpl's database. classId also decides when the query is
@@ -18,9 +20,9 @@ public final class MessageQueryCallable implements Callable {
     // 0 reads all messages, any other value reads only the first one
     public final int classId;
     public final RoomDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public MessageQueryCallable(RoomDaoImpl roomDaoImpl, SqlQuery acquire, int i) {
+    public MessageQueryCallable(RoomDaoImpl roomDaoImpl, RoomSQLiteQuery acquire, int i) {
         this.classId = i;
         this.dao = roomDaoImpl;
         this.statement = acquire;
@@ -30,21 +32,21 @@ public final class MessageQueryCallable implements Callable {
     public final Object call() {
         MessageEntity messageEntity;
         int i = this.classId;
-        SqlQuery acquire = this.statement;
+        RoomSQLiteQuery acquire = this.statement;
         RoomDaoImpl roomDaoImpl = this.dao;
         switch (i) {
             case 0:
                 // The cursor starts before the first row, so moveToNext visits every row. An empty
                 // result gives an empty list, never null.
-                Cursor query = QueryUtil.query(roomDaoImpl.__db, acquire);
+                Cursor query = DBUtil.query(roomDaoImpl.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow3 = CursorHelper.getColumnIndexOrThrow(query, "content");
-                    int columnIndexOrThrow4 = CursorHelper.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow5 = CursorHelper.getColumnIndexOrThrow(query, "createTime");
-                    int columnIndexOrThrow6 = CursorHelper.getColumnIndexOrThrow(query, "status");
-                    int columnIndexOrThrow7 = CursorHelper.getColumnIndexOrThrow(query, "isDisplayAll");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "content");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "createTime");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "isDisplayAll");
                     // Sized to the row count up front, so adding the rows never grows the list.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -65,15 +67,15 @@ public final class MessageQueryCallable implements Callable {
                 }
             // Only the first row is read, and the result is null when the query returns nothing.
             default:
-                Cursor query2 = QueryUtil.query(roomDaoImpl.__db, acquire);
+                Cursor query2 = DBUtil.query(roomDaoImpl.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow8 = CursorHelper.getColumnIndexOrThrow(query2, "id");
-                    int columnIndexOrThrow9 = CursorHelper.getColumnIndexOrThrow(query2, "title");
-                    int columnIndexOrThrow10 = CursorHelper.getColumnIndexOrThrow(query2, "content");
-                    int columnIndexOrThrow11 = CursorHelper.getColumnIndexOrThrow(query2, "type");
-                    int columnIndexOrThrow12 = CursorHelper.getColumnIndexOrThrow(query2, "createTime");
-                    int columnIndexOrThrow13 = CursorHelper.getColumnIndexOrThrow(query2, "status");
-                    int columnIndexOrThrow14 = CursorHelper.getColumnIndexOrThrow(query2, "isDisplayAll");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query2, "content");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "type");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "createTime");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "status");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "isDisplayAll");
                     if (query2.moveToFirst()) {
                         long j2 = query2.getLong(columnIndexOrThrow8);
                         String string5 = query2.getString(columnIndexOrThrow9);

@@ -2,14 +2,14 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.DBUtil;
-
 import entities.GameInfoEntity;
-
-import persistence.RoomSQLiteQuery;
 
 /**
  * Runs a game info query and returns the mapped rows. kind decides the branch in readGameInfos and
@@ -69,7 +69,7 @@ public final class QueryCallable implements Callable {
         switch (i) {
             case 0: {
                 // The cursor is closed in finally even when reading a row throws.
-                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery);
+                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery, false, null);
                 try {
                     // Column indexes are looked up once per cursor, not once per row.
                     int idIndex = CursorUtil.getColumnIndex(cursor, "id");
@@ -132,7 +132,7 @@ public final class QueryCallable implements Callable {
             case 1: {
                 // Same mapping as kind 0, including closing the cursor and releasing the query in
                 // finally.
-                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery);
+                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndex(cursor, "id");
                     int infoIdIndex = CursorUtil.getColumnIndex(cursor, "infoId");
@@ -188,7 +188,7 @@ public final class QueryCallable implements Callable {
             }
             default: {
                 // Handles kind 2 and any other value not matched above.
-                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery);
+                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndex(cursor, "id");
                     int infoIdIndex = CursorUtil.getColumnIndex(cursor, "infoId");

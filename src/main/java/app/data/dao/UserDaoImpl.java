@@ -2,23 +2,25 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import callables.UserDaoTransactionCallable;
 import coroutines.ContinuationFrame;
-import db.Database;
-import db.SqlQuery;
 import entity.UserEntity;
-import execution.DaoExecutor;
-import util.QueryUtil;
 
 /**
- * Reads the single stored user and hands transactional work to DaoExecutor.
+ * Reads the single stored user and hands transactional work to CoroutinesRoom.
  */
 public final class UserDaoImpl implements UserDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final UserEntityInsertAdapter userInsertAdapter;
     public final DaoStatement userDeleteAdapter;
 
-    public UserDaoImpl(Database database) {
+    public UserDaoImpl(RoomDatabase database) {
         this.database = database;
         new UserEntityInsertAdapter(database, 0);
         // This adapter uses classId 1, so saving a user whose row already exists replaces that row
@@ -34,47 +36,47 @@ public final class UserDaoImpl implements UserDao {
     public final UserEntity getUser() {
         // LIMIT 1 with no placeholders, so the query takes 0 arguments and any further rows are
         // never read.
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM userentity  LIMIT 1");
-        Database database = this.database;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM userentity  LIMIT 1", 0);
+        RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtil.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         UserEntity userEntity = null;
         try {
             // Column indexes are looked up before the cursor moves, so a missing column throws
             // even when the table has no rows.
-            int idIndex = CursorHelper.getColumnIndexOrThrow(cursor, "id");
-            int usernameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "username");
-            int nickNameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "nickName");
-            int emailIndex = CursorHelper.getColumnIndexOrThrow(cursor, "email");
-            int vipIndex = CursorHelper.getColumnIndexOrThrow(cursor, "vip");
-            int dobIndex = CursorHelper.getColumnIndexOrThrow(cursor, "dob");
-            int headImgIndex = CursorHelper.getColumnIndexOrThrow(cursor, "headImg");
-            int accountNowIndex = CursorHelper.getColumnIndexOrThrow(cursor, "accountNow");
-            int interestDepositedMoneyIndex = CursorHelper.getColumnIndexOrThrow(cursor, "interestDepositedMoney");
-            int bonusMoneyIndex = CursorHelper.getColumnIndexOrThrow(cursor, "bonusMoney");
-            int accountChargeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "accountCharge");
-            int codeNowIndex = CursorHelper.getColumnIndexOrThrow(cursor, "codeNow");
-            int codeWillIndex = CursorHelper.getColumnIndexOrThrow(cursor, "codeWill");
-            int codeTotalIndex = CursorHelper.getColumnIndexOrThrow(cursor, "codeTotal");
-            int nextLevelIntegralIndex = CursorHelper.getColumnIndexOrThrow(cursor, "nextLevelIntegral");
-            int statusIndex = CursorHelper.getColumnIndexOrThrow(cursor, "status");
-            int inviterCodeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "inviterCode");
-            int registerTypeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "registerType");
-            int phoneIndex = CursorHelper.getColumnIndexOrThrow(cursor, "phone");
-            int hasPasswordIndex = CursorHelper.getColumnIndexOrThrow(cursor, "hasPassword");
-            int hasWithdrawPassIndex = CursorHelper.getColumnIndexOrThrow(cursor, "hasWithdrawPass");
-            int isGoogleQrCodeActiveIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isGoogleQrCodeActive");
-            int isDeviceIdChangedIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isDeviceIdChanged");
-            int rechargeCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "rechargeCount");
-            int isFirstRechargeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isFirstRecharge");
-            int testMoneyStatusIndex = CursorHelper.getColumnIndexOrThrow(cursor, "testMoneyStatus");
-            int isNewUserIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isNewUser");
-            int tiktokPixelIndex = CursorHelper.getColumnIndexOrThrow(cursor, "tiktokPixel");
-            int tiktokAuthIndex = CursorHelper.getColumnIndexOrThrow(cursor, "tiktokAuth");
-            int hasRescueBonusIndex = CursorHelper.getColumnIndexOrThrow(cursor, "hasRescueBonus");
-            int updateVipIndex = CursorHelper.getColumnIndexOrThrow(cursor, "updateVip");
-            int headImgIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "headImgId");
-            int fcmTokenIndex = CursorHelper.getColumnIndexOrThrow(cursor, "fcmToken");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nickNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickName");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int vipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vip");
+            int dobIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dob");
+            int headImgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "headImg");
+            int accountNowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountNow");
+            int interestDepositedMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestDepositedMoney");
+            int bonusMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bonusMoney");
+            int accountChargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountCharge");
+            int codeNowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeNow");
+            int codeWillIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeWill");
+            int codeTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeTotal");
+            int nextLevelIntegralIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextLevelIntegral");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int inviterCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inviterCode");
+            int registerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "registerType");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int hasPasswordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasPassword");
+            int hasWithdrawPassIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasWithdrawPass");
+            int isGoogleQrCodeActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGoogleQrCodeActive");
+            int isDeviceIdChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeviceIdChanged");
+            int rechargeCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rechargeCount");
+            int isFirstRechargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFirstRecharge");
+            int testMoneyStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "testMoneyStatus");
+            int isNewUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewUser");
+            int tiktokPixelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tiktokPixel");
+            int tiktokAuthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tiktokAuth");
+            int hasRescueBonusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasRescueBonus");
+            int updateVipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateVip");
+            int headImgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "headImgId");
+            int fcmTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fcmToken");
             // moveToFirst is false on an empty result, which leaves userEntity null.
             if (cursor.moveToFirst()) {
                 String id = cursor.getString(idIndex);
@@ -157,11 +159,11 @@ public final class UserDaoImpl implements UserDao {
     }
 
     /**
-     * Passes a UserDaoTransactionCallable and the given continuation to DaoExecutor and returns
+     * Passes a UserDaoTransactionCallable and the given continuation to CoroutinesRoom and returns
      * whatever execute returns.
      */
     public final Object runInTransaction(ContinuationFrame continuation) {
         UserDaoTransactionCallable callable = new UserDaoTransactionCallable(this, 2);
-        return DaoExecutor.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

@@ -1,21 +1,22 @@
 package app.data.dao;
 
-import db.Database;
-import db.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import entity.UserEntity;
-import sqlite.SqliteStatement;
 
 /**
  * Binds one UserEntity to the 33 placeholders of the insert built by createQuery. Each bind
  * position must match the column order in that SQL, so adding or moving a column means changing
  * the column list and both bind branches together.
  */
-public final class UserEntityInsertAdapter extends EntityAdapter {
+public final class UserEntityInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with ABORT on conflict, any other value with REPLACE
     public final int classId;
 
-    public UserEntityInsertAdapter(Database database, int i) {
-        super(database, 1);
+    public UserEntityInsertAdapter(RoomDatabase database, int i) {
+        super(database);
         this.classId = i;
     }
 
@@ -36,7 +37,7 @@ public final class UserEntityInsertAdapter extends EntityAdapter {
      * Both branches bind the same way, so classId changes only the SQL text. Every position from 1
      * to 33 is bound on each call.
      */
-    public final void bind(SqliteStatement statement, UserEntity userEntity) {
+    public final void bind(SupportSQLiteStatement statement, UserEntity userEntity) {
         switch (this.classId) {
             case 0: {
                 // Fields at positions 1 to 27 are passed on without a null check; only positions
@@ -48,14 +49,14 @@ public final class UserEntityInsertAdapter extends EntityAdapter {
                 statement.bindLong(5, userEntity.vip);
                 statement.bindString(6, userEntity.dob);
                 statement.bindString(7, userEntity.headImg);
-                statement.bindDouble(userEntity.accountNow, 8);
-                statement.bindDouble(userEntity.interestDepositedMoney, 9);
-                statement.bindDouble(userEntity.bonusMoney, 10);
-                statement.bindDouble(userEntity.accountCharge, 11);
-                statement.bindDouble(userEntity.codeNow, 12);
-                statement.bindDouble(userEntity.codeWill, 13);
-                statement.bindDouble(userEntity.codeTotal, 14);
-                statement.bindDouble(userEntity.nextLevelIntegral, 15);
+                statement.bindDouble(8, userEntity.accountNow);
+                statement.bindDouble(9, userEntity.interestDepositedMoney);
+                statement.bindDouble(10, userEntity.bonusMoney);
+                statement.bindDouble(11, userEntity.accountCharge);
+                statement.bindDouble(12, userEntity.codeNow);
+                statement.bindDouble(13, userEntity.codeWill);
+                statement.bindDouble(14, userEntity.codeTotal);
+                statement.bindDouble(15, userEntity.nextLevelIntegral);
                 statement.bindLong(16, userEntity.status);
                 statement.bindString(17, userEntity.inviterCode);
                 statement.bindLong(18, userEntity.registerType);
@@ -131,14 +132,14 @@ public final class UserEntityInsertAdapter extends EntityAdapter {
                 statement.bindLong(5, userEntity.vip);
                 statement.bindString(6, userEntity.dob);
                 statement.bindString(7, userEntity.headImg);
-                statement.bindDouble(userEntity.accountNow, 8);
-                statement.bindDouble(userEntity.interestDepositedMoney, 9);
-                statement.bindDouble(userEntity.bonusMoney, 10);
-                statement.bindDouble(userEntity.accountCharge, 11);
-                statement.bindDouble(userEntity.codeNow, 12);
-                statement.bindDouble(userEntity.codeWill, 13);
-                statement.bindDouble(userEntity.codeTotal, 14);
-                statement.bindDouble(userEntity.nextLevelIntegral, 15);
+                statement.bindDouble(8, userEntity.accountNow);
+                statement.bindDouble(9, userEntity.interestDepositedMoney);
+                statement.bindDouble(10, userEntity.bonusMoney);
+                statement.bindDouble(11, userEntity.accountCharge);
+                statement.bindDouble(12, userEntity.codeNow);
+                statement.bindDouble(13, userEntity.codeWill);
+                statement.bindDouble(14, userEntity.codeTotal);
+                statement.bindDouble(15, userEntity.nextLevelIntegral);
                 statement.bindLong(16, userEntity.status);
                 statement.bindString(17, userEntity.inviterCode);
                 statement.bindLong(18, userEntity.registerType);
@@ -201,7 +202,7 @@ public final class UserEntityInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bindObject(SqliteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         // The cast throws ClassCastException for anything but a UserEntity; both branches call the
         // same bind.
         switch (this.classId) {

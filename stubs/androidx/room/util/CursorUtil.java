@@ -1,9 +1,9 @@
 // Stand-in for androidx.room.util.CursorUtil.getColumnIndexOrThrow.
-package app.data.dao;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public final class CursorHelper {
+public final class CursorUtil {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

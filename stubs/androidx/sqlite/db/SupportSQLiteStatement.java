@@ -1,13 +1,12 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement over android's SQLiteStatement; bindDouble takes
-// the value first, as the code calls it.
-package sqlite;
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement over android's SQLiteStatement.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SqliteStatement {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public SqliteStatement(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
@@ -19,7 +18,7 @@ public final class SqliteStatement {
         statement.bindLong(index, value);
     }
 
-    public void bindDouble(double value, int index) {
+    public void bindDouble(int index, double value) {
         statement.bindDouble(index, value);
     }
 

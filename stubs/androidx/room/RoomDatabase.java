@@ -1,11 +1,13 @@
 // Stand-in for androidx.room.RoomDatabase over android.database.sqlite: one database file, its tables made
 // by the statements it is given.
-package persistence;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class RoomDatabase {
     private final SQLiteOpenHelper helper;
@@ -25,14 +27,26 @@ public class RoomDatabase {
         };
     }
 
-    public SQLiteDatabase getDatabase() {
-        return helper.getWritableDatabase();
-    }
-
     public void assertNotSuspendingTransaction() {
     }
 
-    public Cursor query(String sql, String[] args) {
-        return getDatabase().rawQuery(sql, args);
+    public Cursor query(RoomSQLiteQuery query) {
+        return helper.getWritableDatabase().rawQuery(query.sql, query.args.length == 0 ? null : query.args);
+    }
+
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(helper.getWritableDatabase().compileStatement(sql));
+    }
+
+    public void beginTransaction() {
+        helper.getWritableDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        helper.getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        helper.getWritableDatabase().endTransaction();
     }
 }
