@@ -5,12 +5,12 @@ package u10f2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class u35e1_2 {
-    public static u2d1a.u35e1_2 㤑(u3b16.u3657_2 composer) {
-        u3b16.u397 c = (u3b16.u397) composer;
-        Object launcher = c.Ⳡ();
-        if (launcher == u38b5.u3657_2.ᩂ) {
+    public static u2d1a.u35e1_2 㤑(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             launcher = new u2d1a.u35e1_2();
-            c.ᗷ(launcher);
+            c.updateRememberedValue(launcher);
         }
         return (u2d1a.u35e1_2) launcher;
     }

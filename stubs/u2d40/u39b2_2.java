@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class u39b2_2 {
     @SuppressWarnings("unchecked")
-    public static ViewModel ᄳ(u7d8.u1d20_2 owner, u3b16.u3657_2 composer, int key, Class<?> modelClass, Object keyOwner, u3b16.u3657_2 composer2, boolean b, boolean b2) {
+    public static ViewModel ᄳ(u7d8.u1d20_2 owner, androidx.compose.runtime.Composer composer, int key, Class<?> modelClass, Object keyOwner, androidx.compose.runtime.Composer composer2, boolean b, boolean b2) {
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return new ViewModelProvider(owner, factory).get((Class<ViewModel>) modelClass);
     }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.LocalDensity; the composer provides it.
 package u3c87;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class u1014_2 {
-    public static final u3b16.u53f_2 ᮑ = new u3b16.u53f_2(() -> {
+    public static final ProvidableCompositionLocal ᮑ = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 }

@@ -2,8 +2,8 @@
 package u5d9;
 
 public final class u67f_2 {
-    public static u7d8.u1d20_2 㗡(u3b16.u3657_2 composer) {
-        Object context = ((u3b16.u397) composer).context;
+    public static u7d8.u1d20_2 㗡(androidx.compose.runtime.Composer composer) {
+        Object context = ((androidx.compose.runtime.ComposerImpl) composer).context;
         return context instanceof u7d8.u1d20_2 ? (u7d8.u1d20_2) context : null;
     }
 }

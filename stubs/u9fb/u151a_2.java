@@ -8,7 +8,7 @@ import java.util.List;
 
 public class u151a_2 {
     public final Context 㗡;
-    private final u3b16.u1d20_2 backStack = u40b6.u717_2.৻(new ArrayList<String>());
+    private final androidx.compose.runtime.MutableState backStack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrayList<String>());
 
     public u151a_2(Context context) {
         this.㗡 = context;

@@ -9,13 +9,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import u3b16.u3657_2
-import u3b16.u397
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 object Widgets {
     @JvmStatic
-    fun Text(text: String, composer: u3657_2) {
-        val c = composer as u397
+    fun Text(text: String, composer: Composer) {
+        val c = composer as ComposerImpl
         c.add(TextView(c.context).apply {
             this.text = text
             setTextColor(Color.rgb(240, 240, 240))
@@ -24,8 +24,8 @@ object Widgets {
     }
 
     @JvmStatic
-    fun Button(label: String, onClick: kotlin.jvm.functions.Function0<*>, composer: u3657_2) {
-        val c = composer as u397
+    fun Button(label: String, onClick: kotlin.jvm.functions.Function0<*>, composer: Composer) {
+        val c = composer as ComposerImpl
         c.add(Button(c.context).apply {
             text = label
             setBackgroundColor(Color.rgb(230, 160, 30))
@@ -35,8 +35,8 @@ object Widgets {
     }
 
     @JvmStatic
-    fun TextField(value: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<String, *>, composer: u3657_2) {
-        val c = composer as u397
+    fun TextField(value: String, hint: String, onValueChange: kotlin.jvm.functions.Function1<String, *>, composer: Composer) {
+        val c = composer as ComposerImpl
         c.add(EditText(c.context).apply {
             setText(value)
             this.hint = hint
@@ -53,8 +53,8 @@ object Widgets {
     }
 
     @JvmStatic
-    fun Column(composer: u3657_2, content: kotlin.jvm.functions.Function1<u3657_2, *>) {
-        val c = composer as u397
+    fun Column(composer: Composer, content: kotlin.jvm.functions.Function1<Composer, *>) {
+        val c = composer as ComposerImpl
         val layout = LinearLayout(c.context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.rgb(20, 30, 60))

@@ -1,15 +1,16 @@
 package creation
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.channels.Channel
 import u3417.CreateAccountAction
 
 /** The create-account form: whether an account is being created, and whether the last one failed. */
 class CreationFormState {
     @JvmField
-    val isCreating = u40b6.`৻`(false)
+    val isCreating = mutableStateOf(false)
 
     @JvmField
-    val failed = u40b6.`৻`(false)
+    val failed = mutableStateOf(false)
 
     /** The accounts asked for, waiting to be created. */
     val pending = Channel<CreateAccountAction>(Channel.UNLIMITED)

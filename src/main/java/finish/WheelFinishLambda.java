@@ -1,6 +1,8 @@
 package finish;
 
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
@@ -12,11 +14,11 @@ public final class WheelFinishLambda extends u13b8.u2160_2
     public final u1695.u2160_2 onResult;
     public final WheelViewModel wheelModel;
     public final u3829.u1f6_2 viewModel;
-    public final u3b16.u1858_2 isLoginWheel;
-    public final u3b16.u1e41_2 spinGuide;
+    public final State isLoginWheel;
+    public final MutableState spinGuide;
     public final int kind;
 
-    public WheelFinishLambda(u1695.u2160_2 onResult, WheelViewModel wheelModel, u3829.u1f6_2 viewModel, u3b16.u1858_2 isLoginWheel, u3b16.u1e41_2 spinGuide, int kind) {
+    public WheelFinishLambda(u1695.u2160_2 onResult, WheelViewModel wheelModel, u3829.u1f6_2 viewModel, State isLoginWheel, MutableState spinGuide, int kind) {
         super(0);
         this.onResult = onResult;
         this.wheelModel = wheelModel;

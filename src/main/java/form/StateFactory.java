@@ -1,8 +1,8 @@
 package form;
 
-import app.data.dao.DrawableTinter;
 import input.PhoneInput;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Makes the state of an input field.
@@ -15,7 +15,7 @@ public final class StateFactory {
     * A state holding a PhoneInput with the given text and cursor. The mask tells which arguments
     * were left at their defaults; both are always given here, so it is not read.
     */
-   public static StateHolder of(String text, long selection, int mask) {
-      return DrawableTinter.of(new PhoneInput(text, selection));
+   public static MutableState of(String text, long selection, int mask) {
+      return SnapshotStateKt.mutableStateOf(new PhoneInput(text, selection));
    }
 }

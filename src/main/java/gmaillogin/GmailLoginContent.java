@@ -16,6 +16,11 @@ import spin.WheelLambda;
 
 import u7d8.ue05_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Four-argument content body shared by two screens. When caseIndex is 0 it draws the Gmail login
  * tabs; any other value draws the wheel. Each case casts the same fields to different types, so
@@ -56,7 +61,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
 
                 float scrollFraction = ((u3a10.u1b91_2) p1).㘇;
                 float titleState = ((u3a10.u1b91_2) p2).㘇;
-                u3b16.u3657_2 mcontent = (u3b16.u3657_2) p3;
+                Composer mcontent = (Composer) p3;
 
                 {
 
@@ -65,17 +70,17 @@ public final class GmailLoginContent extends u13b8.u2160_2
                     int $dirty = ((Number) p4).intValue();
 
                     int dirty = $dirty;
-                    // The first argument is compared with ᮑ only when the caller left the bits
-                    // under mask 14 clear. 4 records that ᮑ reported a difference; 2 records that
-                    // it did not.
+                    // The first argument is compared with changed only when the caller left the
+                    // bits under mask 14 clear. 4 records that changed reported a difference; 2
+                    // records that it did not.
                     if (($dirty & 14) == 0) {
-                        dirty |= !((u3b16.u397) (mcontent)).ᮑ(scrollFraction) ? 2 : 4;
+                        dirty |= !((ComposerImpl) (mcontent)).changed(scrollFraction) ? 2 : 4;
                     }
 
-                    // The body is skipped only when the bits under 651 equal exactly 130 and ᐐ()
+                    // The body is skipped only when the bits under 651 equal exactly 130 and getSkipping()
                     // agrees. For example, 2 | 128 = 130 skips, while 4 | 128 = 132 redraws.
-                    if ((dirty & 651) == 130 && ((u3b16.u397) (mcontent)).ᐐ()) {
-                        ((u3b16.u397) (mcontent)).ఝ();
+                    if ((dirty & 651) == 130 && ((ComposerImpl) (mcontent)).getSkipping()) {
+                        ((ComposerImpl) (mcontent)).skipToGroupEnd();
                         return unit;
                     }
 
@@ -85,13 +90,13 @@ public final class GmailLoginContent extends u13b8.u2160_2
 // Get current state
 
 
-                    int currentTab = model.stateHolder.selectedIndex.ጚ();
+                    int currentTab = model.stateHolder.selectedIndex.getIntValue();
                     // Tab 0 is login, tab 1 is reset password, tab 2 is account creation, and any
-                    // other index draws nothing. Every ṁ key must stay distinct and be closed by
-                    // one မ(false).
+                    // other index draws nothing. Every startReplaceableGroup key must stay distinct
+                    // and be closed by one end(false).
                     switch (currentTab) {
                         case 0: {
-                            ((u3b16.u397) (mcontent)).ṁ(-2101004387);
+                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101004387);
 
                             GmailLoginState stateHolder = model.stateHolder;
 
@@ -123,14 +128,14 @@ public final class GmailLoginContent extends u13b8.u2160_2
                                     new u480.ActionLambda((u67f.u3612_2)handler, 18, model),
                                     new ModelAction(model,1),
 
-                                    (u3b16.u397) (mcontent),
+                                    (ComposerImpl) (mcontent),
                                     dirty & 14,
                                     0, 0);
-                            ((u3b16.u397) (mcontent)).မ(false);
+                            ((ComposerImpl) (mcontent)).end(false);
                             break;
                         }
                         case 1: {
-                            ((u3b16.u397) (mcontent)).ṁ(-2101002811);
+                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101002811);
                             // 4672 sets fixed bits for the remaining parameters, while only the
                             // low changed bits are forwarded. With dirty & 14 = 4, the value
                             // passed is 4676.
@@ -139,27 +144,27 @@ public final class GmailLoginContent extends u13b8.u2160_2
                                     model,
                                     (ResetPasswordViewModel) resetModel,
                                     (u9fb.u3612_2)onDone,
-                                    (u3b16.u397) (mcontent),
+                                    (ComposerImpl) (mcontent),
                                     dirty & 14 | 4672,
                                     0);
-                            ((u3b16.u397) (mcontent)).မ(false);
+                            ((ComposerImpl) (mcontent)).end(false);
                             break;
                         }
                         case 2: {
-                            ((u3b16.u397) (mcontent)).ṁ(-2101002554);
+                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101002554);
                             loginapi.LoginApi.CreationContent(
                                     scrollFraction,
                                     (CreationViewModel) wheelModel,
                                     (u9fb.u3612_2)onDone,
-                                    (u3b16.u397) (mcontent),
+                                    (ComposerImpl) (mcontent),
                                     dirty & 14 | 576,
                                     0);
-                            ((u3b16.u397) (mcontent)).မ(false);
+                            ((ComposerImpl) (mcontent)).end(false);
                             break;
                         }
                         default:
-                            ((u3b16.u397) (mcontent)).ṁ(-2101002360);
-                            ((u3b16.u397) (mcontent)).မ(false);
+                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101002360);
+                            ((ComposerImpl) (mcontent)).end(false);
                             break;
                     }
                     // Without this break, control would fall into the wheel case.
@@ -169,7 +174,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
 
                 float fraction = ((Number) p1).floatValue();
                 long pageSize = ((u3a10.u1f6_2) p2).㗡;
-                u3b16.u3657_2 mcontent5 = (u3b16.u3657_2) p3;
+                Composer mcontent5 = (Composer) p3;
                 int dirty = ((Number) p4).intValue();
                 {
 
@@ -179,31 +184,31 @@ public final class GmailLoginContent extends u13b8.u2160_2
                     // Both checks test the incoming dirty, not $dirty. For the second parameter,
                     // 32 means changed and 16 means unchanged.
                     if ((dirty & 14) == 0) {
-                        $dirty |= ((u3b16.u397) mcontent5).ᮑ(fraction) ? 4 : 2;
+                        $dirty |= ((ComposerImpl) mcontent5).changed(fraction) ? 4 : 2;
                     }
 
                     if ((dirty & 112) == 0) {
-                        $dirty |= ((u3b16.u397) mcontent5).ጚ(pageSize) ? 32 : 16;
+                        $dirty |= ((ComposerImpl) mcontent5).changed(pageSize) ? 32 : 16;
                     }
 
                     // 146 is 2 + 16 + 128, so the body is skipped only when both fraction and
                     // pageSize are reported unchanged.
-                    if (($dirty & 731) == 146 && ((u3b16.u397) mcontent5).ᐐ()) {
-                        ((u3b16.u397) mcontent5).ఝ();
+                    if (($dirty & 731) == 146 && ((ComposerImpl) mcontent5).getSkipping()) {
+                        ((ComposerImpl) mcontent5).skipToGroupEnd();
                         return unit;
                     }
 
-                    u3b16.u1858_2 isLoginWheel = (u3b16.u1e41_2) this.resetModel;
+                    State isLoginWheel = (MutableState) this.resetModel;
                     // resetModel must hold a non-null Boolean, because unboxing null throws a
                     // NullPointerException.
                     Log.d("dataWheel", "AppWheel:" + ((Boolean) isLoginWheel.getValue()).booleanValue());
-                    u3b16.u1e41_2 spinGuide = (u3b16.u1e41_2) this.onDone;
+                    MutableState spinGuide = (MutableState) this.onDone;
                     // spinGuide becomes true only when the wheel flag is true and fraction is not
                     // exactly 1.0f. For example, 0.5f with the flag set gives true, and 1.0f gives
                     // false.
                     spinGuide.setValue((fraction == 1.0f || !((Boolean) isLoginWheel.getValue()).booleanValue())?false:true);
 
-                    ((u3b16.u397) mcontent5).ṁ(-2130058875);
+                    ((ComposerImpl) mcontent5).startReplaceableGroup(-2130058875);
                     boolean loginWheel = (Boolean) isLoginWheel.getValue();
                     u9b0.u2160_2 baseModifier = u9b0.u2160_2.ٿ;
 
@@ -217,19 +222,19 @@ public final class GmailLoginContent extends u13b8.u2160_2
                                 androidx.compose.foundation.layout.u1b91_2.ᮑ(baseModifier, 0.75F), fraction, fraction);
                         u3a10.u1f6_2 sizeKey = new u3a10.u1f6_2(pageSize);
                         // Reuse the cached lambda unless pageSize changed
-                        ((u3b16.u397) mcontent5).ṁ(1157296644);
-                        boolean sizeChanged = ((u3b16.u397) mcontent5).Ƕ(sizeKey);
-                        Object cachedLambda = ((u3b16.u397) mcontent5).Ⳡ();
-                        // The lambda is also rebuilt when the slot still holds the empty marker ᩂ,
-                        // which is the case on first composition.
-                        if (sizeChanged || cachedLambda == u38b5.u3657_2.ᩂ) {
+                        ((ComposerImpl) mcontent5).startReplaceableGroup(1157296644);
+                        boolean sizeChanged = ((ComposerImpl) mcontent5).changed(sizeKey);
+                        Object cachedLambda = ((ComposerImpl) mcontent5).rememberedValue();
+                        // The lambda is also rebuilt when the slot still holds the empty marker
+                        // Composer.Empty, which is the case on first composition.
+                        if (sizeChanged || cachedLambda == Composer.Companion.getEmpty()) {
                             cachedLambda = new lambdas.LayerLambda(4, pageSize);
-                            ((u3b16.u397) mcontent5).ᗷ(cachedLambda);
+                            ((ComposerImpl) mcontent5).updateRememberedValue(cachedLambda);
                         }
-                        ((u3b16.u397) mcontent5).မ(false);
+                        ((ComposerImpl) mcontent5).end(false);
                         wheelModer = androidx.compose.foundation.layout.u35e1_2.Ⅰ(scaledModifier, (u1695.u2160_2) cachedLambda);
                     }
-                    ((u3b16.u397) mcontent5).မ(false);
+                    ((ComposerImpl) mcontent5).end(false);
                     // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts
                     // it to LoginGmailViewModel. A mismatch throws ClassCastException.
                     u3829.u1f6_2 wheelWordViewModel = (PinduoduoViewModel) this.screenModel;
@@ -237,7 +242,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                             wheelModer,
                             true,
                             (u3926.udbd_2) wheelWordViewModel.㤏(),
-                            new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (u3b16.u1e41_2) this.holder, 26),
+                            new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (MutableState) this.holder, 26),
                             new WheelResultLambda(
                                     wheelWordViewModel,
 
@@ -254,7 +259,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                                     2
                             ),
                             null,
-                            (u3b16.u397) mcontent5,
+                            (ComposerImpl) mcontent5,
                             560,
                             64
                     );

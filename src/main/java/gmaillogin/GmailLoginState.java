@@ -1,7 +1,9 @@
 package gmaillogin;
 
-import u3b16.u1d20_2;
-import u3b16.u3a3d_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable state for the Gmail login screen. selectedIndex starts at 0, the login tab, and all
@@ -9,39 +11,39 @@ import u3b16.u3a3d_2;
  */
 public final class GmailLoginState {
 
-    public final u3a3d_2 selectedIndex;
-    public final u1d20_2 errorMessage;
+    public final MutableIntState selectedIndex;
+    public final MutableState errorMessage;
 
-    public final u1d20_2 pendingResult;
+    public final MutableState pendingResult;
 
-    public final u1d20_2 password;
-    public final u1d20_2 isSubmitting;
-    public final u1d20_2 isLoading;
-    public final u1d20_2 rememberMe;
-    public final u1d20_2 gmailAccount;
-    public final u1d20_2 googleAccount;
+    public final MutableState password;
+    public final MutableState isSubmitting;
+    public final MutableState isLoading;
+    public final MutableState rememberMe;
+    public final MutableState gmailAccount;
+    public final MutableState googleAccount;
 
 
     public GmailLoginState() {
 
-        this.isLoading = u40b6.u717_2.৻(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-        this.isSubmitting = u40b6.u717_2.৻(Boolean.FALSE);
-        this.selectedIndex = u1f40.u39b2_2.ᡘ(0);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
 
         this.googleAccount = u1e2.u402c_2.㓩("", 0L, 6);
         this.gmailAccount = u1e2.u402c_2.㓩("", 0L, 6);
-        u40b6.u717_2.৻("");
-        this.password = u40b6.u717_2.৻("");
-        u40b6.u717_2.৻("0");
-        this.rememberMe = u40b6.u717_2.৻(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf("");
+        this.password = SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("0");
+        this.rememberMe = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // These two start as null, so readers must map null to false before unboxing.
-        this.errorMessage = u40b6.u717_2.৻(null);
-        this.pendingResult = u40b6.u717_2.৻(null);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
+        this.pendingResult = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final void setSelectedIndex(int index) {
-        selectedIndex.Ƕ(index);
+        selectedIndex.setIntValue(index);
     }
 
     public final void update(int index) {

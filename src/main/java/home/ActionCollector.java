@@ -31,7 +31,7 @@ import runtime.StringIntrinsics;
 
 import viewmodel.ViewModelKt;
 
-import state.LongState;
+import androidx.compose.runtime.MutableLongState;
 
 import coroutines.Job;
 
@@ -119,9 +119,9 @@ implements FlowCollector {
             // Here object is the list of games.
             default: {
                 List list = (List) object;
-                Log.d("jackpot-test", "state.currentGameTypeId: " + model.uiState.currentGameTypeId.getValue());
+                Log.d("jackpot-test", "state.currentGameTypeId: " + model.uiState.currentGameTypeId.getLongValue());
                 HomeUiState uiState = model.uiState;
-                Log.d("jackpot-test", "state.currentGameGroupId: " + uiState.currentGroupId.getValue());
+                Log.d("jackpot-test", "state.currentGameGroupId: " + uiState.currentGroupId.getLongValue());
                 // An empty list leaves both filtered games and groups unchanged.
                 if (!list.isEmpty()) {
                     ArrayList filtered = new ArrayList<>();
@@ -129,24 +129,24 @@ implements FlowCollector {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         long parentId = ((GameInfo) item).category;
-                        LongState groupState = uiState.currentGroupId;
+                        MutableLongState groupState = uiState.currentGroupId;
                         // Without a selected group the games are matched against the current game type
                         int noGroup;
                         // -1 is the "no group" value that HomeUiState starts with and that
                         // selecting a game type restores.
-                        if (groupState.getValue() == -1L) {
+                        if (groupState.getLongValue() == -1L) {
                             noGroup = 1;
                         } else {
                             noGroup = 0;
                         }
                         long selectedId;
                         if (noGroup == 1) {
-                            selectedId = uiState.currentGameTypeId.getValue();
+                            selectedId = uiState.currentGameTypeId.getLongValue();
                         } else {
                             if (noGroup != 0) {
                                 throw new IllegalStateError();
                             }
-                            selectedId = groupState.getValue();
+                            selectedId = groupState.getLongValue();
                         }
                         if (parentId == selectedId) {
                             filtered.add(item);

@@ -1,13 +1,11 @@
 package home;
 
-import app.data.dao.DrawableTinter;
-
-import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import collections.EmptyList;
-
-import longstate.LongStateFactory;
 
 /**
  * Observable state for the home screen. -1 in currentGroupId and lastGroupId means no group is
@@ -17,33 +15,33 @@ public final class HomeUiState {
     public final MutableState isGamesLoading;
     public final MutableState isGroupsLoading;
     public final MutableState isTypesLoading;
-    public final LongState currentGameTypeId;
+    public final MutableLongState currentGameTypeId;
     public final MutableState filteredGames;
     public final MutableState gameGroups;
     public final MutableState hasError;
-    public final LongState lastGroupId;
-    public final LongState currentGroupId;
+    public final MutableLongState lastGroupId;
+    public final MutableLongState currentGroupId;
     public final MutableState searchQuery;
 
     public HomeUiState() {
         Boolean b = Boolean.FALSE;
         // Initial state: games are not loading, groups and types are loading, game type is 1 and
         // no group is selected.
-        this.isGamesLoading = DrawableTinter.mutableStateOf(b);
+        this.isGamesLoading = SnapshotStateKt.mutableStateOf(b);
         Boolean b1 = Boolean.TRUE;
-        DrawableTinter.mutableStateOf(b1);
-        this.currentGameTypeId = LongStateFactory.createLongState(1L);
-        this.currentGroupId = LongStateFactory.createLongState(-1L);
-        this.lastGroupId = LongStateFactory.createLongState(-1L);
+        SnapshotStateKt.mutableStateOf(b1);
+        this.currentGameTypeId = SnapshotLongStateKt.mutableLongStateOf(1L);
+        this.currentGroupId = SnapshotLongStateKt.mutableLongStateOf(-1L);
+        this.lastGroupId = SnapshotLongStateKt.mutableLongStateOf(-1L);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.filteredGames = DrawableTinter.mutableStateOf(emptyList);
-        this.gameGroups = DrawableTinter.mutableStateOf(emptyList);
-        this.searchQuery = DrawableTinter.mutableStateOf("");
-        this.isTypesLoading = DrawableTinter.mutableStateOf(b1);
-        this.hasError = DrawableTinter.mutableStateOf(b);
-        DrawableTinter.mutableStateOf(b);
-        DrawableTinter.mutableStateOf(b);
-        this.isGroupsLoading = DrawableTinter.mutableStateOf(b1);
+        this.filteredGames = SnapshotStateKt.mutableStateOf(emptyList);
+        this.gameGroups = SnapshotStateKt.mutableStateOf(emptyList);
+        this.searchQuery = SnapshotStateKt.mutableStateOf("");
+        this.isTypesLoading = SnapshotStateKt.mutableStateOf(b1);
+        this.hasError = SnapshotStateKt.mutableStateOf(b);
+        SnapshotStateKt.mutableStateOf(b);
+        SnapshotStateKt.mutableStateOf(b);
+        this.isGroupsLoading = SnapshotStateKt.mutableStateOf(b1);
     }
 
     public final void setError(boolean bl) {

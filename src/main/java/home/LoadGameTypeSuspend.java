@@ -65,13 +65,13 @@ implements BinaryFunction {
         StringIntrinsics.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         // Going back to -1 makes the list collector match games by type id instead of group id.
-        homeViewModel.uiState.currentGroupId.setValue(-1L);
+        homeViewModel.uiState.currentGroupId.setLongValue(-1L);
         HomeUiState uiState = homeViewModel.uiState;
         uiState.setError(false);
         uiState.setGroupsLoading(false);
         SelectGameType selectGameType = this.group;
         long l = selectGameType.id;
-        uiState.currentGameTypeId.setValue(l);
+        uiState.currentGameTypeId.setLongValue(l);
         // This body never clears the types-loading flag, so it stays true until another handler
         // resets it.
         uiState.setTypesLoading(true);

@@ -57,8 +57,8 @@ implements BinaryFunction {
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // The list collector now matches games by this group id.
-        uiState.currentGroupId.setValue(this.groupId);
-        uiState.lastGroupId.setValue(this.groupId);
+        uiState.currentGroupId.setLongValue(this.groupId);
+        uiState.lastGroupId.setLongValue(this.groupId);
         uiState.setError(false);
         uiState.setGamesLoading(true);
         GameInfoRequest request = new GameInfoRequest(this.groupId, 1, 999, Long.valueOf(this.typeId), 0);

@@ -51,9 +51,9 @@ implements BinaryFunction {
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // Back to -1, so the list collector matches games by the game type id again.
-        uiState.currentGroupId.setValue(-1L);
+        uiState.currentGroupId.setLongValue(-1L);
         uiState.setError(false);
-        GameInfoRequest request = new GameInfoRequest(uiState.currentGameTypeId.getValue(), 1, 999, null, 24);
+        GameInfoRequest request = new GameInfoRequest(uiState.currentGameTypeId.getLongValue(), 1, 999, null, 24);
         homeViewModel.gameTypeLoader.load(request, new GameTypeSuccess(homeViewModel, null), new GameTypeError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
         return DescriptorFactory.INSTANCE;
     }

@@ -19,6 +19,8 @@ import tracking.AccountNowData;
 import u13b8.UserHolder;
 
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LoginApi {
 
@@ -49,12 +51,12 @@ public final class LoginApi {
      * The create-account tab: the Google account's email, the create button, the form's state and
      * the close button. The account typed in is kept in a remembered holder.
      */
-    public static void CreationContent(float width, CreationViewModel model, u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
-        u3b16.u397 c = (u3b16.u397) composer;
-        Object remembered = c.Ⳡ();
+    public static void CreationContent(float width, CreationViewModel model, u9fb.u3612_2 onDone, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
         if (!(remembered instanceof UserHolder)) {
             remembered = new UserHolder();
-            c.ᗷ(remembered);
+            c.updateRememberedValue(remembered);
         }
         UserHolder holder = (UserHolder) remembered;
         ActInfoHolder account = (ActInfoHolder) holder.㘇;

@@ -3,6 +3,7 @@ package logincontent;
 import callbacks.NullaryFunction;
 import u1455.u35e9_2;
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
 
 /**
  * The login tab: the Google and Gmail account fields with their error flags, the login and
@@ -15,7 +16,7 @@ public final class LoginContentKt {
                                     u35e9_2 gmailAccount, u1695.u2160_2 onGmailAccountChange,
                                     u1695.u35e1_2 onResetPassword, NullaryFunction onLogin,
                                     NullaryFunction onCachedUser, u1695.u35e1_2 onCreateAccount,
-                                    u3b16.u3657_2 composer, int changed, int changed1, int defaults) {
+                                    Composer composer, int changed, int changed1, int defaults) {
         Widgets.Column(composer, c -> {
             Widgets.Text("Login", c);
             if (isLoading) {

@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 import resetpassword.ResetPasswordState;
 
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
 
 /**
  * The reset-password tab: the email field, the send button or its resend countdown, the way back
@@ -14,7 +15,7 @@ import widgets.Widgets;
 public final class ResetPasswordContentKt {
 
     public static void ResetPasswordContent(float width, LoginGmailViewModel loginModel, ResetPasswordViewModel resetModel,
-                                            u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+                                            u9fb.u3612_2 onDone, Composer composer, int changed, int defaults) {
         ResetPasswordState state = resetModel.userPrefs;
         Widgets.Column(composer, c -> {
             Widgets.Text("Reset password", c);
@@ -22,7 +23,7 @@ public final class ResetPasswordContentKt {
                 state.email.setValue(text);
                 return u1ebe.u2c44_2.㗡;
             }, c);
-            int counter = state.counter.get();
+            int counter = state.counter.getIntValue();
             if (counter > 0) {
                 Widgets.Text("Resend in " + counter + " s", c);
             } else {

@@ -1,6 +1,7 @@
 package results;
 
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import androidx.compose.runtime.State;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
@@ -12,10 +13,10 @@ public final class WheelResultLambda extends u13b8.u2160_2
     public final u3829.u1f6_2 viewModel;
     public final WheelViewModel wheelModel;
     public final u1695.u2160_2 onResult;
-    public final u3b16.u1858_2 isLoginWheel;
+    public final State isLoginWheel;
     public final int kind;
 
-    public WheelResultLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, u1695.u2160_2 onResult, u3b16.u1858_2 isLoginWheel, int kind) {
+    public WheelResultLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, u1695.u2160_2 onResult, State isLoginWheel, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.wheelModel = wheelModel;

@@ -1,6 +1,7 @@
 package spin;
 
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
@@ -11,10 +12,10 @@ public final class WheelLambda extends u13b8.u2160_2
 
     public final u3829.u1f6_2 viewModel;
     public final WheelViewModel wheelModel;
-    public final u3b16.u1e41_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public WheelLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, u3b16.u1e41_2 state, int kind) {
+    public WheelLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, MutableState state, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.wheelModel = wheelModel;

@@ -48,13 +48,12 @@ import u20b7.AmountHolder;
 import u2d1a.NetworkHolder;
 import u2d1a.ConnectivityCallback;
 
-import u3524.MemberScopeProvider;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import u3b16.CounterState;
-import u3b16.ReadableState;
-import u3b16.StateHolder;
-import u3b16.HolderState;
-import u3b16.MainStyle;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import u5dd.EntityDeletionAdapter;
 
@@ -196,8 +195,8 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 ((PopUpViewModel) this.second).dispatch(new app.popup.internal.OpenPopUp("recharge-bonus"));
                 return;
             case 3: {
-                ReadableState readableState = (ReadableState) this.second;
-                MainStyle mainStyle = MainScreenKt.mainStyle;
+                State readableState = (State) this.second;
+                ProvidableCompositionLocal mainStyle = MainScreenKt.mainStyle;
                 // Categories are requested only while the list is empty, so repeat calls do not
                 // refetch once it holds items.
                 if (((List) readableState.getValue()).isEmpty()) {
@@ -206,14 +205,14 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return;
             }
             case 4: {
-                ReadableState scopeState = (StateHolder) this.first;
-                MainStyle mainStyle = MainScreenKt.mainStyle;
-                MemberScopeProvider scopeProvider = (MemberScopeProvider) scopeState.getValue();
+                State scopeState = (MutableState) this.first;
+                ProvidableCompositionLocal mainStyle = MainScreenKt.mainStyle;
+                SnapshotStateList stateList = (SnapshotStateList) scopeState.getValue();
                 // The scope is cleared only when it holds something.
-                if (!scopeProvider.isEmpty()) {
-                    scopeProvider.clear();
+                if (!stateList.isEmpty()) {
+                    stateList.clear();
                 }
-                ((StateHolder) this.second).setValue(Boolean.valueOf(!((MemberScopeProvider) scopeState.getValue()).isEmpty()));
+                ((MutableState) this.second).setValue(Boolean.valueOf(!((SnapshotStateList) scopeState.getValue()).isEmpty()));
                 return;
             }
             case 5:
@@ -263,8 +262,8 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                             // one and spinning is re-enabled.
                             if (won.booleanValue()) {
                                 nullaryFunction.invoke();
-                                CounterState counterState = spinStateHolder.events;
-                                counterState.set(counterState.get() + 1);
+                                MutableIntState counterState = spinStateHolder.events;
+                                counterState.setIntValue(counterState.getIntValue() + 1);
                                 spinStateHolder.isEnabled.setValue(Boolean.TRUE);
                             }
                         }
@@ -299,19 +298,18 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return;
             }
             case 13: {
-                HolderState holderState = (HolderState) this.second;
+                MutableIntState counterState = (MutableIntState) this.second;
                 ScopeHolder scopeHolder = u783.ScopeDefaults.holder;
-                CounterState counterState = (CounterState) holderState;
                 // A value of -1 is skipped; any other value, including 0, is passed on.
-                if (counterState.get() != -1) {
-                    ((UnaryFunction) this.first).invoke(Integer.valueOf(counterState.get()));
+                if (counterState.getIntValue() != -1) {
+                    ((UnaryFunction) this.first).invoke(Integer.valueOf(counterState.getIntValue()));
                 }
                 return;
             }
             case 14:
                 // Only ever sets the flag to true; an empty list leaves it unchanged.
                 if (!((MailViewModel) this.first).repository.getItems().isEmpty()) {
-                    ((StateHolder) this.second).setValue(Boolean.TRUE);
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return;
             case 15:
@@ -369,12 +367,12 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return;
             }
             case 20:
-                ((ResetPasswordViewModel) this.first).userPrefs.counter.set(0);
+                ((ResetPasswordViewModel) this.first).userPrefs.counter.setIntValue(0);
                 ((LoginGmailViewModel) this.second).stateHolder.update(0);
                 return;
             case 21:
                 ((NavigationViewModel) this.first).dispatch(new MemberFunction(true));
-                ((StateHolder) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return;
             case 22: {
                 NullaryFunction nullaryFunction = (NullaryFunction) this.first;
@@ -387,7 +385,7 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
                 return;
             }
             case 23: {
-                StateHolder stateHolder = (StateHolder) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 // Cookies are cleared only while the flag is true and a cookie manager is given.
                 if (((Boolean) stateHolder.getValue()).booleanValue()) {
                     CookieManager cookieManager = (CookieManager) this.first;

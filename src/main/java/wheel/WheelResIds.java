@@ -1,6 +1,6 @@
 package wheel;
 
-import u1f40.u39b2_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * The resource-id form of WheelAssets. It keeps raw int ids and boxes one into a new or cached
@@ -47,22 +47,23 @@ public final class WheelResIds implements WheelAssets {
         this.checkIconProgressId = checkIconProgressId;
         this.bgShineId = bgShineId;
         this.coinsWheelId = coinsWheelId;
-        // Each id is boxed and passed to u39b2_2.ᡘ, in parameter order, once all fields are set.
-        u39b2_2.ᡘ(Integer.valueOf(wheelActiveId));
-        u39b2_2.ᡘ(Integer.valueOf(wheelSliceFrameId));
-        u39b2_2.ᡘ(Integer.valueOf(wheelSliceUnactiveId));
-        u39b2_2.ᡘ(Integer.valueOf(wheelSpinButtonId));
-        u39b2_2.ᡘ(Integer.valueOf(wheelQrId));
-        u39b2_2.ᡘ(Integer.valueOf(winnerGameListBgId));
-        u39b2_2.ᡘ(Integer.valueOf(wheelRewardsId));
-        u39b2_2.ᡘ(Integer.valueOf(spinClaimAnimId));
-        u39b2_2.ᡘ(Integer.valueOf(prizeBgId));
-        u39b2_2.ᡘ(Integer.valueOf(iconWalletId));
-        u39b2_2.ᡘ(Integer.valueOf(shareIconId));
-        u39b2_2.ᡘ(Integer.valueOf(iconClockId));
-        u39b2_2.ᡘ(Integer.valueOf(checkIconProgressId));
-        u39b2_2.ᡘ(Integer.valueOf(bgShineId));
-        u39b2_2.ᡘ(Integer.valueOf(coinsWheelId));
+        // Each id is boxed and passed to mutableIntStateOf, in parameter order, once all fields
+        // are set.
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(wheelActiveId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(wheelSliceFrameId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(wheelSliceUnactiveId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(wheelSpinButtonId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(wheelQrId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(winnerGameListBgId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(wheelRewardsId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(spinClaimAnimId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(prizeBgId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(iconWalletId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(shareIconId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(iconClockId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(checkIconProgressId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(bgShineId));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(coinsWheelId));
     }
 
     /**

@@ -75,11 +75,11 @@ public class GmailLoginContentTest {
     public void backToLoginSwitchesToTabZeroAndResetsCounter() {
         ResetPasswordViewModel reset = new ViewModelProvider(activity).get(ResetPasswordViewModel.class);
         tap("Forgot password");
-        reset.userPrefs.counter.set(42);
+        reset.userPrefs.counter.setIntValue(42);
         assertTrue(shown().contains("Resend in 42 s"));
         tap("Back to login");
-        assertEquals(0, login.stateHolder.selectedIndex.ጚ());
-        assertEquals(0, reset.userPrefs.counter.get());
+        assertEquals(0, login.stateHolder.selectedIndex.getIntValue());
+        assertEquals(0, reset.userPrefs.counter.getIntValue());
         assertTrue(shown().contains("Log in with Google"));
     }
 

@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback of the app's controller; kind 1 takes the current route and marks in currentTitle
@@ -10,10 +11,10 @@ import io.nine.games.popup.PopUpViewModel;
 public final class ControllerCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainViewModel mainModel;
     public final PopUpViewModel popUpModel;
-    public final u3b16.u1e41_2 currentTitle;
+    public final MutableState currentTitle;
     public final int kind;
 
-    public ControllerCallback(MainViewModel mainViewModel, PopUpViewModel popUpViewModel, u3b16.u1e41_2 title, int i) {
+    public ControllerCallback(MainViewModel mainViewModel, PopUpViewModel popUpViewModel, MutableState title, int i) {
         this.mainModel = mainViewModel;
         this.popUpModel = popUpViewModel;
         this.currentTitle = title;

@@ -46,6 +46,10 @@ import u480.ActionLambda;
 import java.util.List;
 
 import widgets.Widgets;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The main screen's content: the offline notice with its retry, the pop-up shown with its close
@@ -56,24 +60,24 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
     public final AnnouncementCasesViewModel announcementModel;
     public final PopUpViewModel popUpModel;
-    public final u3b16.u1e41_2 pendingDialogState;
-    public final u3b16.u1e41_2 listLoading;
-    public final u3b16.u1e41_2 dirID;
+    public final MutableState pendingDialogState;
+    public final MutableState listLoading;
+    public final MutableState dirID;
     public final u9fb.u151a_2 layout;
     public final u13b8.u2c44_2 ref;
     public final u2d1a.u35e1_2 openDocument;
     public final NoInternetViewModel noInternetModel;
     public final MainActionHandler actionHandler;
-    public final u3b16.u1e41_2 activeNavItem;
-    public final u3b16.u1e41_2 bannerItems;
-    public final u3b16.u1e41_2 selectionInfo;
-    public final u3b16.u1e41_2 isList;
-    public final u3b16.u1e41_2 clipboard;
-    public final u3b16.u1e41_2 toast;
+    public final MutableState activeNavItem;
+    public final MutableState bannerItems;
+    public final MutableState selectionInfo;
+    public final MutableState isList;
+    public final MutableState clipboard;
+    public final MutableState toast;
     public final FCMViewModel fcmModel;
     public final SharedViewModel sharedModel;
 
-    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, u3b16.u1e41_2 pendingDialog, u3b16.u1e41_2 loading, u3b16.u1e41_2 dir, u9fb.u151a_2 navController, u13b8.u2c44_2 objectRef, u2d1a.u35e1_2 launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, u3b16.u1e41_2 navItem, u3b16.u1e41_2 banners, u3b16.u1e41_2 selection, u3b16.u1e41_2 list, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
+    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, MutableState pendingDialog, MutableState loading, MutableState dir, u9fb.u151a_2 navController, u13b8.u2c44_2 objectRef, u2d1a.u35e1_2 launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, MutableState navItem, MutableState banners, MutableState selection, MutableState list, MutableState clipboardState, MutableState toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
         this.mainModel = mainViewModel;
         this.announcementModel = announcementCasesViewModel;
         this.popUpModel = popUpViewModel;
@@ -97,10 +101,10 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        u3b16.u397 composer = (u3b16.u397) obj;
-        boolean online = (Boolean) u40b6.u717_2.ን(this.mainModel.uiState.isOnline, composer, 8).getValue();
-        int retryCount = ((Number) composer.㘒(MainScreenKt.iconStyle)).intValue();
-        Function1 handler = (Function1) composer.㘒(MainScreenKt.listStyle);
+        ComposerImpl composer = (ComposerImpl) obj;
+        boolean online = (Boolean) SnapshotStateKt.collectAsState(this.mainModel.uiState.isOnline, composer, 8).getValue();
+        int retryCount = ((Number) composer.consume(MainScreenKt.iconStyle)).intValue();
+        Function1 handler = (Function1) composer.consume(MainScreenKt.listStyle);
         Widgets.Column(composer, c -> {
             if (!online) {
                 Widgets.Text("No internet connection", c);
@@ -130,21 +134,21 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
     }
 
     /** The ViewModel of that class from the local store owner, as MainScreen takes its own. */
-    private static <T> T model(u3b16.u397 composer, Class<T> modelClass) {
+    private static <T> T model(ComposerImpl composer, Class<T> modelClass) {
         u7d8.u1d20_2 owner = u5d9.u67f_2.㗡(composer);
         return modelClass.cast(u2d40.u39b2_2.ᄳ(owner, composer, 564614654, modelClass, owner, composer, false, false));
     }
 
     /** Runs the body once while this route shows. */
-    private static void once(u3b16.u397 composer, Runnable body) {
-        u5dd.u67f_2.ᐐ(u1ebe.u2c44_2.㗡, (Function2) (scope, continuation) -> {
+    private static void once(ComposerImpl composer, Runnable body) {
+        EffectsKt.LaunchedEffect(u1ebe.u2c44_2.㗡, (Function2) (scope, continuation) -> {
             body.run();
             return u1ebe.u2c44_2.㗡;
         }, composer);
     }
 
     /** The pop-up at the head of the queue, with what was loaded for it. */
-    private void popUp(u3b16.u397 c) {
+    private void popUp(ComposerImpl c) {
         if (Boolean.TRUE.equals(this.popUpModel.completionState.timeSaved.getValue())) {
             Widgets.Text("Pop-ups: done", c);
         } else if (this.popUpModel.getCurrentPopUp() != null && !this.popUpModel.popUpQueue.isEmpty()) {
@@ -172,7 +176,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
      * The home lobby: the category types (asked for once, by ActionLambda kind 3, while none are
      * loaded), then the groups of the selected type and the games of the selected group.
      */
-    private void lobby(u3b16.u397 c) {
+    private void lobby(ComposerImpl c) {
         HomeViewModel home = model(c, HomeViewModel.class);
         once(c, () -> {
             new ActionLambda(this.mainModel, 3, this.bannerItems).invoke();
@@ -185,7 +189,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             GameType type = (GameType) item;
             Widgets.Button(type.name, new ActionLambda(home, 28, new u1ebe.AmountRange(type.id, type.type))::invoke, c);
         }
-        if (home.uiState.currentGroupId.getValue() != -1L) {
+        if (home.uiState.currentGroupId.getLongValue() != -1L) {
             Widgets.Button("Back", new ActionLambda((NullaryFunction) () -> null, 27, home)::invoke, c);
         }
         for (Object item : (List<?>) home.uiState.gameGroups.getValue()) {
@@ -209,7 +213,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
      * The Gmail login dialog: the account signed in on the device is the holder's element, and
      * the saved account's launcher hands its result to LoginGmailViewModel.
      */
-    private void gmailLogin(u3b16.u397 c) {
+    private void gmailLogin(ComposerImpl c) {
         LoginGmailViewModel login = model(c, LoginGmailViewModel.class);
         u13b8.UserHolder holder = new u13b8.UserHolder();
         kotlin.Pair account = new GoogleAccountSource().account();
@@ -230,7 +234,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
      * The mobile login dialog: dial code, phone and password, the send-code button with the
      * resend countdown, and the dialogs of the ViewModel's effects.
      */
-    private void mobileLogin(u3b16.u397 c) {
+    private void mobileLogin(ComposerImpl c) {
         MobileViewModel mobile = model(c, MobileViewModel.class);
         MobileScreenState state = mobile.resendTimer;
         once(c, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(mobile.getEffects()), (effect, continuation) -> {

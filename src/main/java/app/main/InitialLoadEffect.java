@@ -1,17 +1,18 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that runs once when the main screen first shows: it asks for the category types.
  */
 public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
     public final u9fb.u151a_2 layout;
-    public final u3b16.u1e41_2 clipboard;
-    public final u3b16.u1e41_2 toast;
+    public final MutableState clipboard;
+    public final MutableState toast;
     public final MainViewModel mainModel;
 
-    public InitialLoadEffect(u9fb.u151a_2 navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public InitialLoadEffect(u9fb.u151a_2 navController, MutableState clipboardState, MutableState toastState, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
         super(2, continuation);
         this.layout = navController;
         this.clipboard = clipboardState;

@@ -3,6 +3,7 @@ package app.main;
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the actions of the main screen's content by handing them to MainViewModel.
@@ -11,10 +12,10 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1<O
     public final NoInternetViewModel noInternetModel;
     public final u13b8.u2c44_2 ref;
     public final MainViewModel mainModel;
-    public final u3b16.u1e41_2 selectionInfo;
+    public final MutableState selectionInfo;
     public final PopUpViewModel popUpModel;
 
-    public MainActionHandler(NoInternetViewModel noInternetViewModel, u13b8.u2c44_2 ref, MainViewModel mainViewModel, u3b16.u1e41_2 selection, PopUpViewModel popUpViewModel) {
+    public MainActionHandler(NoInternetViewModel noInternetViewModel, u13b8.u2c44_2 ref, MainViewModel mainViewModel, MutableState selection, PopUpViewModel popUpViewModel) {
         this.noInternetModel = noInternetViewModel;
         this.ref = ref;
         this.mainModel = mainViewModel;

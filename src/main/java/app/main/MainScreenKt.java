@@ -20,8 +20,20 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import java.util.Arrays;
 import java.util.List;
 
-import u3b16.u1644_2;
-import u3b16.u1858_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Holds the style keys and the MainScreen entry. Every key is built once, in the static block,
@@ -29,38 +41,38 @@ import u3b16.u1858_2;
  */
 public abstract class MainScreenKt
 {
-    public static final u3b16.uda1_2 mainStyle;
-    public static final u3b16.uda1_2 navStyle;
-    public static final u3b16.uda1_2 barStyle;
-    public static final u3b16.uda1_2 cardStyle;
-    public static final u3b16.uda1_2 listStyle;
-    public static final u3b16.uda1_2 dialogStyle;
-    public static final u3b16.uda1_2 iconStyle;
-    public static final u3b16.uda1_2 textStyle;
-    public static final u3b16.uda1_2 buttonStyle;
-    public static final u3b16.uda1_2 sheetStyle;
-    public static final u3b16.uda1_2 badgeStyle;
+    public static final ProvidableCompositionLocal mainStyle;
+    public static final ProvidableCompositionLocal navStyle;
+    public static final ProvidableCompositionLocal barStyle;
+    public static final ProvidableCompositionLocal cardStyle;
+    public static final ProvidableCompositionLocal listStyle;
+    public static final ProvidableCompositionLocal dialogStyle;
+    public static final ProvidableCompositionLocal iconStyle;
+    public static final ProvidableCompositionLocal textStyle;
+    public static final ProvidableCompositionLocal buttonStyle;
+    public static final ProvidableCompositionLocal sheetStyle;
+    public static final ProvidableCompositionLocal badgeStyle;
 
     static {
-        mainStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.ざ);
-        navStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.㬖);
-        barStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.መ);
-        cardStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.ڼ);
-        listStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.ঠ);
-        new u3b16.u72f_2(u5d9.u35e1_2.ඡ);
-        dialogStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.ᵯ);
-        iconStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.㫖);
-        textStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.㝒);
-        buttonStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.㶆);
-        sheetStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.ᐐ);
-        badgeStyle = new u3b16.uda1_2(u1644_2.㗡, u5d9.u35e1_2.ᣯ);
+        mainStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ざ);
+        navStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㬖);
+        barStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.መ);
+        cardStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ڼ);
+        listStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ঠ);
+        CompositionLocalKt.staticCompositionLocalOf(u5d9.u35e1_2.ඡ);
+        dialogStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᵯ);
+        iconStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㫖);
+        textStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㝒);
+        buttonStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㶆);
+        sheetStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᐐ);
+        badgeStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᣯ);
     }
 
     /**
      * Unboxes the holder's value. It throws ClassCastException if the value is not a Boolean, and
      * NullPointerException if it is null.
      */
-    public static final boolean getBooleanValue(u3b16.u1e41_2 stateHolder) {
+    public static final boolean getBooleanValue(MutableState stateHolder) {
         return (Boolean) stateHolder.getValue();
     }
 
@@ -68,19 +80,19 @@ public abstract class MainScreenKt
      * appController and activityResult are checked first and must not be null. Bits 8 to 256 of i2
      * choose which view model arguments to replace. i and i2 go unchanged to the restart callback.
      */
-    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, u1ebe.u10c7_2 activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, u3b16.u3657_2 rethrowOnCancellation, int i, int i2) {
+    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, u1ebe.u10c7_2 activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int i, int i2) {
         u3926.u412e_2.ᇕ(appController, "appController");
         u3926.u412e_2.ᇕ(activityResult, "activityResult");
 
-        u3b16.u397 composer = (u3b16.u397) rethrowOnCancellation;
-        composer.ฅ(749563609);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(749563609);
 
         // Bits of i2 mark view models left to their defaults; those are resolved from the local store owner
         MainViewModel mainModel;
         // Bit 8 is main, 16 FCM, 32 shared, 64 pop-up, 128 no-internet and 256 announcement. When
         // a bit is set, the passed argument is ignored even if it is not null.
         if ((i2 & 8) != 0) {
-            composer.ṁ(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             u7d8.u1d20_2 localStoreOwner = u5d9.u67f_2.㗡(composer);
             // Each default lookup fails here with IllegalStateException when no store owner is
@@ -96,7 +108,7 @@ public abstract class MainScreenKt
 
         FCMViewModel fcmModel;
         if ((i2 & 16) != 0) {
-            composer.ṁ(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             u7d8.u1d20_2 localStoreOwner2 = u5d9.u67f_2.㗡(composer);
             if (localStoreOwner2 == null) {
@@ -110,7 +122,7 @@ public abstract class MainScreenKt
 
         SharedViewModel sharedModel;
         if ((i2 & 32) != 0) {
-            composer.ṁ(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             u7d8.u1d20_2 localStoreOwner3 = u5d9.u67f_2.㗡(composer);
             if (localStoreOwner3 == null) {
@@ -124,7 +136,7 @@ public abstract class MainScreenKt
 
         PopUpViewModel popUpModel;
         if ((i2 & 64) != 0) {
-            composer.ṁ(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             u7d8.u1d20_2 localStoreOwner4 = u5d9.u67f_2.㗡(composer);
             if (localStoreOwner4 == null) {
@@ -138,7 +150,7 @@ public abstract class MainScreenKt
 
         NoInternetViewModel noInternetModel;
         if ((i2 & 128) != 0) {
-            composer.ṁ(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             u7d8.u1d20_2 localStoreOwner5 = u5d9.u67f_2.㗡(composer);
             if (localStoreOwner5 == null) {
@@ -152,7 +164,7 @@ public abstract class MainScreenKt
 
         AnnouncementCasesViewModel announcementModel;
         if ((i2 & 256) != 0) {
-            composer.ṁ(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             u7d8.u1d20_2 localStoreOwner6 = u5d9.u67f_2.㗡(composer);
             if (localStoreOwner6 == null) {
@@ -164,137 +176,137 @@ public abstract class MainScreenKt
             announcementModel = announcementCasesViewModel;
         }
 
-        u3b16.u1e41_2 pendingDialogState = u40b6.u717_2.ን(mainModel.pendingDialog, composer, 8);
-        u3b16.u1e41_2 activeNavItem = u40b6.u717_2.ን(mainModel.selectedItem, composer, 8);
-        u3b16.u1e41_2 bannerItems = u40b6.u717_2.ን(mainModel.bannerVisible, composer, 8);
-        u1858_2 retryCount = u40b6.u717_2.ን(mainModel.retryCount, composer, 8);
-        u1858_2 currentDialog = u40b6.u717_2.ን(mainModel.currentDialog, composer, 8);
-        u1858_2 publicFlag = u40b6.u717_2.ን(sharedModel.publicFlagState, composer, 8);
+        MutableState pendingDialogState = SnapshotStateKt.collectAsState(mainModel.pendingDialog, composer, 8);
+        MutableState activeNavItem = SnapshotStateKt.collectAsState(mainModel.selectedItem, composer, 8);
+        MutableState bannerItems = SnapshotStateKt.collectAsState(mainModel.bannerVisible, composer, 8);
+        State retryCount = SnapshotStateKt.collectAsState(mainModel.retryCount, composer, 8);
+        State currentDialog = SnapshotStateKt.collectAsState(mainModel.currentDialog, composer, 8);
+        State publicFlag = SnapshotStateKt.collectAsState(sharedModel.publicFlagState, composer, 8);
 
         u2d1a.u35e1_2 openDocument = u10f2.u35e1_2.㤑(composer);
 
-        // Each cell is created only when the slot still holds the companion sentinel, and is then
+        // Each cell is created only when the slot still holds Composer's Empty value, and is then
         // stored. Later passes reuse the same holder instead of resetting it to its first value.
-        composer.ṁ(-492369756);
-        Object cell = composer.Ⳡ();
-        u3516.u1b91_2 companion = u38b5.u3657_2.ᩂ;
-        if (cell == companion) {
-            cell = u40b6.u717_2.৻((Object) u3c66.u35e1_2.DEFAULT);
-            composer.ᗷ(cell);
+        composer.startReplaceableGroup(-492369756);
+        Object cell = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (cell == empty) {
+            cell = SnapshotStateKt.mutableStateOf(u3c66.u35e1_2.DEFAULT);
+            composer.updateRememberedValue(cell);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 dirID = (u3b16.u1e41_2) cell;
-        composer.ṁ(-492369756);
-        Object cell2 = composer.Ⳡ();
-        if (cell2 == companion) {
-            cell2 = u40b6.u717_2.৻((Object) false);
-            composer.ᗷ(cell2);
+        MutableState dirID = (MutableState) cell;
+        composer.startReplaceableGroup(-492369756);
+        Object cell2 = composer.rememberedValue();
+        if (cell2 == empty) {
+            cell2 = SnapshotStateKt.mutableStateOf(false);
+            composer.updateRememberedValue(cell2);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 currentTitle = (u3b16.u1e41_2) cell2;
-        composer.ṁ(-492369756);
-        Object cell3 = composer.Ⳡ();
-        if (cell3 == companion) {
-            cell3 = u40b6.u717_2.৻(true);
-            composer.ᗷ(cell3);
+        MutableState currentTitle = (MutableState) cell2;
+        composer.startReplaceableGroup(-492369756);
+        Object cell3 = composer.rememberedValue();
+        if (cell3 == empty) {
+            cell3 = SnapshotStateKt.mutableStateOf(true);
+            composer.updateRememberedValue(cell3);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 isList = (u3b16.u1e41_2) cell3;
-        composer.ṁ(-492369756);
-        Object cell4 = composer.Ⳡ();
-        if (cell4 == companion) {
-            cell4 = u40b6.u717_2.৻(new u1ebe.u10c7_2(false, false));
-            composer.ᗷ(cell4);
+        MutableState isList = (MutableState) cell3;
+        composer.startReplaceableGroup(-492369756);
+        Object cell4 = composer.rememberedValue();
+        if (cell4 == empty) {
+            cell4 = SnapshotStateKt.mutableStateOf(new u1ebe.u10c7_2(false, false));
+            composer.updateRememberedValue(cell4);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 selectionInfo = (u3b16.u1e41_2) cell4;
+        MutableState selectionInfo = (MutableState) cell4;
         // ref is new on every pass, unlike the remembered cells. The action handler and the
         // content lambda share this one instance.
         u13b8.u2c44_2 ref = new u13b8.u2c44_2();
 
-        ref.㘇 = u40b6.u717_2.ᵒ(new u1014.u9b0_2(mainModel, 23));
+        ref.㘇 = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
 
-        composer.ṁ(-492369756);
-        Object cell5 = composer.Ⳡ();
-        if (cell5 == companion) {
-            cell5 = u40b6.u717_2.৻(false);
-            composer.ᗷ(cell5);
+        composer.startReplaceableGroup(-492369756);
+        Object cell5 = composer.rememberedValue();
+        if (cell5 == empty) {
+            cell5 = SnapshotStateKt.mutableStateOf(false);
+            composer.updateRememberedValue(cell5);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 listLoading = (u3b16.u1e41_2) cell5;
-        composer.ṁ(-492369756);
-        Object cell6 = composer.Ⳡ();
-        if (cell6 == companion) {
-            cell6 = u40b6.u717_2.৻(true);
-            composer.ᗷ(cell6);
+        MutableState listLoading = (MutableState) cell5;
+        composer.startReplaceableGroup(-492369756);
+        Object cell6 = composer.rememberedValue();
+        if (cell6 == empty) {
+            cell6 = SnapshotStateKt.mutableStateOf(true);
+            composer.updateRememberedValue(cell6);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 showMenu = (u3b16.u1e41_2) cell6;
-        composer.ṁ(-492369756);
-        Object cell7 = composer.Ⳡ();
-        if (cell7 == companion) {
-            cell7 = u40b6.u717_2.৻(new u14f5.u412e_2(null, null, null, null));
-            composer.ᗷ(cell7);
+        MutableState showMenu = (MutableState) cell6;
+        composer.startReplaceableGroup(-492369756);
+        Object cell7 = composer.rememberedValue();
+        if (cell7 == empty) {
+            cell7 = SnapshotStateKt.mutableStateOf(new u14f5.u412e_2(null, null, null, null));
+            composer.updateRememberedValue(cell7);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 currentEditItem = (u3b16.u1e41_2) cell7;
-        composer.ṁ(-492369756);
-        Object cell8 = composer.Ⳡ();
-        if (cell8 == companion) {
-            cell8 = u40b6.u717_2.৻(new u3524.u8a7_2());
-            composer.ᗷ(cell8);
+        MutableState currentEditItem = (MutableState) cell7;
+        composer.startReplaceableGroup(-492369756);
+        Object cell8 = composer.rememberedValue();
+        if (cell8 == empty) {
+            cell8 = SnapshotStateKt.mutableStateOf(new u3524.u8a7_2());
+            composer.updateRememberedValue(cell8);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 clipboard = (u3b16.u1e41_2) cell8;
-        composer.ṁ(-492369756);
-        Object cell9 = composer.Ⳡ();
-        if (cell9 == companion) {
-            cell9 = u40b6.u717_2.৻(false);
-            composer.ᗷ(cell9);
+        MutableState clipboard = (MutableState) cell8;
+        composer.startReplaceableGroup(-492369756);
+        Object cell9 = composer.rememberedValue();
+        if (cell9 == empty) {
+            cell9 = SnapshotStateKt.mutableStateOf(false);
+            composer.updateRememberedValue(cell9);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u3b16.u1e41_2 toast = (u3b16.u1e41_2) cell9;
+        MutableState toast = (MutableState) cell9;
         // inputs is always an empty array here.
         u9fb.u39b2_2[] navigators = new u9fb.u39b2_2[0];
-        composer.ṁ(-312215566);
-        Context context = (Context) composer.㘒(u3c87.u3f60_2.ٿ);
+        composer.startReplaceableGroup(-312215566);
+        Context context = (Context) composer.consume(u3c87.u3f60_2.ٿ);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
 
-        u72f.u8a7_2 defaultSaver = u72f.u717_2.㗡;
-        u72f.u8a7_2 saver = new u72f.u8a7_2(u341e.u1f6_2.ঠ, new u38b5.u717_2(context, 0));
+        Saver defaultSaver = SaverKt.autoSaver();
+        Saver saver = SaverKt.Saver(u341e.u1f6_2.ঠ, new u38b5.u717_2(context, 0));
 
-        composer.ṁ(760684357);
-        boolean ejection = composer.㲀(context);
-        Object vReference = composer.Ⳡ();
+        composer.startReplaceableGroup(760684357);
+        boolean ejection = composer.changed(context);
+        Object vReference = composer.rememberedValue();
 
         // vReference is rebuilt whenever context changes or the slot is empty. Otherwise the
         // stored one is reused.
-        if (ejection || vReference == companion) {
+        if (ejection || vReference == empty) {
             vReference = new u38b5.u397(context, 0);
-            composer.ᗷ(vReference);
+            composer.updateRememberedValue(vReference);
         }
-        composer.မ(false);
+        composer.end(false);
 
-        u9fb.u151a_2 layout = (u9fb.u151a_2) u40b6.u717_2.ズ(inputs, saver, (u1695.u35e1_2) vReference, composer, 0, 4);
+        u9fb.u151a_2 layout = (u9fb.u151a_2) RememberSaveableKt.rememberSaveable(inputs, saver, (u1695.u35e1_2) vReference, composer, 0, 4);
         // Closes the group opened before the context lookup. Group starts and ends must stay
         // paired in this order.
-        composer.မ(false);
+        composer.end(false);
 
         // Forward "FCMNotification" local broadcasts to the FCM view model; registered once for the
         // screen's life and unregistered when the composition ends with the activity
-        if (composer.Ⳡ() == companion) {
+        if (composer.rememberedValue() == empty) {
             u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
             u402b.u67f_2.㗡(layout.㗡).ٿ(receiver, new IntentFilter("FCMNotification"));
-            composer.ᗷ(fcmModel);
+            composer.updateRememberedValue(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
                 return kotlin.Unit.INSTANCE;
@@ -303,38 +315,38 @@ public abstract class MainScreenKt
 
         ActivityResultEffect activityResultEffect = new ActivityResultEffect(popUpModel, activityResult, mainModel, null);
 
-        u5dd.u67f_2.ᐐ(activityResult.㘇, activityResultEffect, composer);
+        EffectsKt.LaunchedEffect(activityResult.㘇, activityResultEffect, composer);
 
         // This key never changes, unlike the keys of the other effects below.
-        u5dd.u67f_2.ᐐ(u1ebe.u2c44_2.㗡, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);
+        EffectsKt.LaunchedEffect(u1ebe.u2c44_2.㗡, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);
 
         uead.u67f_2.ල(appController, layout, fcmModel, new ControllerCallback(mainModel, popUpModel, currentTitle, 1), composer, 584, 0);
 
         // Keyed on the current boolean of currentTitle. ModuleDescriptor also receives the holder
         // itself, not just the value.
-        u5dd.u67f_2.ᐐ(getBooleanValue(currentTitle), new ModuleDescriptor(mainModel, currentTitle, pendingDialogState, retryCount, null), composer);
-        u5dd.u67f_2.ᐐ(intent, new WheelResult(intent, fcmModel, null), composer);
+        EffectsKt.LaunchedEffect(getBooleanValue(currentTitle), new ModuleDescriptor(mainModel, currentTitle, pendingDialogState, retryCount, null), composer);
+        EffectsKt.LaunchedEffect(intent, new WheelResult(intent, fcmModel, null), composer);
         // FcmNotificationEffect reads this same flag again when it runs.
-        u5dd.u67f_2.ᐐ(((Boolean) mainModel.uiState.Ƕ.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
+        EffectsKt.LaunchedEffect(((Boolean) mainModel.uiState.Ƕ.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
 
         MainActionHandler actionHandler = new MainActionHandler(noInternetModel, ref, mainModel, selectionInfo, popUpModel);
         // The same handler is stored on appController and provided through listStyle below. Both
         // must stay the same instance.
         appController.䀬 = actionHandler;
-        u5dd.u67f_2.ᐐ(((Boolean) publicFlag.getValue()).booleanValue(), new PopUpFlagEffect(popUpModel, publicFlag, null), composer);
-        u3b16.u53f_2 localDensity = u3c87.u1014_2.ᮑ;
-        float density = ((u3a10.u67f_2) composer.㘒(localDensity)).㤏();
+        EffectsKt.LaunchedEffect(((Boolean) publicFlag.getValue()).booleanValue(), new PopUpFlagEffect(popUpModel, publicFlag, null), composer);
+        ProvidableCompositionLocal localDensity = u3c87.u1014_2.ᮑ;
+        float density = ((u3a10.u67f_2) composer.consume(localDensity)).㤏();
         // Keys and values pair by position, not by name. dialogStyle carries listLoading,
         // iconStyle retryCount, barStyle bannerItems and textStyle currentTitle. The density keeps
         // the current value and sets the second value to 1.0f.
-        u3b16.u45a_2[] providedValues = {localDensity.ٿ(new u3a10.u390f_2(density, 1.0f)), mainStyle.ٿ((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.ٿ((InitData) activeNavItem.getValue()), cardStyle.ٿ(layout.㗡), listStyle.ٿ(actionHandler), barStyle.ٿ((List) bannerItems.getValue()), dialogStyle.ٿ(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.ٿ(((Number) retryCount.getValue()).intValue()), textStyle.ٿ(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.ٿ((BonusResult) currentDialog.getValue()), sheetStyle.ٿ(openDocument), badgeStyle.ٿ(sharedModel)};
+        ProvidedValue[] providedValues = {localDensity.provides(new u3a10.u390f_2(density, 1.0f)), mainStyle.provides((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.provides((InitData) activeNavItem.getValue()), cardStyle.provides(layout.㗡), listStyle.provides(actionHandler), barStyle.provides((List) bannerItems.getValue()), dialogStyle.provides(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.provides(((Number) retryCount.getValue()).intValue()), textStyle.provides(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.provides((BonusResult) currentDialog.getValue()), sheetStyle.provides(openDocument), badgeStyle.provides(sharedModel)};
 
-        uead.u67f_2.㘇(providedValues, u40c8.u67f_2.ٿ(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, layout, ref, openDocument, noInternetModel, actionHandler, activeNavItem, bannerItems, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
-        u3b16.u1014_2 it = composer.ᬟ();
+        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, layout, ref, openDocument, noInternetModel, actionHandler, activeNavItem, bannerItems, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
             // The callback gets the resolved view models but the original i2. Defaulted ones are
             // therefore looked up again on restart.
-            it.䀬 = new MainScreenRestart(intent, appController, activityResult, mainModel, fcmModel, sharedModel, popUpModel, noInternetModel, announcementModel, i, i2);
+            it.updateScope(new MainScreenRestart(intent, appController, activityResult, mainModel, fcmModel, sharedModel, popUpModel, noInternetModel, announcementModel, i, i2));
         }
     }
 

@@ -8,6 +8,7 @@ import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes MainScreen again with the arguments it was given.
@@ -41,7 +42,7 @@ public final class MainScreenRestart implements u1695.u8a7_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        MainScreenKt.MainScreen(this.intent, this.appController, this.activityResult, this.mainModel, this.fcmModel, this.sharedModel, this.popUpModel, this.noInternetModel, this.announcementModel, (u3b16.u3657_2) composer, this.changed | 1, this.defaults);
+        MainScreenKt.MainScreen(this.intent, this.appController, this.activityResult, this.mainModel, this.fcmModel, this.sharedModel, this.popUpModel, this.noInternetModel, this.announcementModel, (Composer) composer, this.changed | 1, this.defaults);
         return u1ebe.u2c44_2.㗡;
     }
 }

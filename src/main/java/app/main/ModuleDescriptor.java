@@ -1,6 +1,8 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Effect keyed on whether a route is open: back on the main screen with no dialog pending, the
@@ -8,11 +10,11 @@ import io.nine.games.MainViewModel;
  */
 public final class ModuleDescriptor extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
-    public final u3b16.u1e41_2 currentTitle;
-    public final u3b16.u1e41_2 pendingDialog;
-    public final u3b16.u1858_2 retryCount;
+    public final MutableState currentTitle;
+    public final MutableState pendingDialog;
+    public final State retryCount;
 
-    public ModuleDescriptor(MainViewModel mainViewModel, u3b16.u1e41_2 title, u3b16.u1e41_2 pendingDialogState, u3b16.u1858_2 retryState, u1ef4.u1b91_2 continuation) {
+    public ModuleDescriptor(MainViewModel mainViewModel, MutableState title, MutableState pendingDialogState, State retryState, u1ef4.u1b91_2 continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
         this.currentTitle = title;

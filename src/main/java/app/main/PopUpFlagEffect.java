@@ -1,15 +1,16 @@
 package app.main;
 
 import io.nine.games.popup.PopUpViewModel;
+import androidx.compose.runtime.State;
 
 /**
  * Effect keyed on the shared flag: while it is true, the pop-ups load.
  */
 public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
     public final PopUpViewModel popUpModel;
-    public final u3b16.u1858_2 publicFlag;
+    public final State publicFlag;
 
-    public PopUpFlagEffect(PopUpViewModel popUpViewModel, u3b16.u1858_2 flag, u1ef4.u1b91_2 continuation) {
+    public PopUpFlagEffect(PopUpViewModel popUpViewModel, State flag, u1ef4.u1b91_2 continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.publicFlag = flag;

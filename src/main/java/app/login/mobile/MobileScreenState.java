@@ -1,106 +1,106 @@
 package app.login.mobile;
 
-import app.data.dao.DrawableTinter;
 import countries.CountryCodes;
 import form.StateFactory;
 import input.PhoneInput;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import registry.ResourceRegistry;
-import state.IntStateHolder;
-import state.StateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Screen state for the mobile login screen. Each field is a StateHolder created with its starting
+ * Screen state for the mobile login screen. Each field is a MutableState created with its starting
  * value, and the typed getters and setters read and write those holders.
  */
 public final class MobileScreenState implements ViewStateHolder {
-   public final StateHolder isLoading = DrawableTinter.of(Boolean.FALSE);
-   public final StateHolder isOtpSent = DrawableTinter.of(Boolean.FALSE);
-   public final StateHolder isSubmitting = DrawableTinter.of(Boolean.FALSE);
-   public final StateHolder resendCountdown;
-   public final StateHolder phoneInput = StateFactory.of("", 0L, 6);
-   public final StateHolder verificationCode;
-   public final StateHolder isPhoneValid;
-   public final StateHolder dialCode;
-   public final StateHolder nationalInput = StateFactory.of("", 0L, 6);
-   public final StateHolder isCodeVisible;
-   public final StateHolder isNumberFocused;
-   public final StateHolder mobileInput = StateFactory.of("", 0L, 6);
-   public final StateHolder isAgreed;
-   public final StateHolder isEmailMode;
-   public final StateHolder isTermsChecked;
-   public final StateHolder hasError;
-   public final StateHolder isDisabled;
-   public final StateHolder isFocused;
-   public final StateHolder isSmsMode;
-   public final StateHolder isCaptchaShown;
-   public final StateHolder isKeyboardVisible;
-   public final StateHolder errorMessage;
-   public final StateHolder pinText;
-   public final StateHolder emailText;
-   public final StateHolder passwordText;
-   public final StateHolder confirmText;
-   public final StateHolder isPasswordVisible;
-   public final StateHolder isRememberMe;
-   public final StateHolder isDialogOpen;
-   public final StateHolder phoneCountries;
-   public final StateHolder selectedPhone;
-   public final StateHolder countryCode;
-   public final StateHolder isRetrying;
-   public final StateHolder isLoggedOut;
-   public final StateHolder isRegistering;
-   public final IntStateHolder attemptCounter;
-   public final StateHolder timerRunning;
-   public final StateHolder isSessionActive;
-   public final StateHolder isErrorVisible;
-   public final StateHolder confirmInput;
-   public final StateHolder isNewUser;
+   public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+   public final MutableState isOtpSent = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+   public final MutableState isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+   public final MutableState resendCountdown;
+   public final MutableState phoneInput = StateFactory.of("", 0L, 6);
+   public final MutableState verificationCode;
+   public final MutableState isPhoneValid;
+   public final MutableState dialCode;
+   public final MutableState nationalInput = StateFactory.of("", 0L, 6);
+   public final MutableState isCodeVisible;
+   public final MutableState isNumberFocused;
+   public final MutableState mobileInput = StateFactory.of("", 0L, 6);
+   public final MutableState isAgreed;
+   public final MutableState isEmailMode;
+   public final MutableState isTermsChecked;
+   public final MutableState hasError;
+   public final MutableState isDisabled;
+   public final MutableState isFocused;
+   public final MutableState isSmsMode;
+   public final MutableState isCaptchaShown;
+   public final MutableState isKeyboardVisible;
+   public final MutableState errorMessage;
+   public final MutableState pinText;
+   public final MutableState emailText;
+   public final MutableState passwordText;
+   public final MutableState confirmText;
+   public final MutableState isPasswordVisible;
+   public final MutableState isRememberMe;
+   public final MutableState isDialogOpen;
+   public final MutableState phoneCountries;
+   public final MutableState selectedPhone;
+   public final MutableState countryCode;
+   public final MutableState isRetrying;
+   public final MutableState isLoggedOut;
+   public final MutableState isRegistering;
+   public final MutableIntState attemptCounter;
+   public final MutableState timerRunning;
+   public final MutableState isSessionActive;
+   public final MutableState isErrorVisible;
+   public final MutableState confirmInput;
+   public final MutableState isNewUser;
 
    public MobileScreenState() {
       Boolean falseValue = Boolean.FALSE;
       // Starts as the string "-1", not a number, so anything reading this holder gets a String.
-      this.resendCountdown = DrawableTinter.of("-1");
-      this.verificationCode = DrawableTinter.of("");
-      this.isPhoneValid = DrawableTinter.of(falseValue);
+      this.resendCountdown = SnapshotStateKt.mutableStateOf("-1");
+      this.verificationCode = SnapshotStateKt.mutableStateOf("");
+      this.isPhoneValid = SnapshotStateKt.mutableStateOf(falseValue);
       // dialCode and countryCode both start at "+62". Nothing in this class keeps them equal once
       // either one changes.
-      this.dialCode = DrawableTinter.of("+62");
-      this.isCodeVisible = DrawableTinter.of(falseValue);
-      this.isNumberFocused = DrawableTinter.of(falseValue);
-      this.isAgreed = DrawableTinter.of(falseValue);
-      this.isEmailMode = DrawableTinter.of(falseValue);
-      this.isTermsChecked = DrawableTinter.of(falseValue);
-      this.hasError = DrawableTinter.of(falseValue);
-      this.isDisabled = DrawableTinter.of(falseValue);
-      this.isFocused = DrawableTinter.of(falseValue);
-      this.isSmsMode = DrawableTinter.of(falseValue);
-      this.isCaptchaShown = DrawableTinter.of(falseValue);
-      this.isKeyboardVisible = DrawableTinter.of(falseValue);
+      this.dialCode = SnapshotStateKt.mutableStateOf("+62");
+      this.isCodeVisible = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isNumberFocused = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isAgreed = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isEmailMode = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isTermsChecked = SnapshotStateKt.mutableStateOf(falseValue);
+      this.hasError = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isDisabled = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isFocused = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isSmsMode = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isCaptchaShown = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isKeyboardVisible = SnapshotStateKt.mutableStateOf(falseValue);
       // This is the only holder that starts as null, so readers must handle a missing message.
-      this.errorMessage = DrawableTinter.of(null);
-      this.pinText = DrawableTinter.of("");
-      this.emailText = DrawableTinter.of("");
-      this.passwordText = DrawableTinter.of("");
-      this.confirmText = DrawableTinter.of("");
-      this.isPasswordVisible = DrawableTinter.of(falseValue);
-      this.isRememberMe = DrawableTinter.of(falseValue);
-      this.isDialogOpen = DrawableTinter.of(falseValue);
-      this.phoneCountries = DrawableTinter.of(CountryCodes.DEFAULT);
+      this.errorMessage = SnapshotStateKt.mutableStateOf(null);
+      this.pinText = SnapshotStateKt.mutableStateOf("");
+      this.emailText = SnapshotStateKt.mutableStateOf("");
+      this.passwordText = SnapshotStateKt.mutableStateOf("");
+      this.confirmText = SnapshotStateKt.mutableStateOf("");
+      this.isPasswordVisible = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isRememberMe = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isDialogOpen = SnapshotStateKt.mutableStateOf(falseValue);
+      this.phoneCountries = SnapshotStateKt.mutableStateOf(CountryCodes.DEFAULT);
       this.selectedPhone = StateFactory.of("", 0L, 6);
-      this.countryCode = DrawableTinter.of("+62");
-      this.isRetrying = DrawableTinter.of(falseValue);
-      this.isLoggedOut = DrawableTinter.of(falseValue);
+      this.countryCode = SnapshotStateKt.mutableStateOf("+62");
+      this.isRetrying = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isLoggedOut = SnapshotStateKt.mutableStateOf(falseValue);
       // This is the only Boolean that starts true. PhoneCheckCoroutine checks for an empty phone
       // only while this reads true, so that check is on by default.
-      this.isRegistering = DrawableTinter.of(true);
+      this.isRegistering = SnapshotStateKt.mutableStateOf(true);
       // An int-specific holder, so getAttemptCount returns a primitive without unboxing.
-      this.attemptCounter = ResourceRegistry.intStateOf(0);
-      this.timerRunning = DrawableTinter.of(falseValue);
-      this.isSessionActive = DrawableTinter.of(falseValue);
-      this.isErrorVisible = DrawableTinter.of(falseValue);
+      this.attemptCounter = SnapshotIntStateKt.mutableIntStateOf(0);
+      this.timerRunning = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isSessionActive = SnapshotStateKt.mutableStateOf(falseValue);
+      this.isErrorVisible = SnapshotStateKt.mutableStateOf(falseValue);
       this.confirmInput = StateFactory.of("", 0L, 6);
-      this.isNewUser = DrawableTinter.of(falseValue);
+      this.isNewUser = SnapshotStateKt.mutableStateOf(falseValue);
    }
 
    /**
@@ -167,7 +167,7 @@ public final class MobileScreenState implements ViewStateHolder {
    }
 
    public final void setAttemptCount(int value) {
-      this.attemptCounter.setValue(value);
+      this.attemptCounter.setIntValue(value);
    }
 
    public final void setKeyboardVisible(boolean value) {
@@ -208,7 +208,7 @@ public final class MobileScreenState implements ViewStateHolder {
    }
 
    public final int getAttemptCount() {
-      return this.attemptCounter.getValue();
+      return this.attemptCounter.getIntValue();
    }
 
    public final void setSelectedPhone(PhoneInput value) {

@@ -1,23 +1,24 @@
 package app.popup.internal;
 
-import u3b16.u1d20_2;
+import androidx.compose.runtime.MutableState;
 import wheel.WheelSession;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Mutable UI state holder for the popup overlay. */
 public final class PopUpState implements AccountNowData {
-  public final u1d20_2 isWheelOpen;
-  public final u1d20_2 wheelSession;
-  public final u1d20_2 isVisible;
-  public final u1d20_2 isLoading;
-  public final u1d20_2 wheelResult;
-  public final u1d20_2 hasAnnouncements;
-  public final u1d20_2 isRechargeShown;
-  public final u1d20_2 bonusEnabled;
-  public final u1d20_2 announcements;
-  public final u1d20_2 error;
-  public final u1d20_2 timeSaved;
-  public final u1d20_2 savedTime;
-  public final u1d20_2 isBusy;
+  public final MutableState isWheelOpen;
+  public final MutableState wheelSession;
+  public final MutableState isVisible;
+  public final MutableState isLoading;
+  public final MutableState wheelResult;
+  public final MutableState hasAnnouncements;
+  public final MutableState isRechargeShown;
+  public final MutableState bonusEnabled;
+  public final MutableState announcements;
+  public final MutableState error;
+  public final MutableState timeSaved;
+  public final MutableState savedTime;
+  public final MutableState isBusy;
 
   /**
    * Every field starts false or null, except isVisible, which starts true, and announcements,
@@ -25,20 +26,20 @@ public final class PopUpState implements AccountNowData {
    */
   public PopUpState() {
     Boolean bool = Boolean.FALSE;
-    this.isWheelOpen = u40b6.u717_2.৻(bool);
-    this.wheelSession = u40b6.u717_2.৻(null);
-    this.isVisible = u40b6.u717_2.৻(Boolean.TRUE);
-    this.isLoading = u40b6.u717_2.৻(bool);
-    this.wheelResult = u40b6.u717_2.৻(null);
-    this.hasAnnouncements = u40b6.u717_2.৻(bool);
-    this.isRechargeShown = u40b6.u717_2.৻(bool);
-    this.bonusEnabled = u40b6.u717_2.৻(bool);
-    this.announcements = u40b6.u717_2.৻(u3524.u1b1f_2.㘇);
-    this.error = u40b6.u717_2.৻(null);
-    this.timeSaved = u40b6.u717_2.৻(null);
+    this.isWheelOpen = SnapshotStateKt.mutableStateOf(bool);
+    this.wheelSession = SnapshotStateKt.mutableStateOf(null);
+    this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    this.isLoading = SnapshotStateKt.mutableStateOf(bool);
+    this.wheelResult = SnapshotStateKt.mutableStateOf(null);
+    this.hasAnnouncements = SnapshotStateKt.mutableStateOf(bool);
+    this.isRechargeShown = SnapshotStateKt.mutableStateOf(bool);
+    this.bonusEnabled = SnapshotStateKt.mutableStateOf(bool);
+    this.announcements = SnapshotStateKt.mutableStateOf(u3524.u1b1f_2.㘇);
+    this.error = SnapshotStateKt.mutableStateOf(null);
+    this.timeSaved = SnapshotStateKt.mutableStateOf(null);
     // Null and empty both mean there is nothing to save on a recharge-bonus close.
-    this.savedTime = u40b6.u717_2.৻(null);
-    this.isBusy = u40b6.u717_2.৻(bool);
+    this.savedTime = SnapshotStateKt.mutableStateOf(null);
+    this.isBusy = SnapshotStateKt.mutableStateOf(bool);
   }
 
   /**

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.AppStatus;
 import app.main.MainScreenKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The launcher activity: it shows MainScreen, whose ViewModels come from BaseApp's factory.
@@ -18,14 +19,14 @@ import app.main.MainScreenKt;
 public class GameActivity extends Activity implements u7d8.u1d20_2, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final u1ebe.u10c7_2 activityResult = new u1ebe.u10c7_2(false, null);
-    private u3b16.u397 composer;
+    private ComposerImpl composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        composer = new u3b16.u397(this, root);
+        composer = new ComposerImpl(this, root);
         show(getIntent());
     }
 

@@ -63,7 +63,7 @@ class HomeViewModel @Inject constructor(
     /** Loads the games of a group of the current game type. */
     fun load(id: Long, target: LoadTarget) {
         when (target) {
-            LoadTarget.GROUP -> dispatch(SelectGames(id, uiState.currentGameTypeId.value))
+            LoadTarget.GROUP -> dispatch(SelectGames(id, uiState.currentGameTypeId.longValue))
         }
     }
 }

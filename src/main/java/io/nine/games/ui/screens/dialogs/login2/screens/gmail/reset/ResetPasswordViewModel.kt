@@ -55,10 +55,10 @@ class ResetPasswordViewModel @Inject constructor(
     private suspend fun runPasswordReset(emailRepository: Repository, tokenRepository: Repository, userRepository: Repository) {
         for (email in resetState.requests) {
             if (!emailRepository.resetPassword(email)) continue
-            resetState.counter.set(60)
-            while (resetState.counter.get() > 0) {
+            resetState.counter.intValue = 60
+            while (resetState.counter.intValue > 0) {
                 delay(1000)
-                resetState.counter.set(maxOf(resetState.counter.get() - 1, 0))
+                resetState.counter.intValue = maxOf(resetState.counter.intValue - 1, 0)
             }
         }
     }

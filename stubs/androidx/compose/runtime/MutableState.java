@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
-package u3b16;
+package androidx.compose.runtime;
 
-public interface u1e41_2 extends u1858_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

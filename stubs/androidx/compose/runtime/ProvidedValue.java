@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a CompositionLocal with the value it is given.
-package u3b16;
+package androidx.compose.runtime;
 
-public final class u45a_2 {
-    public final uda1_2 local;
+public final class ProvidedValue {
+    public final CompositionLocal local;
     public final Object value;
 
-    public u45a_2(uda1_2 local, Object value) {
+    public ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's composer (ComposerImpl). It runs composable functions, keeps remembered slots
+// Stand-in for androidx.compose.runtime.ComposerImpl. It runs composable functions, keeps remembered slots
 // by position, provides CompositionLocals, runs LaunchedEffects in its own scope and shows the UI
 // primitives (widgets.Widgets) as plain Android views in its root. A state written anywhere composes
 // every active composition again, from the block its outermost restart scope was given.
-package u3b16
+package androidx.compose.runtime
 
 import android.content.Context
 import android.os.Handler
@@ -15,19 +15,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_2 {
+class ComposerImpl(@JvmField val context: Context, private val root: ViewGroup) : Composer {
     @JvmField
     var scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var slots = ArrayList<Any?>()
     private var cursor = 0
-    private val provided = ArrayList<u45a_2>()
-    private val restartScopes = ArrayList<u1014_2>()
-    private var rootScope: u1014_2? = null
-    private var content: ((u3657_2) -> Unit)? = null
+    private val provided = ArrayList<ProvidedValue>()
+    private val restartScopes = ArrayList<RecomposeScopeImpl>()
+    private var rootScope: RecomposeScopeImpl? = null
+    private var content: ((Composer) -> Unit)? = null
     private var parent: ViewGroup = root
     private var pending = false
 
-    fun setContent(body: (u3657_2) -> Unit) {
+    fun setContent(body: (Composer) -> Unit) {
         content = body
         rootScope = null
         active.add(this)
@@ -39,11 +39,12 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         cursor = 0
         restartScopes.clear()
         provided.clear()
-        provided.add(u3c87.u3f60_2.ٿ.ٿ(context))
-        provided.add(u3c87.u1014_2.ᮑ.ٿ(u3a10.u390f_2(context.resources.displayMetrics.density, 1f)))
+        provided.add(u3c87.u3f60_2.ٿ.provides(context))
+        provided.add(u3c87.u1014_2.ᮑ.provides(u3a10.u390f_2(context.resources.displayMetrics.density, 1f)))
         root.removeAllViews()
         parent = root
-        val restart = rootScope?.䀬
+        @Suppress("UNCHECKED_CAST")
+        val restart = rootScope?.block as Function2<Any?, Any?, Any?>?
         if (restart != null) restart.invoke(this, 1) else content?.invoke(this)
     }
 
@@ -60,68 +61,63 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         scope.cancel()
     }
 
-    /** startRestartGroup */
-    fun ฅ(key: Int): u3657_2 {
-        restartScopes.add(u1014_2())
+    fun startRestartGroup(key: Int): Composer {
+        restartScopes.add(RecomposeScopeImpl())
         return this
     }
 
-    /** startReplaceableGroup */
-    fun ṁ(key: Int) {}
+    fun startReplaceableGroup(key: Int) {}
 
-    /** endReplaceableGroup */
-    fun မ(b: Boolean) {}
+    /** end(isNode = false) ends a replaceable group. */
+    fun end(isNode: Boolean) {}
 
-    /** rememberedValue: the slot at the cursor, Composer.Empty when it holds nothing yet */
-    fun Ⳡ(): Any? {
-        if (cursor == slots.size) slots.add(u38b5.u3657_2.ᩂ)
+    /** The slot at the cursor, Composer.Empty when it holds nothing yet. */
+    fun rememberedValue(): Any? {
+        if (cursor == slots.size) slots.add(Composer.Companion.getEmpty())
         return slots[cursor++]
     }
 
-    /** updateRememberedValue: stores into the slot just read */
-    fun ᗷ(value: Any?) {
+    /** Stores into the slot just read. */
+    fun updateRememberedValue(value: Any?) {
         slots[cursor - 1] = value
     }
 
-    /** changed: whether value differs from the one this slot held last time */
-    fun 㲀(value: Any?): Boolean {
-        val old = Ⳡ()
+    /** Whether value differs from the one this slot held last time. */
+    fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
         if (old == value) return false
-        ᗷ(value)
+        updateRememberedValue(value)
         return true
     }
 
-    /** changed(Float), changed(Long), changed(Any?): as 㲀 */
-    fun ᮑ(value: Float): Boolean = 㲀(value)
+    fun changed(value: Float): Boolean = changed(value as Any?)
 
-    fun ጚ(value: Long): Boolean = 㲀(value)
+    fun changed(value: Long): Boolean = changed(value as Any?)
 
-    fun Ƕ(value: Any?): Boolean = 㲀(value)
+    /** Never skipping: every composition runs its bodies. */
+    val skipping: Boolean
+        get() = false
 
-    /** skipping: never, every composition runs its bodies */
-    fun ᐐ(): Boolean = false
+    fun skipToGroupEnd() {}
 
-    /** skipToGroupEnd */
-    fun ఝ() {}
-
-    /** consume: the innermost provided value of a CompositionLocal, or its default */
-    fun 㘒(local: uda1_2): Any? {
+    /** The innermost provided value of a CompositionLocal, or its default. */
+    fun consume(local: CompositionLocal): Any? {
         val value = provided.lastOrNull { it.local === local } ?: return local.defaultValue()
         return value.value
     }
 
-    /** endRestartGroup */
-    fun ᬟ(): u1014_2? {
+    fun endRestartGroup(): ScopeUpdateScope? {
         val scope = restartScopes.removeAt(restartScopes.size - 1)
         if (restartScopes.isEmpty() && rootScope == null) rootScope = scope
         return scope
     }
 
     /** CompositionLocalProvider */
-    fun provide(values: Array<u45a_2>, content: u1695.u8a7_2) {
+    fun provide(values: Array<ProvidedValue>, content: Function2<*, *, *>) {
         val size = provided.size
         provided.addAll(values)
-        content.invoke(this, 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(this, 0)
         while (provided.size > size) provided.removeAt(provided.size - 1)
     }
 
@@ -130,11 +126,11 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
      * changes, the old ones are dropped and their effects cancelled.
      */
     fun key(key: Any?, content: () -> Unit) {
-        val slot = Ⳡ()
+        val slot = rememberedValue()
         val group = if (slot is KeyGroup && slot.key == key) slot else KeyGroup(key, CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job])))
         if (group !== slot) {
             (slot as? KeyGroup)?.scope?.cancel()
-            ᗷ(group)
+            updateRememberedValue(group)
         }
         val outerSlots = slots
         val outerCursor = cursor
@@ -155,6 +151,15 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
         val slots = ArrayList<Any?>()
     }
 
+    /** The restart scope of a group: its block composes the group again. */
+    private class RecomposeScopeImpl : ScopeUpdateScope {
+        var block: Function2<*, *, *>? = null
+
+        override fun updateScope(block: Function2<*, *, *>) {
+            this.block = block
+        }
+    }
+
     /** Adds a view to the current layout. */
     fun add(view: View) {
         parent.addView(view)
@@ -170,7 +175,7 @@ class u397(@JvmField val context: Context, private val root: ViewGroup) : u3657_
     }
 
     companion object {
-        private val active = LinkedHashSet<u397>()
+        private val active = LinkedHashSet<ComposerImpl>()
         private val handler = Handler(Looper.getMainLooper())
 
         /** Called by every state write, on any thread. */

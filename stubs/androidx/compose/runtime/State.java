@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State.
-package u3b16;
+package androidx.compose.runtime;
 
-public interface u1858_2 {
+public interface State {
     Object getValue();
 }
