@@ -1,5 +1,8 @@
 package bonus;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import alignment.Alignment;
 
 import app.theme.ColorPalette;
@@ -47,10 +50,8 @@ import nodes.ComposeNodeConstructor;
 import app.bridge.TypeSystemContext;
 
 import runtime.ApplierMarker;
-import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ContentLambda;
-import runtime.DialogItem;
 
 import setters.NodeSetter;
 
@@ -95,7 +96,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
         DescriptorFactory CommonBox = (DescriptorFactory) obj;
         float width = ((DpValue) obj2).value;
         float height = ((DpValue) obj3).value;
-        DialogItem dialogItem = (DialogItem) obj4;
+        Composer dialogItem = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         CoroutinesHelpers.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int dirty = changed;

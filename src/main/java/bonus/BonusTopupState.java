@@ -1,8 +1,8 @@
 package bonus;
 
-import app.data.dao.DrawableTinter;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import model.BonusInfo;
 
@@ -16,18 +16,18 @@ public final class BonusTopupState implements BonusStateHolder {
 
     public BonusTopupState() {
         // The state starts with an empty query, collapsed and with nothing selected.
-        this.query = DrawableTinter.mutableStateOf("");
-        this.expanded = DrawableTinter.mutableStateOf(Boolean.FALSE);
+        this.query = SnapshotStateKt.mutableStateOf("");
+        this.expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // These two states are created but not kept
-        DrawableTinter.mutableStateOf("");
-        DrawableTinter.mutableStateOf(0);
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf(0);
         // Stays null until a 200 response with data arrives, so getBonusState returns null before
         // then.
-        this.bonusState = DrawableTinter.mutableStateOf(null);
-        this.progress = DrawableTinter.mutableStateOf(0L);
-        this.selectedItem = DrawableTinter.mutableStateOf(null);
+        this.bonusState = SnapshotStateKt.mutableStateOf(null);
+        this.progress = SnapshotStateKt.mutableStateOf(0L);
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null);
         // Starts TRUE, so loading shows until setLoading(false) is called.
-        this.loading = DrawableTinter.mutableStateOf(Boolean.TRUE);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
     public final void setLoading(boolean z) {

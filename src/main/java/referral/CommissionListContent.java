@@ -1,6 +1,9 @@
 package referral;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CommissionListContent extends u13b8.u2160_2 implements u1695.u397 {
     public final List items;
@@ -21,19 +24,19 @@ public final class CommissionListContent extends u13b8.u2160_2 implements u1695.
     public final Object Ⅰ(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         final float height = ((u3a10.u1b91_2) obj).㘇;
         final float secondValue = ((u3a10.u1b91_2) obj2).㘇;
-        final u3b16.u3657_2 composer = (u3b16.u3657_2) obj3;
+        final Composer composer = (Composer) obj3;
         int dynamic = ((Number) obj4).intValue();
         // If bits 14 (0b1110) are clear, the caller gave no change info for height, so it is
         // computed: 4 when the composer reports a change, 2 otherwise.
         if ((dynamic & 14) == 0) {
-            dynamic |= ((u3b16.u397) composer).ᮑ(height) ? 4 : 2;
+            dynamic |= ((ComposerImpl) composer).ᮑ(height) ? 4 : 2;
         }
 
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((dynamic & 651) == 130 && ((u3b16.u397) composer).ᐐ()) {
-            ((u3b16.u397) composer).ఝ();
+        if ((dynamic & 651) == 130 && ((ComposerImpl) composer).ᐐ()) {
+            ((ComposerImpl) composer).ఝ();
         } else {
-            uead.u67f_2.Η(androidx.compose.foundation.layout.u1b91_2.Ƕ(androidx.compose.foundation.layout.u1b91_2.䀬(u9b0.u2160_2.ٿ)), null, null, u40c8.u67f_2.ٿ(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);
+            uead.u67f_2.Η(androidx.compose.foundation.layout.u1b91_2.Ƕ(androidx.compose.foundation.layout.u1b91_2.䀬(u9b0.u2160_2.ٿ)), null, null, ComposableLambdaKt.composableLambda(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);
         }
 
         return u1ebe.u2c44_2.㗡;

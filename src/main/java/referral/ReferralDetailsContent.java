@@ -1,5 +1,7 @@
 package referral;
 
+import androidx.compose.runtime.Composer;
+
 public final class ReferralDetailsContent extends u13b8.u2160_2 implements u1695.u8a7_2 {
     public final int defaults;
     public final float weight;
@@ -32,16 +34,16 @@ public final class ReferralDetailsContent extends u13b8.u2160_2 implements u1695
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return u1ebe.u2c44_2.㗡;
             case 1:
-                invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return u1ebe.u2c44_2.㗡;
             case 2:
-                invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return u1ebe.u2c44_2.㗡;
             default:
-                invoke((u3b16.u3657_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return u1ebe.u2c44_2.㗡;
         }
     }
@@ -60,7 +62,7 @@ public final class ReferralDetailsContent extends u13b8.u2160_2 implements u1695
         this.defaults = i2;
     }
 
-    public final void invoke(final u3b16.u3657_2 composer, final int i) {
+    public final void invoke(final Composer composer, final int i) {
         switch (this.variant) {
             case 0:
                 String str = this.text;

@@ -2,7 +2,7 @@ package wheel;
 
 import android.graphics.drawable.Drawable;
 
-import u3b16.u1644_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.data.dao.u717_2;
 
 /**
@@ -44,21 +44,21 @@ public final class WheelDrawables implements WheelAssets {
         this.coinsWheel = coinsWheel;
         // All fifteen arguments go through the same call, in parameter order. This happens only
         // after every field has been assigned.
-        u717_2.䀫(wheelActive, u1644_2.㗡);
-        u717_2.䀫(wheelSliceFrame, u1644_2.㗡);
-        u717_2.䀫(wheelSliceUnactive, u1644_2.㗡);
-        u717_2.䀫(wheelSpinButton, u1644_2.㗡);
-        u717_2.䀫(wheelQr, u1644_2.㗡);
-        u717_2.䀫(winnerGameListBg, u1644_2.㗡);
-        u717_2.䀫(wheelRewards, u1644_2.㗡);
-        u717_2.䀫(spinClaimAnim, u1644_2.㗡);
-        u717_2.䀫(prizeBg, u1644_2.㗡);
-        u717_2.䀫(iconWallet, u1644_2.㗡);
-        u717_2.䀫(shareIcon, u1644_2.㗡);
-        u717_2.䀫(iconClock, u1644_2.㗡);
-        u717_2.䀫(checkIconProgress, u1644_2.㗡);
-        u717_2.䀫(bgShine, u1644_2.㗡);
-        u717_2.䀫(coinsWheel, u1644_2.㗡);
+        u717_2.䀫(wheelActive, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(wheelSliceFrame, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(wheelSliceUnactive, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(wheelSpinButton, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(wheelQr, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(winnerGameListBg, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(wheelRewards, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(spinClaimAnim, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(prizeBg, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(iconWallet, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(shareIcon, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(iconClock, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(checkIconProgress, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(bgShine, SnapshotStateKt.structuralEqualityPolicy());
+        u717_2.䀫(coinsWheel, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -17,7 +17,7 @@ import platform.CoroutineScope;
 
 import runtime.ResultChecks;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

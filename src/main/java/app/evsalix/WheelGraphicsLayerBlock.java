@@ -1,16 +1,16 @@
 package app.evsalix;
 
 import u1ebe.u2c44_2;
-import u3b16.u1858_2;
+import androidx.compose.runtime.State;
 import u3d82.u18ef_2;
 import u3d82.u35e9_2;
 
 public final class WheelGraphicsLayerBlock extends u13b8.u2160_2 implements u1695.u2160_2 {
     public final int mode;
-    public final u1858_2 scale;
-    public final u1858_2 alpha;
+    public final State scale;
+    public final State alpha;
 
-    public WheelGraphicsLayerBlock(u1858_2 scale, u1858_2 alpha, int mode) {
+    public WheelGraphicsLayerBlock(State scale, State alpha, int mode) {
         super(1);
         this.mode = mode;
         this.scale = scale;

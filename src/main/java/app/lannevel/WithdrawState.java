@@ -1,14 +1,15 @@
 package app.lannevel;
 
-import u1f40.ResourceRegistry;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import u3524.Idle;
 
 import u3b16.MutableFloatState;
 
-import u3b16.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
-import u3b16.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.dao.DrawableTinter;
 
@@ -39,26 +40,26 @@ public final class WithdrawState implements WithdrawUiState {
     public WithdrawState() {
         // banks holds Idle until UpdateBankListCoroutine sets a List. Readers must handle both
         // types.
-        this.banks = DrawableTinter.mutableStateOf(Idle.INSTANCE);
-        this.currencyCode = DrawableTinter.mutableStateOf("INR");
-        this.isLoading = DrawableTinter.mutableStateOf(false);
-        this.selectedIndex = ResourceRegistry.mutableIntStateOf(0);
-        this.accountNumber = DrawableTinter.mutableStateOf("");
-        this.isValid = DrawableTinter.mutableStateOf(false);
-        this.isSubmitting = DrawableTinter.mutableStateOf(false);
+        this.banks = SnapshotStateKt.mutableStateOf(Idle.INSTANCE);
+        this.currencyCode = SnapshotStateKt.mutableStateOf("INR");
+        this.isLoading = SnapshotStateKt.mutableStateOf(false);
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.accountNumber = SnapshotStateKt.mutableStateOf("");
+        this.isValid = SnapshotStateKt.mutableStateOf(false);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(false);
         this.amountInput = DrawableTinter.mutableFloatStateOf();
         this.holderInput = DrawableTinter.mutableFloatStateOf();
-        this.bankState = DrawableTinter.mutableStateOf(Idle.INSTANCE);
-        this.showError = DrawableTinter.mutableStateOf(false);
+        this.bankState = SnapshotStateKt.mutableStateOf(Idle.INSTANCE);
+        this.showError = SnapshotStateKt.mutableStateOf(false);
         // bankIndex starts at -1, unlike selectedIndex at 0. Check it before using it as a list
         // index.
-        this.bankIndex = ResourceRegistry.mutableIntStateOf(-1);
-        this.method = DrawableTinter.mutableStateOf(Idle.INSTANCE);
-        this.isDialogOpen = DrawableTinter.mutableStateOf(false);
-        DrawableTinter.mutableStateOf(null);
-        this.bankName = DrawableTinter.mutableStateOf("");
-        this.isRefreshing = DrawableTinter.mutableStateOf(false);
-        this.isVisible = DrawableTinter.mutableStateOf(false);
+        this.bankIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.method = SnapshotStateKt.mutableStateOf(Idle.INSTANCE);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf(false);
+        SnapshotStateKt.mutableStateOf(null);
+        this.bankName = SnapshotStateKt.mutableStateOf("");
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(false);
+        this.isVisible = SnapshotStateKt.mutableStateOf(false);
 
     }
 

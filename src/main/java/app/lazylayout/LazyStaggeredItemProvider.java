@@ -12,15 +12,14 @@ import u3c17.KeyIndexMap;
 
 import u3926.Checks;
 
-import u3b16.Composer;
 
-import u3b16.DialogItem;
+import androidx.compose.runtime.Composer;
 
 import u3b16.ValueParameterResolver;
 
 import app.data.dao.ItemHost;
 
-import u40c8.RequestConstants;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Equality and hashCode use only key, so providers with different state or provider compare equal
@@ -63,9 +62,9 @@ public final class LazyStaggeredItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void composeItem(int i, int i2, DialogItem dialogItem, Object object) {
+    public final void composeItem(int i, int i2, Composer dialogItem, Object object) {
         int n2;
-        Composer composer = (Composer) dialogItem;
+        Composer composer = dialogItem;
         composer.startRestartGroup(1493551140);
         // Each parameter has a bit group in i2: i, then object, then this. A group the caller
         // already filled is reused. Otherwise it is set to 4 for changed or 2 for unchanged.
@@ -87,7 +86,7 @@ public final class LazyStaggeredItemProvider implements ItemProvider {
         } else {
             // The shifts move object's bits into the first group and i's into the second, matching
             // hostItem's argument order. 0xC00 is always added.
-            ItemHost.hostItem(object, i, this.state.itemContent, RequestConstants.rememberLambda(composer, 726189336, new FunctionDescriptorRef(this, i, 2)), composer, n2 >> 3 & 0xE | 0xC00 | n2 << 3 & 0x70);
+            ItemHost.hostItem(object, i, this.state.itemContent, ComposableLambdaKt.composableLambda(composer, 726189336, new FunctionDescriptorRef(this, i, 2)), composer, n2 >> 3 & 0xE | 0xC00 | n2 << 3 & 0x70);
         }
         ValueParameterResolver scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,21 +2,21 @@ package app.lazylayout;
 
 import u13b8.PropertyReference;
 
-import u3b16.ComposeState;
+import androidx.compose.runtime.State;
 
 import u3b16.Owner;
 
 /**
- * Reads ComposeState.value through the bound receiver. The receiver must be a ComposeState or the
+ * Reads State.value through the bound receiver. The receiver must be a State or the
  * cast in get fails.
  */
 public final class ReceiverValueGetter extends PropertyReference {
     public ReceiverValueGetter(Owner owner) {
-        super(owner, ComposeState.class, "value", "getValue()Ljava/lang/Object;", 0);
+        super(owner, State.class, "value", "getValue()Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object get() {
-        return ((ComposeState) this.receiver).getValue();
+        return ((State) this.receiver).getValue();
     }
 }

@@ -8,13 +8,13 @@ import com.bumptech.glide.request.transition.Transition;
 
 import app.color.BitmapColor;
 import app.data.DBUtil;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.util.CoroutinesRoomKt;
 
 public final class BitmapTarget extends CustomTarget {
-    public final StateHolder bitmap;
+    public final MutableState bitmap;
 
-    public BitmapTarget(StateHolder bitmap) {
+    public BitmapTarget(MutableState bitmap) {
         this.bitmap = bitmap;
     }
 

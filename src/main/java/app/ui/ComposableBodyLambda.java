@@ -10,7 +10,7 @@ import app.layout.Layouts;
 import app.modifier.ComposeModifier;
 import app.render.Renderer;
 import app.shape.ShapeSpec;
-import app.state.DialogItem;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableBodyLambda extends SuspendLambdaBase implements BinaryFunction {
     public final ComposeModifier alpha;
@@ -47,7 +47,7 @@ public final class ComposableBodyLambda extends SuspendLambdaBase implements Bin
     public final Object invoke(Object obj1, Object obj2) {
         // The second argument is unboxed but not used; the change mask passed on comes from the
         // captured size instead.
-        DialogItem $composer = (DialogItem) obj1;
+        Composer $composer = (Composer) obj1;
         ((Number) obj2).intValue();
         // markChanged receives size with its low bit set, e.g. 4 becomes 5, while an odd value
         // such as 7 stays 7.

@@ -6,7 +6,7 @@ import callbacks.NullaryFunction;
 import app.lambda.Panels;
 import app.lambda.SuspendLambdaBase;
 import app.layout.Layouts;
-import app.state.DialogItem;
+import androidx.compose.runtime.Composer;
 import app.util.CoroutinesRoomKt;
 
 /**
@@ -37,13 +37,13 @@ public final class DispatchLambda extends SuspendLambdaBase implements BinaryFun
         // invoke.
         switch (this.label) {
             case 0:
-                invoke((DialogItem) obj1, ((Number) obj2).intValue());
+                invoke((Composer) obj1, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((DialogItem) obj1, ((Number) obj2).intValue());
+                invoke((Composer) obj1, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((DialogItem) obj1, ((Number) obj2).intValue());
+                invoke((Composer) obj1, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -52,7 +52,7 @@ public final class DispatchLambda extends SuspendLambdaBase implements BinaryFun
      * $changed is ignored; each target gets the captured changed with its low bit forced on, e.g.
      * 6 becomes 7.
      */
-    public final void invoke(DialogItem $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         switch (this.label) {
             case 0:
                 Layouts.layoutA(this.missing, this.text, this.function, $composer, Layouts.markChanged(this.changed | 1), this.defaults);

@@ -7,8 +7,8 @@ import callbacks.NullaryFunction;
 import callbacks.UnaryFunction;
 import app.data.dao.DrawableTinter;
 import app.lambda.SuspendLambdaBase;
-import app.state.ReadableState;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.state.ZoomScaleController;
 import app.state.ZoomScaleHolder;
 import app.util.CoroutinesRoomKt;
@@ -21,18 +21,18 @@ public final class DraggableGestureHandler extends SuspendLambdaBase implements 
     public final NullaryFunction onPrimary;
     public final NullaryFunction onSecondary;
     public final ZoomScaleHolder startY;
-    public final ReadableState lockState;
-    public final ReadableState busyState;
+    public final State lockState;
+    public final State busyState;
     public final ZoomScaleHolder dragDistance;
     public final ZoomScaleHolder currentY;
-    public final StateHolder movingDown;
-    public final StateHolder primaryArmed;
-    public final StateHolder secondaryArmed;
+    public final MutableState movingDown;
+    public final MutableState primaryArmed;
+    public final MutableState secondaryArmed;
 
     public DraggableGestureHandler(boolean disabled, float threshold, boolean secondaryEnabled, NullaryFunction onPrimary,
-            NullaryFunction onSecondary, ZoomScaleHolder startY, ReadableState lockState, ReadableState busyState,
-            ZoomScaleHolder dragDistance, ZoomScaleHolder currentY, StateHolder movingDown, StateHolder primaryArmed,
-            StateHolder secondaryArmed, int variant) {
+            NullaryFunction onSecondary, ZoomScaleHolder startY, State lockState, State busyState,
+            ZoomScaleHolder dragDistance, ZoomScaleHolder currentY, MutableState movingDown, MutableState primaryArmed,
+            MutableState secondaryArmed, int variant) {
         super(1);
         this.variant = variant;
         this.disabled = disabled;

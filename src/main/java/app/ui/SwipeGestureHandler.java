@@ -7,8 +7,8 @@ import callbacks.NullaryFunction;
 import callbacks.UnaryFunction;
 import app.data.dao.DrawableTinter;
 import app.lambda.SuspendLambdaBase;
-import app.state.ReadableState;
-import app.state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.state.ZoomScaleController;
 import app.state.ZoomScaleHolder;
 import app.util.CoroutinesRoomKt;
@@ -19,16 +19,16 @@ public final class SwipeGestureHandler extends SuspendLambdaBase implements Unar
     public final float threshold;
     public final NullaryFunction onSwipe;
     public final ZoomScaleHolder startY;
-    public final ReadableState lockState;
-    public final ReadableState busyState;
+    public final State lockState;
+    public final State busyState;
     public final ZoomScaleHolder dragDistance;
     public final ZoomScaleHolder currentY;
-    public final StateHolder movingDown;
-    public final StateHolder armed;
+    public final MutableState movingDown;
+    public final MutableState armed;
 
     public SwipeGestureHandler(boolean disabled, float threshold, NullaryFunction onSwipe, ZoomScaleHolder startY,
-            ReadableState lockState, ReadableState busyState, ZoomScaleHolder dragDistance, ZoomScaleHolder currentY,
-            StateHolder movingDown, StateHolder armed, int variant) {
+            State lockState, State busyState, ZoomScaleHolder dragDistance, ZoomScaleHolder currentY,
+            MutableState movingDown, MutableState armed, int variant) {
         super(1);
         this.variant = variant;
         this.disabled = disabled;

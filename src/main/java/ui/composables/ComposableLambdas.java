@@ -1,5 +1,8 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +20,6 @@ import updates.UpdateHelpersKt;
 import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
-import runtime.WheelAction;
 
 import graphics.ColorStop;
 
@@ -101,28 +103,28 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
     public final Object invoke(Object object, Object object2) {
         switch (caseIndex) {
             case 0:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 1:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 2:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 3:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 4:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 5:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 6:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 7:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 8:
                 // Formats a range. For example, 3 and 7 give "3-7".
@@ -136,7 +138,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 10:
                 return isNumericChar((Character) object, (Character) object2);
             case 11:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 12: {
                 ((Number) object).intValue();
@@ -232,74 +234,74 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
      * example, i = 2 may skip but i = 3 never does. Cases 0 (when not skipped), 2, 7 and the
      * default emit nothing beyond this check.
      */
-    public final void invoke(runtime.DialogItem currentComposer, int i) {
+    public final void invoke(Composer currentComposer, int i) {
         modifiers.Modifier emptyModifier = modifiers.Modifier.Companion;
         switch (caseIndex) {
             default:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 1:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     Widgets.Divider(androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 3:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     registry.ResourceRegistry.render(null, currentComposer, 0, 1);
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.Scaffold(null, 0, currentComposer, 0, 3);
                 }
                 return;
             case 5:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     Widgets.Surface(null, 0, currentComposer, 0, 3);
                     return;
                 }
             case 6:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.TopAppBar(null, currentComposer, 0, 1);
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 0: {
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 modifiers.ComposeContent fullSize = androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier);
                 int colorFlags = ColorStop.FLAGS;
                 modifiers.ComposeContent background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
-                WheelAction wheelAction = (WheelAction) currentComposer;
+                ComposerImpl wheelAction = (ComposerImpl) currentComposer;
                 // Box layout node, written out inline
                 wheelAction.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);

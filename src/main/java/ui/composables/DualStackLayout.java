@@ -1,5 +1,8 @@
 package ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import callbacks.QuinaryFunction;
 
 import factories.NodeConstructor;
@@ -17,7 +20,6 @@ import updates.UpdateHelpersKt;
 import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
-import runtime.WheelAction;
 
 import setters.ComposeSetter;
 
@@ -73,14 +75,14 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
         // ClassCastException.
         float firstDp = ((units.Dp) firstDpObj).value;
         float secondDp = ((units.Dp) secondDpObj).value;
-        runtime.DialogItem dialogItem = (runtime.DialogItem) composerObj;
+        Composer dialogItem = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Checks.checkNotNullParameter(boxScope, "$this$CommonBox");
         // When the changed flags carry nothing in 0x70, firstDp's state is worked out here: 32 if
         // the composer saw a new value, 16 if it was equal. The group is skipped only when the
         // result masked with 0x1451 equals 1040 (0x410) and the composer is skipping. For example,
         // 0x400 | 16 masks to 1040.
-        WheelAction wheelAction = (WheelAction) dialogItem;
+        ComposerImpl wheelAction = (ComposerImpl) dialogItem;
         // Recompose unless the first dimension is unchanged and the composer may skip this group
         if ((((intValue & 0x70) == 0 ? intValue | (wheelAction.changed(firstDp) ? 32 : 16) : intValue) & 0x1451) != 1040
                 || !wheelAction.isSkipping()) {

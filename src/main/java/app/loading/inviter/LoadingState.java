@@ -4,55 +4,56 @@ import app.model.AppLinkData;
 
 import kotlin.collections.EmptyList;
 
-import u3b16.u1d20_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Observable values for the loading screen. Each field is a u1d20_2 from u40b6.u717_2.৻ holding
+ * Observable values for the loading screen. Each field is a MutableState from mutableStateOf holding
  * its start value, read with getValue and written with setValue.
  */
 public final class LoadingState {
-    public final u1d20_2 clipboardText;
-    public final u1d20_2 descriptionText;
-    public final u1d20_2 inviterCode;
-    public final u1d20_2 inviterList;
-    public final u1d20_2 isFinished;
-    public final u1d20_2 isLoading;
-    public final u1d20_2 isReady;
-    public final u1d20_2 isVerified;
-    public final u1d20_2 loadResult;
-    public final u1d20_2 messageText;
-    public final u1d20_2 progress;
-    public final u1d20_2 retryCount;
-    public final u1d20_2 step;
-    public final u1d20_2 appLinkData;
-    public final u1d20_2 displayName;
-    public final u1d20_2 sessionData;
-    public final u1d20_2 userInfo;
+    public final MutableState clipboardText;
+    public final MutableState descriptionText;
+    public final MutableState inviterCode;
+    public final MutableState inviterList;
+    public final MutableState isFinished;
+    public final MutableState isLoading;
+    public final MutableState isReady;
+    public final MutableState isVerified;
+    public final MutableState loadResult;
+    public final MutableState messageText;
+    public final MutableState progress;
+    public final MutableState retryCount;
+    public final MutableState step;
+    public final MutableState appLinkData;
+    public final MutableState displayName;
+    public final MutableState sessionData;
+    public final MutableState userInfo;
 
     public LoadingState() {
         // loadResult, appLinkData, userInfo, sessionData and clipboardText start as null, so
         // readers must treat null as not yet known.
-        u1d20_2 createState = u40b6.u717_2.৻(false);
+        MutableState createState = SnapshotStateKt.mutableStateOf(false);
         this.isLoading = createState;
-        this.inviterList = u40b6.u717_2.৻(EmptyList.INSTANCE);
-        this.userInfo = u40b6.u717_2.৻(null);
-        this.sessionData = u40b6.u717_2.৻(null);
-        this.appLinkData = u40b6.u717_2.৻(null);
-        u40b6.u717_2.৻(false);
-        this.retryCount = u40b6.u717_2.৻(0);
-        this.isReady = u40b6.u717_2.৻(false);
-        this.loadResult = u40b6.u717_2.৻(null);
-        this.displayName = u40b6.u717_2.৻("");
-        this.messageText = u40b6.u717_2.৻("");
-        this.descriptionText = u40b6.u717_2.৻("");
-        u40b6.u717_2.৻("");
-        this.isVerified = u40b6.u717_2.৻(false);
-        this.progress = u40b6.u717_2.৻(0);
-        this.step = u40b6.u717_2.৻(0);
-        this.inviterCode = u40b6.u717_2.৻("");
-        this.isFinished = u40b6.u717_2.৻(false);
-        this.clipboardText = u40b6.u717_2.৻(null);
-        u40b6.u717_2.৻(null);
+        this.inviterList = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.userInfo = SnapshotStateKt.mutableStateOf(null);
+        this.sessionData = SnapshotStateKt.mutableStateOf(null);
+        this.appLinkData = SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf(false);
+        this.retryCount = SnapshotStateKt.mutableStateOf(0);
+        this.isReady = SnapshotStateKt.mutableStateOf(false);
+        this.loadResult = SnapshotStateKt.mutableStateOf(null);
+        this.displayName = SnapshotStateKt.mutableStateOf("");
+        this.messageText = SnapshotStateKt.mutableStateOf("");
+        this.descriptionText = SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("");
+        this.isVerified = SnapshotStateKt.mutableStateOf(false);
+        this.progress = SnapshotStateKt.mutableStateOf(0);
+        this.step = SnapshotStateKt.mutableStateOf(0);
+        this.inviterCode = SnapshotStateKt.mutableStateOf("");
+        this.isFinished = SnapshotStateKt.mutableStateOf(false);
+        this.clipboardText = SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf(null);
         }
 
     /**

@@ -7,7 +7,7 @@ import basics.DescriptorFactory;
 
 import items.DialogItem;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scope.ClassId;
 
@@ -22,12 +22,12 @@ import intrinsics.CoroutineSingletons;
 /** Suspend block that reads the current value of {@code state} and hands it to {@code onValue}. */
 public final class StateCollector extends SuspendLambda implements BinaryFunction {
     public final UnaryFunction onValue;
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * Arity 2 matches the two-argument invoke this class implements as a BinaryFunction.
      */
-    public StateCollector(UnaryFunction onValue, StateHolder state, Continuation continuation) {
+    public StateCollector(UnaryFunction onValue, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.onValue = onValue;
         this.state = state;
