@@ -29,12 +29,12 @@ public final class CommissionListContent extends u13b8.u2160_2 implements u1695.
         // If bits 14 (0b1110) are clear, the caller gave no change info for height, so it is
         // computed: 4 when the composer reports a change, 2 otherwise.
         if ((dynamic & 14) == 0) {
-            dynamic |= ((ComposerImpl) composer).ᮑ(height) ? 4 : 2;
+            dynamic |= ((ComposerImpl) composer).changed(height) ? 4 : 2;
         }
 
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((dynamic & 651) == 130 && ((ComposerImpl) composer).ᐐ()) {
-            ((ComposerImpl) composer).ఝ();
+        if ((dynamic & 651) == 130 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             uead.u67f_2.Η(androidx.compose.foundation.layout.u1b91_2.Ƕ(androidx.compose.foundation.layout.u1b91_2.䀬(u9b0.u2160_2.ٿ)), null, null, ComposableLambdaKt.composableLambda(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);
         }

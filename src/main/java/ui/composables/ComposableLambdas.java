@@ -238,13 +238,13 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
         modifiers.Modifier emptyModifier = modifiers.Modifier.Companion;
         switch (caseIndex) {
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
@@ -252,13 +252,13 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 3:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
@@ -266,14 +266,14 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.Scaffold(null, 0, currentComposer, 0, 3);
                 }
                 return;
             case 5:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
@@ -281,20 +281,20 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                     return;
                 }
             case 6:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.TopAppBar(null, currentComposer, 0, 1);
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 0: {
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
                     ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
@@ -333,7 +333,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 // immediately.
                 requestData.invoke(new SlotBlock(wheelAction), wheelAction, Integer.valueOf(0));
                 wheelAction.startReplaceableGroup(2058660585);
-                wheelAction.endGroup(false);
+                wheelAction.end(false);
                 // Closes the remaining groups opened for the box and its node.
                 helpers.GroupHelpers.endGroups(wheelAction, true, false, false);
                 return;

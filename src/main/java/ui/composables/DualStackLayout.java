@@ -85,13 +85,13 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
         ComposerImpl wheelAction = (ComposerImpl) dialogItem;
         // Recompose unless the first dimension is unchanged and the composer may skip this group
         if ((((intValue & 0x70) == 0 ? intValue | (wheelAction.changed(firstDp) ? 32 : 16) : intValue) & 0x1451) != 1040
-                || !wheelAction.isSkipping()) {
+                || !wheelAction.getSkipping()) {
             // --- Outer column ---
             modifiers.ComposeContent parentModifier = styling.ModifierStyles.style(
                     androidx.compose.foundation.layout.u1b91_2.䄮(modifiers.Modifier.Companion),
                     firstDp, firstAlignment, dialogItem);
 
-            // Every group and node started below must be closed by the endGroup calls after each
+            // Every group and node started below must be closed by the end calls after each
             // content lambda, in reverse order. Adding or dropping one leaves the composer's
             // groups unbalanced.
             wheelAction.startReplaceableGroup(-483455358);
@@ -160,10 +160,10 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                     // --- Invoke first content ---
                     Integer firstFlags = selectorPart & 0x0E;
                     firstContent.invoke(wheelAction, firstFlags);
-                    wheelAction.endGroup(false);
-                    wheelAction.endGroup(true);
-                    wheelAction.endGroup(false);
-                    wheelAction.endGroup(false);
+                    wheelAction.end(false);
+                    wheelAction.end(true);
+                    wheelAction.end(false);
+                    wheelAction.end(false);
 
                     // --- Second child box ---
                     float remainingWidth = (1 - spacing) * firstDp;
@@ -197,11 +197,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                         // --- Invoke second content ---
                         Integer secondFlags = listPart & 0x0E;
                         secondContent.invoke(wheelAction, secondFlags);
-                        wheelAction.endGroup(false);
-                        wheelAction.endGroup(true);
+                        wheelAction.end(false);
+                        wheelAction.end(true);
                         UpdateHelpersKt.endGroupWithFlags(wheelAction, false, false, false, true);
-                        wheelAction.endGroup(false);
-                        wheelAction.endGroup(false);
+                        wheelAction.end(false);
+                        wheelAction.end(false);
                     } else {
                         Widgets.invalidApplier();
                         throw null;
