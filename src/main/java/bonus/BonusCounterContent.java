@@ -2,6 +2,7 @@ package bonus;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import alignment.Alignment;
 
@@ -60,7 +61,6 @@ import shapes.PaddingFactory;
 import snapshots.Updater;
 
 import state.ComposeRuntime;
-import state.ProgressState;
 
 import styles.ModuleDescriptor;
 
@@ -79,11 +79,11 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
 
     public final int $count;
 
-    public final ProgressState $progress$delegate;
+    public final State $progress$delegate;
 
     public final int $limit;
 
-    public BonusCounterContent(int count, ProgressState progressState, int limit) {
+    public BonusCounterContent(int count, State progressState, int limit) {
         // Arity 5 must match the five arguments that invoke casts and unpacks.
         super(5);
         this.$count = count;
@@ -168,7 +168,7 @@ public final class BonusCounterContent extends SuspendLambdaBase implements Quin
             ModifierScope rowScope = ModifierScope.INSTANCE;
             int total = this.$count;
             float fillWeight = 1.0F;
-            ProgressState progressState = this.$progress$delegate;
+            State progressState = this.$progress$delegate;
             // With count 10 and progress 4, remaining is 6.
             float remaining = total * 1.0F - ((Number) progressState.getValue()).floatValue();
             int current = this.$limit;

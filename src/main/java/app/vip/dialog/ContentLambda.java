@@ -7,7 +7,7 @@ import callbacks.UnaryFunction;
 
 import basics.DescriptorFactory;
 
-import state.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 import content.ComposeContent;
 
@@ -45,8 +45,8 @@ public final class ContentLambda extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a ComposerScope, or the cast throws.
-        ComposerScope composer = (ComposerScope) obj;
+        // The first argument must be a Composer, or the cast throws.
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The int argument above is read and discarded. Only the captured flags reach Dialog, with
         // bit 0 forced on before updateChangedFlags (changed 6 becomes 7). $$default passes
