@@ -3,12 +3,15 @@ package androidx.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavController {
     public final Context context;
-    private final u3b16.u1d20_2 backStack = u40b6.u717_2.৻(new ArrayList<String>());
+    private final MutableState backStack = SnapshotStateKt.mutableStateOf(new ArrayList<String>());
 
     public NavController(Context context) {
         this.context = context;

@@ -1,13 +1,13 @@
 package loginscreens;
 
-import androidx.navigation.NavHostController;
-
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
 import resetpassword.ResetPasswordState;
 
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * The reset-password tab: the email field, the send button or its resend countdown, the way back
@@ -16,7 +16,7 @@ import widgets.Widgets;
 public final class ResetPasswordContentKt {
 
     public static void ResetPasswordContent(float width, LoginGmailViewModel loginModel, ResetPasswordViewModel resetModel,
-                                            NavHostController onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+                                            NavHostController onDone, Composer composer, int changed, int defaults) {
         ResetPasswordState state = resetModel.userPrefs;
         Widgets.Column(composer, c -> {
             Widgets.Text("Reset password", c);
@@ -24,7 +24,7 @@ public final class ResetPasswordContentKt {
                 state.email.setValue(text);
                 return u1ebe.u2c44_2.㗡;
             }, c);
-            int counter = state.counter.get();
+            int counter = state.counter.getIntValue();
             if (counter > 0) {
                 Widgets.Text("Resend in " + counter + " s", c);
             } else {

@@ -2,13 +2,16 @@
 // the composition.
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ActivityResultRegistryKt {
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(u3b16.u3657_2 composer) {
-        u3b16.u397 c = (u3b16.u397) composer;
-        Object launcher = c.Ⳡ();
-        if (launcher == u38b5.u3657_2.ᩂ) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
             launcher = new ManagedActivityResultLauncher();
-            c.ᗷ(launcher);
+            c.updateRememberedValue(launcher);
         }
         return (ManagedActivityResultLauncher) launcher;
     }

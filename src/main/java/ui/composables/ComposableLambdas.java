@@ -1,6 +1,8 @@
 package ui.composables;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -20,7 +22,6 @@ import updates.UpdateHelpersKt;
 import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
-import runtime.WheelAction;
 
 import graphics.ColorStop;
 
@@ -104,28 +105,28 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
     public final Object invoke(Object object, Object object2) {
         switch (caseIndex) {
             case 0:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 1:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 2:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 3:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 4:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 5:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 6:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 7:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 8:
                 // Formats a range. For example, 3 and 7 give "3-7".
@@ -139,7 +140,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 10:
                 return isNumericChar((Character) object, (Character) object2);
             case 11:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 12: {
                 ((Number) object).intValue();
@@ -235,74 +236,74 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
      * example, i = 2 may skip but i = 3 never does. Cases 0 (when not skipped), 2, 7 and the
      * default emit nothing beyond this check.
      */
-    public final void invoke(runtime.DialogItem currentComposer, int i) {
+    public final void invoke(Composer currentComposer, int i) {
         Modifier emptyModifier = Modifier.Companion;
         switch (caseIndex) {
             default:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 1:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     Widgets.Divider(SizeKt.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 3:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     registry.ResourceRegistry.render(null, currentComposer, 0, 1);
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.Scaffold(null, 0, currentComposer, 0, 3);
                 }
                 return;
             case 5:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     Widgets.Surface(null, 0, currentComposer, 0, 3);
                     return;
                 }
             case 6:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.TopAppBar(null, currentComposer, 0, 1);
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 0: {
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 Modifier fullSize = SizeKt.䄮(emptyModifier);
                 int colorFlags = ColorStop.FLAGS;
                 Modifier background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
-                WheelAction wheelAction = (WheelAction) currentComposer;
+                ComposerImpl wheelAction = (ComposerImpl) currentComposer;
                 // Box layout node, written out inline
                 wheelAction.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
@@ -334,7 +335,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 // immediately.
                 requestData.invoke(new SlotBlock(wheelAction), wheelAction, Integer.valueOf(0));
                 wheelAction.startReplaceableGroup(2058660585);
-                wheelAction.endGroup(false);
+                wheelAction.end(false);
                 // Closes the remaining groups opened for the box and its node.
                 helpers.GroupHelpers.endGroups(wheelAction, true, false, false);
                 return;

@@ -1,6 +1,8 @@
 package ui.composables;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
@@ -21,7 +23,6 @@ import updates.UpdateHelpersKt;
 import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
-import runtime.WheelAction;
 
 import setters.ComposeSetter;
 
@@ -77,23 +78,23 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
         // ClassCastException.
         float firstDp = ((Dp) firstDpObj).value;
         float secondDp = ((Dp) secondDpObj).value;
-        runtime.DialogItem dialogItem = (runtime.DialogItem) composerObj;
+        Composer dialogItem = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Checks.checkNotNullParameter(boxScope, "$this$CommonBox");
         // When the changed flags carry nothing in 0x70, firstDp's state is worked out here: 32 if
         // the composer saw a new value, 16 if it was equal. The group is skipped only when the
         // result masked with 0x1451 equals 1040 (0x410) and the composer is skipping. For example,
         // 0x400 | 16 masks to 1040.
-        WheelAction wheelAction = (WheelAction) dialogItem;
+        ComposerImpl wheelAction = (ComposerImpl) dialogItem;
         // Recompose unless the first dimension is unchanged and the composer may skip this group
         if ((((intValue & 0x70) == 0 ? intValue | (wheelAction.changed(firstDp) ? 32 : 16) : intValue) & 0x1451) != 1040
-                || !wheelAction.isSkipping()) {
+                || !wheelAction.getSkipping()) {
             // --- Outer column ---
             Modifier parentModifier = styling.ModifierStyles.style(
                     SizeKt.䄮(Modifier.Companion),
                     firstDp, firstAlignment, dialogItem);
 
-            // Every group and node started below must be closed by the endGroup calls after each
+            // Every group and node started below must be closed by the end calls after each
             // content lambda, in reverse order. Adding or dropping one leaves the composer's
             // groups unbalanced.
             wheelAction.startReplaceableGroup(-483455358);
@@ -162,10 +163,10 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                     // --- Invoke first content ---
                     Integer firstFlags = selectorPart & 0x0E;
                     firstContent.invoke(wheelAction, firstFlags);
-                    wheelAction.endGroup(false);
-                    wheelAction.endGroup(true);
-                    wheelAction.endGroup(false);
-                    wheelAction.endGroup(false);
+                    wheelAction.end(false);
+                    wheelAction.end(true);
+                    wheelAction.end(false);
+                    wheelAction.end(false);
 
                     // --- Second child box ---
                     float remainingWidth = (1 - spacing) * firstDp;
@@ -199,11 +200,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                         // --- Invoke second content ---
                         Integer secondFlags = listPart & 0x0E;
                         secondContent.invoke(wheelAction, secondFlags);
-                        wheelAction.endGroup(false);
-                        wheelAction.endGroup(true);
+                        wheelAction.end(false);
+                        wheelAction.end(true);
                         UpdateHelpersKt.endGroupWithFlags(wheelAction, false, false, false, true);
-                        wheelAction.endGroup(false);
-                        wheelAction.endGroup(false);
+                        wheelAction.end(false);
+                        wheelAction.end(false);
                     } else {
                         Widgets.invalidApplier();
                         throw null;

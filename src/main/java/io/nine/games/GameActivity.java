@@ -14,6 +14,7 @@ import androidx.navigation.NavController;
 
 import app.AppStatus;
 import app.main.MainScreenKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The launcher activity: it shows MainScreen, whose ViewModels come from BaseApp's factory.
@@ -21,14 +22,14 @@ import app.main.MainScreenKt;
 public class GameActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final u1ebe.u10c7_2 activityResult = new u1ebe.u10c7_2(false, null);
-    private u3b16.u397 composer;
+    private ComposerImpl composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        composer = new u3b16.u397(this, root);
+        composer = new ComposerImpl(this, root);
         show(getIntent());
     }
 
