@@ -2,7 +2,6 @@ package bonus;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
-
 import intrinsics.CoroutineIntrinsics;
 
 import helpers.StringIntrinsics;

@@ -2,7 +2,6 @@ package events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One-off screen event carrying the text to show for a game under maintenance.
  */

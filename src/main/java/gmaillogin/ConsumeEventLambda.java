@@ -1,5 +1,6 @@
 package gmaillogin;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class ConsumeEventLambda extends u13b8.u2160_2
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((u1455.u35e9_2) p1, "it");
+        Intrinsics.checkNotNullParameter((TextFieldValue) p1, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gmaillogin;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,10 +27,10 @@ public final class GmailStateUpdater extends u13b8.u2160_2
     public final Object invoke(Object p1) {
 
 
-        onResult((u1455.u35e9_2) p1);
+        onResult((TextFieldValue) p1);
         return Unit.INSTANCE;
     }
-    public final void onResult(u1455.u35e9_2 it) {
+    public final void onResult(TextFieldValue it) {
         switch (this.caseIndex) {
             case 0:
                 LoginGmailViewModel model = this.model;

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import suspension.CoroutineSingletons;
 
-
 import continuations.Continuation;
 
 import lambdas.SuspendLambda;

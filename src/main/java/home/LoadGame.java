@@ -3,7 +3,6 @@ package home;
 import app.game.model.GameInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Event asking to open a game. Equality and hashing follow gameInfo.
  */

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import android.util.Log;
 
-
 import continuations.Continuation;
 
 import suspension.CoroutineSingletons;

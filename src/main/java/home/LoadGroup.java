@@ -3,7 +3,6 @@ package home;
 import app.game.model.AccountNowData;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Event asking to load the given group. Equality and hashing follow gameGroup.
  */

@@ -1,6 +1,5 @@
 package home;
 
-
 import continuations.Continuation;
 
 import suspension.CoroutineSingletons;

@@ -2,7 +2,6 @@ package home;
 
 import android.util.Log;
 
-
 import continuations.Continuation;
 
 import suspension.CoroutineSingletons;

@@ -3,7 +3,6 @@ package home;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
-
 /**
  * Home event carrying the maintenance text to show. Equality and hashing depend only on message.
  */

@@ -2,7 +2,6 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-
 import continuations.Continuation;
 
 import suspension.CoroutineSingletons;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import resetpassword.ResetPasswordState;
 
 import widgets.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * The reset-password tab: the email field, the send button or its resend countdown, the way back
@@ -15,7 +17,7 @@ import widgets.Widgets;
 public final class ResetPasswordContentKt {
 
     public static void ResetPasswordContent(float width, LoginGmailViewModel loginModel, ResetPasswordViewModel resetModel,
-                                            u9fb.u3612_2 onDone, u3b16.u3657_2 composer, int changed, int defaults) {
+                                            NavHostController onDone, Composer composer, int changed, int defaults) {
         ResetPasswordState state = resetModel.userPrefs;
         Widgets.Column(composer, c -> {
             Widgets.Text("Reset password", c);
@@ -23,7 +25,7 @@ public final class ResetPasswordContentKt {
                 state.email.setValue(text);
                 return Unit.INSTANCE;
             }, c);
-            int counter = state.counter.get();
+            int counter = state.counter.getIntValue();
             if (counter > 0) {
                 Widgets.Text("Resend in " + counter + " s", c);
             } else {

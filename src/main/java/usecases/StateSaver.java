@@ -14,7 +14,6 @@ import coroutines.Job;
 
 import runtime.StringIntrinsics;
 
-
 /**
  * Saves values of the home screen in the app's preferences, then calls onSuccess, or onError when
  * the write fails. Both are called with no continuation.

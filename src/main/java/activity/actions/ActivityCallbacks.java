@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import lambda.SuspendLambdaBase;
 
-
 public final class ActivityCallbacks extends SuspendLambdaBase implements NullaryFunction {
     public final int actionId;
     public final ActivityViewModelV2 viewModel;

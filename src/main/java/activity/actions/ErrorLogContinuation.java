@@ -11,7 +11,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 public final class ErrorLogContinuation extends SuspendLambda implements BinaryFunction {
     public ErrorLogContinuation(Continuation continuation) {
         super(2, continuation);

@@ -16,7 +16,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 public final class HandleActivityListLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
     public Object result;

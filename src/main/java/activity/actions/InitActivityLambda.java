@@ -17,7 +17,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 import viewmodel.ViewModelScope;
 
 public final class InitActivityLambda extends SuspendLambda implements BinaryFunction {

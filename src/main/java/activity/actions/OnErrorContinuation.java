@@ -11,7 +11,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 /**
  * Error handler that ignores the exception it is given and completes at once with the unit value,
  * without suspending.

@@ -18,10 +18,9 @@ import platform.CoroutineScope;
 
 import runtime.ResultChecks;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
-
 
 /**
  * Recomputes selectedEventIndex for a tab and then asks for the activity info to be refreshed.

@@ -13,7 +13,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 public final class ResetLoadingLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
 

@@ -15,7 +15,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 /**
  * Resolves which tab to load types for and dispatches the request.
  */

@@ -18,7 +18,6 @@ import runtime.ResultChecks;
 
 import suspension.CoroutineSingletons;
 
-
 /**
  * Publishes a freshly loaded activity list and picks the selected activity for the requested tab.
  */

@@ -3,7 +3,6 @@ package app.lannevel;
 import kotlin.jvm.internal.Intrinsics;
 import u1689.PaymentDetails;
 
-
 public final class BindBank implements WithdrawAction {
     public final PaymentDetails paymentDetails;
 

@@ -2,7 +2,6 @@ package app.lannevel;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-
 import u1e59.CoroutineSingletons;
 
 import u1ef4.Continuation;

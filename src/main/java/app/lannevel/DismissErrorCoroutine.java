@@ -1,6 +1,5 @@
 package app.lannevel;
 
-
 import u1e59.CoroutineSingletons;
 
 import u1ef4.Continuation;

@@ -4,9 +4,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u10f2.ViewModelKt;
 
-
 import u1ef4.Continuation;
-
 
 import u3926.StringIntrinsics;
 

@@ -3,7 +3,6 @@ package app.lannevel;
 import kotlin.jvm.internal.Intrinsics;
 import u39f6.StringBuilders;
 
-
 /**
  * Equality and hashCode depend only on currencyCode.
  */

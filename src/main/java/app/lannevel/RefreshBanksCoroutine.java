@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u1984.RefreshRequest;
 
-
 import u1e59.CoroutineSingletons;
 
 import u1ef4.Continuation;

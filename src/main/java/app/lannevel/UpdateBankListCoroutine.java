@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-
 import u1e59.CoroutineSingletons;
 
 import u1ef4.Continuation;

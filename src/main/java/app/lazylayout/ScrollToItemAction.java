@@ -2,7 +2,6 @@ package app.lazylayout;
 
 import u1019.ScrollingScope;
 
-
 import u1e59.CoroutineSingletons;
 
 import u1ef4.Continuation;

@@ -6,7 +6,6 @@ import java.util.List;
 import format.DataClassFormat;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import lists.EmptyLists;
 
 /**

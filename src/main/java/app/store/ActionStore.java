@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.SuspendLambdaBase;
 
-
 import subscriptions.SubscriptionLambda;
 
 import util.EmptyState;

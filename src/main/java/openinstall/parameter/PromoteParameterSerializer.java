@@ -10,7 +10,6 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-
 import descriptors.SerialDescriptor;
 
 import helpers.SerializerArrays;

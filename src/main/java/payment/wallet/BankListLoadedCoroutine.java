@@ -7,7 +7,6 @@ import java.util.List;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-
 import responses.ApiResponse;
 
 import results.WalletsResult;

@@ -3,7 +3,6 @@ package payment.wallet;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-
 /**
  * Error handler for the bank list collection; it drops the exception and completes with unit.
  */

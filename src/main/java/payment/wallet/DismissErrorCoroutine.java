@@ -3,7 +3,6 @@ package payment.wallet;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-
 /**
  * Error handler for the bankScope collection; it ignores the exception and completes with unit.
  */

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 
 import callbacks.BinaryFunction;
 
-
 import ids.ClassId;
 import kotlin.Unit;
 

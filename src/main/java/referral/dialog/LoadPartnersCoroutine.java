@@ -6,7 +6,6 @@ import sources.StatsSource;
 
 import callbacks.BinaryFunction;
 
-
 import ids.ClassId;
 import kotlin.Unit;
 

@@ -3,7 +3,6 @@ package referral.dialog;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-
 /**
  * Two-argument suspend lambda that ignores the exception it is given and finishes at once with the
  * unit value.

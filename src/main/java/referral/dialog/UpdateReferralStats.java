@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-
 import referrals.ReferralStats;
 
 /**

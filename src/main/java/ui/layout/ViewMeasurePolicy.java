@@ -12,7 +12,6 @@ import collections.EmptyMap;
 import constraints.Constraints;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;

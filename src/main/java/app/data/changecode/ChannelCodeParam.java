@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-
 import strings.WheelAction;
 
 /**

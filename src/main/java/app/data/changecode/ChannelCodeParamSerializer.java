@@ -10,7 +10,6 @@ import encoding.Encoder;
 
 import builtins.BuiltinSerializers;
 
-
 import descriptors.SerialDescriptor;
 
 import internal.GeneratedSerializer;

@@ -3,7 +3,6 @@ package app.data.repository;
 import app.coroutines.MarkerD;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ApiServiceWrapper {
     public final MarkerD apiService;
 

@@ -3,7 +3,6 @@ package app.ui.model;
 import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHelper;
 
-
 import ui.composables.StringReplacer;
 
 /**

@@ -4,11 +4,9 @@ import callbacks.UnaryFunction;
 
 import lambdas.SuspendLambdaBase;
 
-
 import items.DialogItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /** Default item callback that only checks its argument for null. */
 public final class ParamCheckLambda extends SuspendLambdaBase implements UnaryFunction {
