@@ -30,8 +30,6 @@ import groups.ComposerHelper;
 
 import helpers.CoroutinesHelpers;
 
-import lambdas.SuspendLambdaBase;
-
 import layout.AlignmentCompanion;
 import layout.AlignmentType;
 import layout.DescriptorFactory;
@@ -52,6 +50,7 @@ import nodes.ComposeNodeConstructor;
 import app.bridge.TypeSystemContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ApplierMarker;
 import runtime.CompositionContext;
@@ -78,7 +77,7 @@ import units.DpValue;
  * It draws two background layers, a weighted progress bar (filled part, remaining part, end cap)
  * and a "current / total" label row.
  */
-public final class BonusCounterContent extends SuspendLambdaBase implements QuinaryFunction {
+public final class BonusCounterContent extends Lambda<Object> implements QuinaryFunction {
 
     public final int $count;
 

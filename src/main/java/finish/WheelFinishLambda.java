@@ -4,12 +4,13 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
  * what it is built with.
  */
-public final class WheelFinishLambda extends u13b8.u2160_2
+public final class WheelFinishLambda extends Lambda<Object>
         implements u1695.u35e1_2 {
 
     public final u1695.u2160_2 onResult;

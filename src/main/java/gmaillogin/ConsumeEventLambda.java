@@ -3,11 +3,12 @@ package gmaillogin;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that checks its argument under the name "it" and otherwise ignores it.
  */
-public final class ConsumeEventLambda extends u13b8.u2160_2
+public final class ConsumeEventLambda extends Lambda<Object>
         implements u1695.u2160_2 {
 
     public static final ConsumeEventLambda INSTANCE = new ConsumeEventLambda();

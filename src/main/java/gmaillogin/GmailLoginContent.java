@@ -13,6 +13,7 @@ import results.WheelResultLambda;
 import finish.WheelFinishLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import spin.WheelLambda;
 
@@ -36,7 +37,7 @@ import androidx.navigation.NavHostController;
  * tabs; any other value draws the wheel. Each case casts the same fields to different types, so
  * the constructor arguments must match the chosen case.
  */
-public final class GmailLoginContent extends u13b8.u2160_2
+public final class GmailLoginContent extends Lambda<Object>
         implements u1695.u397 {
 
     public final int caseIndex;

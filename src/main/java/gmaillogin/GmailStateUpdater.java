@@ -5,12 +5,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback. caseIndex 0 writes googleAccount and any other value writes
  * gmailAccount, so one class serves both fields.
  */
-public final class GmailStateUpdater extends u13b8.u2160_2
+public final class GmailStateUpdater extends Lambda<Object>
         implements u1695.u2160_2 {
 
     public final int caseIndex;

@@ -2,12 +2,13 @@ package gmaillogin;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the login tab: caseIndex 0 opens the reset-password tab, any other value the
  * create-account tab.
  */
-public final class ModelAction extends u13b8.u2160_2
+public final class ModelAction extends Lambda<Object>
         implements u1695.u35e1_2 {
 
     public final int caseIndex;

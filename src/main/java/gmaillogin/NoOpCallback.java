@@ -1,11 +1,12 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with no effect that returns the unit value. Share INSTANCE.
  */
-public final class NoOpCallback extends u13b8.u2160_2
+public final class NoOpCallback extends Lambda<Object>
         implements u1695.u35e1_2 {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();

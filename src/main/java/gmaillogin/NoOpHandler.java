@@ -1,11 +1,12 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value. Use the shared INSTANCE.
  */
-public final class NoOpHandler extends u13b8.u2160_2
+public final class NoOpHandler extends Lambda<Object>
         implements u1695.u35e1_2 {
 
     public static final NoOpHandler INSTANCE = new NoOpHandler();

@@ -1,12 +1,13 @@
 package lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * graphicsLayer block of the pinduoduo wheel, keyed by the page size. The wheel's work is that
  * screen's job; here it keeps what it is built with.
  */
-public final class LayerLambda extends u13b8.u2160_2
+public final class LayerLambda extends Lambda<Object>
         implements u1695.u2160_2 {
 
     public final int kind;

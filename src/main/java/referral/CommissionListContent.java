@@ -8,8 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CommissionListContent extends u13b8.u2160_2 implements u1695.u397 {
+public final class CommissionListContent extends Lambda<Object> implements u1695.u397 {
     public final List items;
     public final int flags;
     public final float width;

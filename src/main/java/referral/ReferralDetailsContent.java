@@ -3,8 +3,9 @@ package referral;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReferralDetailsContent extends u13b8.u2160_2 implements u1695.u8a7_2 {
+public final class ReferralDetailsContent extends Lambda<Object> implements u1695.u8a7_2 {
     public final int defaults;
     public final float weight;
     public final String text;

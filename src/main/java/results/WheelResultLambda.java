@@ -3,12 +3,13 @@ package results;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback of the pinduoduo wheel content. The wheel's work is that screen's job; here it keeps
  * what it is built with.
  */
-public final class WheelResultLambda extends u13b8.u2160_2
+public final class WheelResultLambda extends Lambda<Object>
         implements u1695.u2160_2 {
 
     public final u3829.u1f6_2 viewModel;

@@ -24,7 +24,6 @@ import java.util.List;
 
 import u1300.MemberFunction;
 
-import u13b8.SuspendLambdaBase;
 import u13b8.UserHolder;
 
 import app.model.ActInfoHolder;
@@ -41,6 +40,7 @@ import app.evsalix.SpinEvent;
 
 import app.game.model.GameInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import u1f8d.ClearAllAdapter;
 
@@ -71,7 +71,7 @@ import ubaa.SpinResult;
  * of first and second depend entirely on kind, so a mismatched pair fails with a
  * ClassCastException when invoked.
  */
-public final class ActionLambda extends SuspendLambdaBase implements NullaryFunction {
+public final class ActionLambda extends Lambda<Object> implements NullaryFunction {
     // Selects which of the bundled actions this lambda runs.
     public final int kind;
     public final Object first;

@@ -4,10 +4,9 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import callbacks.NullaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.SuspendLambdaBase;
-
-public final class ActivityCallbacks extends SuspendLambdaBase implements NullaryFunction {
+public final class ActivityCallbacks extends Lambda<Object> implements NullaryFunction {
     public final int actionId;
     public final ActivityViewModelV2 viewModel;
 

@@ -2,10 +2,11 @@ package app.evsalix;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u3d82.u18ef_2;
 import u3d82.u35e9_2;
 
-public final class WheelGraphicsLayerBlock extends u13b8.u2160_2 implements u1695.u2160_2 {
+public final class WheelGraphicsLayerBlock extends Lambda<Object> implements u1695.u2160_2 {
     public final int mode;
     public final State scale;
     public final State alpha;

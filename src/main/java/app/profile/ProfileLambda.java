@@ -1,7 +1,5 @@
 package app.profile;
 
-import base.SuspendLambdaBase;
-
 import app.model.WithdrawLimitData;
 
 import app.theme.ColorPalette;
@@ -38,6 +36,7 @@ import helpers.Helpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.DialogTransitions;
 
@@ -45,7 +44,7 @@ import transitions.DialogTransitions;
  * One class stands in for thirty single-argument functions. Each shared instance is chosen by its
  * index, and invoke switches on it.
  */
-public final class ProfileLambda extends SuspendLambdaBase implements UnaryFunction {
+public final class ProfileLambda extends Lambda<Object> implements UnaryFunction {
     public static final ProfileLambda LAMBDA_29;
     public static final ProfileLambda LAMBDA_28;
     public static final ProfileLambda LAMBDA_27;

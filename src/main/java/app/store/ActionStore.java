@@ -10,8 +10,7 @@ import definitions.ActionDefinition;
 
 import callbacks.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambda.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import subscriptions.SubscriptionLambda;
 
@@ -21,7 +20,7 @@ public final class ActionStore {
     public final LinkedHashMap subscriptions;
     public final LinkedHashMap configurers;
     public final LinkedHashMap pendingActions;
-    public SuspendLambdaBase state;
+    public Lambda state;
     public boolean enabled = true;
     public boolean logging = true;
     public boolean dispatching;

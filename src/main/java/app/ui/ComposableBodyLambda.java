@@ -4,15 +4,15 @@ import callbacks.BinaryFunction;
 import app.color.ColorSpec;
 import app.compose.ComposeContent;
 import app.compose.FontSpec;
-import app.lambda.SuspendLambdaBase;
 import app.layout.Layouts;
 import app.modifier.ComposeModifier;
 import app.render.Renderer;
 import app.shape.ShapeSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableBodyLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class ComposableBodyLambda extends Lambda<Object> implements BinaryFunction {
     public final ComposeModifier alpha;
     public final float arg0;
     public final ComposeContent fontSize;

@@ -3,17 +3,17 @@ package app.ui;
 import callbacks.BinaryFunction;
 import callbacks.NullaryFunction;
 import app.lambda.Panels;
-import app.lambda.SuspendLambdaBase;
 import app.layout.Layouts;
 import androidx.compose.runtime.Composer;
 import app.util.CoroutinesRoomKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of a layout call and replays them; label picks the target: 0 for layoutA,
  * 1 for layoutB, any other value for layoutC.
  */
-public final class DispatchLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements BinaryFunction {
     public final NullaryFunction function;
     public final int label;
     public final boolean missing;

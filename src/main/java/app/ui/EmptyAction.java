@@ -1,10 +1,10 @@
 package app.ui;
 
 import callbacks.NullaryFunction;
-import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends SuspendLambdaBase implements NullaryFunction {
+public final class EmptyAction extends Lambda<Object> implements NullaryFunction {
     /**
      * Shared stateless instance; invoke does nothing and returns Unit.
      */

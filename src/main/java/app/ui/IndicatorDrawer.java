@@ -7,7 +7,6 @@ import app.draw.DrawScope;
 import app.draw.SizedDrawScope;
 import app.geom.Geometry;
 import app.lambda.Panels;
-import app.lambda.SuspendLambdaBase;
 import app.layout.Layouts;
 import app.request.DrawerConfig;
 import app.request.DrawerHandler;
@@ -17,8 +16,9 @@ import app.theme.ColorPalette;
 import app.util.CollectionUtils;
 import app.util.CoroutinesRoomKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndicatorDrawer extends SuspendLambdaBase implements UnaryFunction {
+public final class IndicatorDrawer extends Lambda<Object> implements UnaryFunction {
     public final UnaryFunction content;
     public final boolean canScroll;
     public final DrawerState state;

@@ -5,15 +5,15 @@ import android.view.MotionEvent;
 import callbacks.NullaryFunction;
 import callbacks.UnaryFunction;
 import app.data.dao.DrawableTinter;
-import app.lambda.SuspendLambdaBase;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.state.ZoomScaleController;
 import app.state.ZoomScaleHolder;
 import app.util.CoroutinesRoomKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeGestureHandler extends SuspendLambdaBase implements UnaryFunction {
+public final class SwipeGestureHandler extends Lambda<Object> implements UnaryFunction {
     public final int variant;
     public final boolean disabled;
     public final float threshold;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import callbacks.NullaryFunction;
-import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends SuspendLambdaBase implements NullaryFunction {
+public final class UnitLambda extends Lambda<Object> implements NullaryFunction {
     /**
      * Stateless shared instance: invoke reads no fields and always returns Unit.
      */

@@ -12,8 +12,6 @@ import callbacks.BinaryFunction;
 
 import factories.NodeConstructor;
 
-import lambdas.SuspendLambdaBase;
-
 import layouts.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 
@@ -33,6 +31,7 @@ import widgets.Widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import requests.RequestData;
 
@@ -40,7 +39,7 @@ import requests.RequestData;
  * One class carries many unrelated two-argument bodies, and caseIndex alone picks which one runs.
  * The static instances are shared, so no case may keep per-call state.
  */
-public final class ComposableLambdas extends SuspendLambdaBase implements BinaryFunction {
+public final class ComposableLambdas extends Lambda<Object> implements BinaryFunction {
 
     public static final ComposableLambdas composableLambda0 = new ComposableLambdas(0);
 

@@ -10,8 +10,6 @@ import callbacks.QuinaryFunction;
 
 import factories.NodeConstructor;
 
-import lambdas.SuspendLambdaBase;
-
 import layouts.BoxMeasurePolicy;
 import layouts.BoxPolicyFactory;
 import layouts.ColumnPolicyFactory;
@@ -30,6 +28,7 @@ import widgets.Widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import requests.RequestData;
 
@@ -38,7 +37,7 @@ import requests.RequestData;
  * box gets firstDp * spacing and the second (1 - spacing) * firstDp, so the two values always sum
  * to firstDp.
  */
-public final class DualStackLayout extends SuspendLambdaBase implements QuinaryFunction {
+public final class DualStackLayout extends Lambda<Object> implements QuinaryFunction {
     public final callbacks.BinaryFunction firstContent;
     public final app.ui.model.PropertyPadding firstAlignment;
     public final app.ui.model.PropertyPadding secondAlignment;

@@ -14,7 +14,6 @@ import java.util.Map;
 
 import refs.ClassDescriptorRef;
 
-import runtime.LambdaBase;
 import runtime.ObjectHolder;
 import runtime.ThrottleState;
 
@@ -160,6 +159,7 @@ import builders.DescriptorBuilders;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves many unrelated call sites. switchId picks the behaviour, and receiver and
@@ -167,7 +167,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type it expects, so a tag paired with values of other types fails with ClassCastException when
  * invoked.
  */
-public final class ViewActionLambda extends LambdaBase implements NullaryFunction {
+public final class ViewActionLambda extends Lambda<Object> implements NullaryFunction {
 
     public final int switchId;
     public final Object receiver;

@@ -9,15 +9,14 @@ import androidx.compose.runtime.Composer;
 
 import content.ComposeContent;
 import kotlin.Unit;
-
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screens.VipDialogScreenKt;
 
 import recompose.RecomposeFlags;
 
 /** Re-invokes the dialog content with the captured arguments when it is recomposed. */
-public final class ContentLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
     public final UnaryFunction $content;
     public final List $dialogList;
     public final float $itemWeight;

@@ -2,14 +2,13 @@ package app.vip.dialog;
 
 import callbacks.UnaryFunction;
 
-import lambdas.SuspendLambdaBase;
-
 import items.DialogItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Default item callback that only checks its argument for null. */
-public final class ParamCheckLambda extends SuspendLambdaBase implements UnaryFunction {
+public final class ParamCheckLambda extends Lambda<Object> implements UnaryFunction {
     /**
      * The lambda holds no state, so one shared instance serves every caller.
      */
