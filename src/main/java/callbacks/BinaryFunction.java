@@ -1,8 +1,8 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
-public interface BinaryFunction extends u390f_2 {
+public interface BinaryFunction extends Function<Object> {
     /**
      * Takes two untyped arguments and returns an untyped Object, so casts fall to the callers.
      */

@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Adds no members, so implementing it requires only what u390f_2 requires.
+ * Adds no members, so implementing it requires only what Function requires.
  */
-public interface Cancellable extends u390f_2 {
+public interface Cancellable extends Function<Object> {
 }

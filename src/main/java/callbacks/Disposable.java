@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Empty extension of u390f_2, so implementing it adds no methods.
+ * Empty extension of Function, so implementing it adds no methods.
  */
-public interface Disposable extends u390f_2 {
+public interface Disposable extends Function<Object> {
 }

@@ -1,10 +1,10 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Declares nothing beyond u390f_2, and the invoke interfaces in this package extend u390f_2
+ * Declares nothing beyond Function, and the invoke interfaces in this package extend Function
  * directly rather than this one.
  */
-public interface FunctionBase extends u390f_2 {
+public interface FunctionBase extends Function<Object> {
 }

@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Empty subtype of u390f_2 that defines no methods of its own.
+ * Empty subtype of Function that defines no methods of its own.
  */
-public interface Loadable extends u390f_2 {
+public interface Loadable extends Function<Object> {
 }

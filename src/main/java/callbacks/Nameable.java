@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Empty extension whose contract is entirely the one inherited from u390f_2.
+ * Empty extension whose contract is entirely the one inherited from Function.
  */
-public interface Nameable extends u390f_2 {
+public interface Nameable extends Function<Object> {
 }

@@ -1,8 +1,8 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
-public interface NullaryFunction extends u390f_2 {
+public interface NullaryFunction extends Function<Object> {
     /**
      * Takes no arguments and returns an untyped Object that the caller must cast.
      */

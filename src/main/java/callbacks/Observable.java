@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Adds nothing to u390f_2, so implementing it needs no extra methods.
+ * Adds nothing to Function, so implementing it needs no extra methods.
  */
-public interface Observable extends u390f_2 {
+public interface Observable extends Function<Object> {
 }

@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Declares no methods, so any u390f_2 implementation can also implement it.
+ * Declares no methods, so any Function implementation can also implement it.
  */
-public interface Printable extends u390f_2 {
+public interface Printable extends Function<Object> {
 }

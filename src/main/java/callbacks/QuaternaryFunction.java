@@ -1,8 +1,8 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
-public interface QuaternaryFunction extends u390f_2 {
+public interface QuaternaryFunction extends Function<Object> {
     /**
      * Takes four untyped arguments in a fixed order and returns an untyped result that callers
      * must cast.

@@ -1,8 +1,8 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
-public interface QuinaryFunction extends u390f_2 {
+public interface QuinaryFunction extends Function<Object> {
     /**
      * Takes five untyped arguments in a fixed order, and each one must be cast by the
      * implementation.

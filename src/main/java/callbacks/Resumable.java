@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Has an empty body, so implementing it requires only what u390f_2 requires.
+ * Has an empty body, so implementing it requires only what Function requires.
  */
-public interface Resumable extends u390f_2 {
+public interface Resumable extends Function<Object> {
 }

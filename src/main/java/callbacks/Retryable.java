@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Has no members, so any u390f_2 implementation can also implement it as it stands.
+ * Has no members, so any Function implementation can also implement it as it stands.
  */
-public interface Retryable extends u390f_2 {
+public interface Retryable extends Function<Object> {
 }

@@ -1,8 +1,8 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
-public interface TernaryFunction extends u390f_2 {
+public interface TernaryFunction extends Function<Object> {
     /**
      * Takes three untyped arguments and returns an untyped result, so each one must be cast at its
      * use.

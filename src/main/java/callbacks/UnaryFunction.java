@@ -1,8 +1,8 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
-public interface UnaryFunction extends u390f_2 {
+public interface UnaryFunction extends Function<Object> {
     /**
      * Takes and returns an untyped Object, so callers cast both the argument and the result
      * themselves.

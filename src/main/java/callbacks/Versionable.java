@@ -1,9 +1,9 @@
 package callbacks;
 
-import u1ebe.u390f_2;
+import kotlin.Function;
 
 /**
- * Contributes nothing beyond u390f_2 and has no members of its own.
+ * Contributes nothing beyond Function and has no members of its own.
  */
-public interface Versionable extends u390f_2 {
+public interface Versionable extends Function<Object> {
 }
