@@ -8,7 +8,7 @@ class AuthRepository {
      * Asks Google sign-in for an access token for the account email: onSuccess gets it as an
      * AccessTokenResult, onError the refusal.
      */
-    fun requestAccessToken(email: String, onSuccess: u1695.u8a7_2, onError: u1695.u8a7_2) {
+    fun requestAccessToken(email: String, onSuccess: (Any?, Any?) -> Any?, onError: (Any?, Any?) -> Any?) {
         val token = try {
             GoogleSignIn.getToken(email)
         } catch (e: GoogleSignIn.SignInException) {

@@ -4,6 +4,8 @@ import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  * what it is built with.
  */
 public final class WheelFinishLambda extends Lambda<Object>
-        implements u1695.u35e1_2 {
+        implements Function0<Object> {
 
-    public final u1695.u2160_2 onResult;
+    public final Function1<Object, Object> onResult;
     public final WheelViewModel wheelModel;
     public final u3829.u1f6_2 viewModel;
     public final State isLoginWheel;
     public final MutableState spinGuide;
     public final int kind;
 
-    public WheelFinishLambda(u1695.u2160_2 onResult, WheelViewModel wheelModel, u3829.u1f6_2 viewModel, State isLoginWheel, MutableState spinGuide, int kind) {
+    public WheelFinishLambda(Function1<Object, Object> onResult, WheelViewModel wheelModel, u3829.u1f6_2 viewModel, State isLoginWheel, MutableState spinGuide, int kind) {
         super(0);
         this.onResult = onResult;
         this.wheelModel = wheelModel;

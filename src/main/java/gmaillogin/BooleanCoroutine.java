@@ -1,13 +1,14 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend handler for a Boolean result that discards the value. It never suspends and returns
  * unit.
  */
 public final class BooleanCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public BooleanCoroutine(u1ef4.u1b91_2 continuation) {
         super(2, continuation);

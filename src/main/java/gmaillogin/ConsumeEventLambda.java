@@ -2,6 +2,7 @@ package gmaillogin;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callback that checks its argument under the name "it" and otherwise ignores it.
  */
 public final class ConsumeEventLambda extends Lambda<Object>
-        implements u1695.u2160_2 {
+        implements Function1<Object, Object> {
 
     public static final ConsumeEventLambda INSTANCE = new ConsumeEventLambda();
 

@@ -1,13 +1,14 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend handler that receives an Exception and discards it. It never suspends and
  * always returns the unit value.
  */
 public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public ErrorHandlerCoroutine(u1ef4.u1b91_2 continuation) {
         super(2, continuation);

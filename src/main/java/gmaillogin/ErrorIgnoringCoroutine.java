@@ -1,13 +1,14 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend handler that takes an Exception and ignores it. The Exception is not kept by create, and
  * invokeSuspend returns unit without suspending.
  */
 public final class ErrorIgnoringCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public ErrorIgnoringCoroutine(u1ef4.u1b91_2 continuation) {
         super(2, continuation);

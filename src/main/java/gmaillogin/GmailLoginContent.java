@@ -12,6 +12,8 @@ import results.WheelResultLambda;
 
 import finish.WheelFinishLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +40,7 @@ import androidx.navigation.NavHostController;
  * the constructor arguments must match the chosen case.
  */
 public final class GmailLoginContent extends Lambda<Object>
-        implements u1695.u397 {
+        implements Function4<Object, Object, Object, Object, Object> {
 
     public final int caseIndex;
 
@@ -51,7 +53,7 @@ public final class GmailLoginContent extends Lambda<Object>
     public final Object resetModel;
 
     public GmailLoginContent(final ViewModel screenModel, final Object resetModel, final Object holder, final ViewModel wheelModel, final Object onDone, final Object handler, final int caseIndex) {
-        // The 4 matches the four parameters that Ⅰ reads, p1 to p4.
+        // The 4 matches the four parameters that invoke reads, p1 to p4.
         super(4);
         this.caseIndex = caseIndex;
         this.screenModel = screenModel;
@@ -63,7 +65,7 @@ public final class GmailLoginContent extends Lambda<Object>
     }
 
     @Override
-    public final Object Ⅰ(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 
         // Case 0 reads floats from field 㘇 of p1 and p2. The default case reads p1 as a Number. In
         // both cases p3 is the composer and p4 is the changed-bits int.
@@ -243,7 +245,7 @@ public final class GmailLoginContent extends Lambda<Object>
                             ((ComposerImpl) mcontent5).updateRememberedValue(cachedLambda);
                         }
                         ((ComposerImpl) mcontent5).end(false);
-                        wheelModer = GraphicsLayerModifierKt.graphicsLayer(scaledModifier, (u1695.u2160_2) cachedLambda);
+                        wheelModer = GraphicsLayerModifierKt.graphicsLayer(scaledModifier, (Function1<Object, Object>) cachedLambda);
                     }
                     ((ComposerImpl) mcontent5).end(false);
                     // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts
@@ -258,11 +260,11 @@ public final class GmailLoginContent extends Lambda<Object>
                                     wheelWordViewModel,
 
                                     (WheelViewModel) this.wheelModel,
-                                     (u1695.u2160_2) this.handler,
+                                     (Function1<Object, Object>) this.handler,
                                     isLoginWheel, 11
                             ),
                             new WheelFinishLambda(
-                                    (u1695.u2160_2)this.handler,
+                                    (Function1<Object, Object>)this.handler,
                                     (WheelViewModel) this.wheelModel,
                                     wheelWordViewModel,
                                     isLoginWheel,

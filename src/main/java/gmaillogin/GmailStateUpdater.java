@@ -4,6 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * gmailAccount, so one class serves both fields.
  */
 public final class GmailStateUpdater extends Lambda<Object>
-        implements u1695.u2160_2 {
+        implements Function1<Object, Object> {
 
     public final int caseIndex;
 

@@ -4,13 +4,14 @@ import android.util.Log;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure handler of the Google sign-in and login request: logs the failure and shows the error
  * flag of the account field. It never suspends.
  */
 public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public Object error;
 

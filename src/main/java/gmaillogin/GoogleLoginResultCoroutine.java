@@ -6,6 +6,7 @@ import app.model.LoginData;
 
 import entity.UserEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import loginscreens.LoginEvent;
 
@@ -16,7 +17,7 @@ import session.LoginStateHolder;
  * the app logged in and reports the login. It never suspends.
  */
 public final class GoogleLoginResultCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public Object loginData;
 

@@ -4,6 +4,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import loginapi.LoginApi;
 
@@ -19,7 +20,7 @@ import tracking.AccountNowData;
  * Sends a "Login" tracking request for each LoginEvent. The event value itself is not read.
  */
 public final class LoginEmailCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public final LoginGmailViewModel model;
 

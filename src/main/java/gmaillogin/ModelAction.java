@@ -2,6 +2,7 @@ package gmaillogin;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * create-account tab.
  */
 public final class ModelAction extends Lambda<Object>
-        implements u1695.u35e1_2 {
+        implements Function0<Object> {
 
     public final int caseIndex;
     public final LoginGmailViewModel model;

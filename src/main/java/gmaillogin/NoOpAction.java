@@ -1,6 +1,7 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * instead of creating new ones.
  */
 public final class NoOpAction extends Lambda<Object>
-        implements u1695.u35e1_2 {
+        implements Function0<Object> {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -1,13 +1,14 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with no effect that returns the unit value. Share INSTANCE.
  */
 public final class NoOpCallback extends Lambda<Object>
-        implements u1695.u35e1_2 {
+        implements Function0<Object> {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

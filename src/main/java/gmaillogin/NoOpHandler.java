@@ -1,13 +1,14 @@
 package gmaillogin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value. Use the shared INSTANCE.
  */
 public final class NoOpHandler extends Lambda<Object>
-        implements u1695.u35e1_2 {
+        implements Function0<Object> {
 
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 

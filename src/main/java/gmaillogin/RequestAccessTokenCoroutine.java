@@ -8,11 +8,12 @@ import auth.AccessTokenResult;
 
 import app.request2.LoginRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import requests.RequestHelper;
 
 public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     /**
      * create fills this field from its first argument, and invokeSuspend reads it back. It is null

@@ -1,6 +1,7 @@
 package lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * screen's job; here it keeps what it is built with.
  */
 public final class LayerLambda extends Lambda<Object>
-        implements u1695.u2160_2 {
+        implements Function1<Object, Object> {
 
     public final int kind;
     public final long pageSize;

@@ -10,6 +10,7 @@ import app.model.InitActInfo;
 
 import creation.CreationFormState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 
@@ -30,7 +31,7 @@ public final class LoginApi {
      * Sends a tracking event to the server with its parameters. onSuccess gets whether the server
      * took it and onError the refusal; both are called before it returns.
      */
-    public static void sendRequest(Navigator navigator, AccountNowData event, u1695.u8a7_2 onSuccess, u1695.u8a7_2 onError, Object onStart, int defaults) {
+    public static void sendRequest(Navigator navigator, AccountNowData event, Function2<Object, Object, Object> onSuccess, Function2<Object, Object, Object> onError, Object onStart, int defaults) {
         JSONObject body = new JSONObject();
         try {
             body.put("event", event.event);

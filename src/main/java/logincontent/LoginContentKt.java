@@ -4,6 +4,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import callbacks.NullaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import widgets.Widgets;
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +16,10 @@ import androidx.compose.runtime.Composer;
 public final class LoginContentKt {
 
     public static void LoginContent(float width, boolean isLoading, boolean accountError, boolean gmailError,
-                                    TextFieldValue account, u1695.u2160_2 onAccountChange,
-                                    TextFieldValue gmailAccount, u1695.u2160_2 onGmailAccountChange,
-                                    u1695.u35e1_2 onResetPassword, NullaryFunction onLogin,
-                                    NullaryFunction onCachedUser, u1695.u35e1_2 onCreateAccount,
+                                    TextFieldValue account, Function1<Object, Object> onAccountChange,
+                                    TextFieldValue gmailAccount, Function1<Object, Object> onGmailAccountChange,
+                                    Function0<Object> onResetPassword, NullaryFunction onLogin,
+                                    NullaryFunction onCachedUser, Function0<Object> onCreateAccount,
                                     Composer composer, int changed, int changed1, int defaults) {
         Widgets.Column(composer, c -> {
             Widgets.Text("Login", c);

@@ -6,13 +6,14 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run gets a fresh instance holding its own argument in result; only the view model is shared
  * between runs.
  */
-public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final AffiliateCommissionDetailViewModel viewModel;
 

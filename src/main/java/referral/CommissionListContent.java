@@ -8,15 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class CommissionListContent extends Lambda<Object> implements u1695.u397 {
+public final class CommissionListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int flags;
     public final float width;
-    public final u1695.u35e1_2 content;
+    public final Function0<Object> content;
 
-    public CommissionListContent(final List list, final float f, final u1695.u35e1_2 content, final int flags) {
+    public CommissionListContent(final List list, final float f, final Function0<Object> content, final int flags) {
         super(4);
 
         this.items = list;
@@ -26,7 +28,7 @@ public final class CommissionListContent extends Lambda<Object> implements u1695
     }
 
     @Override
-    public final Object Ⅰ(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         final float height = ((Dp) obj).value;
         final float secondValue = ((Dp) obj2).value;
         final Composer composer = (Composer) obj3;

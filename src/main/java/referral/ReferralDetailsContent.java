@@ -3,9 +3,10 @@ package referral;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReferralDetailsContent extends Lambda<Object> implements u1695.u8a7_2 {
+public final class ReferralDetailsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int defaults;
     public final float weight;
     public final String text;

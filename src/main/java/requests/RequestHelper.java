@@ -9,6 +9,7 @@ import adapter.ClearAllAdapter;
 import app.model.LoginData;
 import app.request2.LoginRequest;
 import app.request2.LoginRequestSerializer;
+import kotlin.jvm.functions.Function2;
 import request.ApiClient;
 
 /**
@@ -18,7 +19,7 @@ import request.ApiClient;
  */
 public final class RequestHelper {
 
-    public static void request(ClearAllAdapter dataStore, LoginRequest request, u1695.u8a7_2 onSuccess, u1695.u8a7_2 onError, Object onStart, Object onEnd, int mask) {
+    public static void request(ClearAllAdapter dataStore, LoginRequest request, Function2<Object, Object, Object> onSuccess, Function2<Object, Object, Object> onError, Object onStart, Object onEnd, int mask) {
         JSONObject body;
         try {
             body = new JSONObject(Json.Default.encodeToString(LoginRequestSerializer.INSTANCE, request));

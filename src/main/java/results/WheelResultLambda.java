@@ -3,6 +3,7 @@ package results;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * what it is built with.
  */
 public final class WheelResultLambda extends Lambda<Object>
-        implements u1695.u2160_2 {
+        implements Function1<Object, Object> {
 
     public final u3829.u1f6_2 viewModel;
     public final WheelViewModel wheelModel;
-    public final u1695.u2160_2 onResult;
+    public final Function1<Object, Object> onResult;
     public final State isLoginWheel;
     public final int kind;
 
-    public WheelResultLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, u1695.u2160_2 onResult, State isLoginWheel, int kind) {
+    public WheelResultLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, Function1<Object, Object> onResult, State isLoginWheel, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.wheelModel = wheelModel;

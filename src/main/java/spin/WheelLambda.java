@@ -3,6 +3,7 @@ package spin;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * what it is built with.
  */
 public final class WheelLambda extends Lambda<Object>
-        implements u1695.u35e1_2 {
+        implements Function0<Object> {
 
     public final u3829.u1f6_2 viewModel;
     public final WheelViewModel wheelModel;

@@ -1,11 +1,12 @@
 package u1014;
 
 import io.nine.games.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values the main screen derives from its model; kind 23 is the selected item.
  */
-public final class u9b0_2 implements u1695.u35e1_2 {
+public final class u9b0_2 implements Function0<Object> {
     public final MainViewModel mainModel;
     public final int kind;
 

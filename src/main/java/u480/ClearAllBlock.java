@@ -1,13 +1,14 @@
 package u480;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import u1f8d.ClearAllAdapter;
 
 /**
  * Suspend block that forgets the app's stored data. It never suspends.
  */
 public final class ClearAllBlock extends u2cbe.u1f6_2
-        implements u1695.u8a7_2 {
+        implements Function2<Object, Object, Object> {
 
     public final ClearAllAdapter adapter;
 

@@ -1,9 +1,11 @@
 package u5d9;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defaults of the main screen's style keys: each is null until the screen provides a value.
  */
-public final class u35e1_2 implements u1695.u35e1_2 {
+public final class u35e1_2 implements Function0<Object> {
     public static final u35e1_2 ざ = new u35e1_2();
     public static final u35e1_2 㬖 = new u35e1_2();
     public static final u35e1_2 መ = new u35e1_2();

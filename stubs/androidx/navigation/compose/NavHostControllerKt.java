@@ -5,13 +5,15 @@ package androidx.navigation.compose;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHostControllerKt {
     /** The saver's save lambda; no state is saved here. */
-    public static final u1695.u8a7_2 saveNavController = (scope, controller) -> null;
+    public static final Function2<Object, Object, Object> saveNavController = (scope, controller) -> null;
 
     /** The init lambda: a new nav controller for the context. */
-    public static final class CreateNavController implements u1695.u35e1_2 {
+    public static final class CreateNavController implements Function0<Object> {
         private final Context context;
 
         public CreateNavController(Context context, int kind) {

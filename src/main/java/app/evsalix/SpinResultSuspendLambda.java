@@ -2,13 +2,14 @@ package app.evsalix;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import spinmodel.SpinEventData;
 import u1e59.u35e1_2;
 import u1ef4.u1b91_2;
 import usecase.UseCaseLauncher;
 
-public final class SpinResultSuspendLambda extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class SpinResultSuspendLambda extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final LoginBonusConfigViewModel viewModel;
 

@@ -2,11 +2,12 @@ package app.evsalix;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import u3d82.u18ef_2;
 import u3d82.u35e9_2;
 
-public final class WheelGraphicsLayerBlock extends Lambda<Object> implements u1695.u2160_2 {
+public final class WheelGraphicsLayerBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final State scale;
     public final State alpha;

@@ -3,12 +3,13 @@ package app.main;
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of a result coming back from another activity: when the result's first value is true,
  * the login is refreshed and the pop-ups load again.
  */
-public final class ActivityResultEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ActivityResultEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
     public final u1ebe.u10c7_2 activityResult;
     public final MainViewModel mainModel;

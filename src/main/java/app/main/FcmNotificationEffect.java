@@ -3,12 +3,13 @@ package app.main;
 import io.nine.games.MainViewModel;
 import io.nine.games.service.FCMViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that calls the FCM model with a fixed argument, but only while mainModel.uiState's flag
  * is true. create copies both models into a fresh instance.
  */
-public final class FcmNotificationEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class FcmNotificationEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final MainViewModel mainModel;
     public final FCMViewModel fcmModel;
 

@@ -65,7 +65,7 @@ import androidx.navigation.NavHostController;
  * button, then what the nav controller's current route holds: the home lobby at no route, the
  * Gmail and mobile login dialogs on their routes, and the name of any other route.
  */
-public final class FunctionDescriptorRef implements u1695.u8a7_2 {
+public final class FunctionDescriptorRef implements Function2<Object, Object, Object> {
     public final MainViewModel mainModel;
     public final AnnouncementCasesViewModel announcementModel;
     public final PopUpViewModel popUpModel;
@@ -236,7 +236,7 @@ public final class FunctionDescriptorRef implements u1695.u8a7_2 {
             return null;
         });
         GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (NavHostController) this.layout, launcher, 0);
-        content.Ⅰ(new Dp(c.context.getResources().getConfiguration().screenWidthDp), new Dp(0f), c, 0);
+        content.invoke(new Dp(c.context.getResources().getConfiguration().screenWidthDp), new Dp(0f), c, 0);
     }
 
     /**

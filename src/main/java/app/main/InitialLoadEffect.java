@@ -4,11 +4,12 @@ import io.nine.games.MainViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that runs once when the main screen first shows: it asks for the category types.
  */
-public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class InitialLoadEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final NavController layout;
     public final MutableState clipboard;
     public final MutableState toast;

@@ -2,8 +2,9 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadMainEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class LoadMainEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
 
     public final MainViewModel mainModel;
 

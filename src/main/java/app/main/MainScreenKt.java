@@ -46,6 +46,7 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -309,7 +310,7 @@ public abstract class MainScreenKt
         }
         composer.end(false);
 
-        NavController layout = (NavController) RememberSaveableKt.rememberSaveable(inputs, saver, (u1695.u35e1_2) vReference, composer, 0, 4);
+        NavController layout = (NavController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) vReference, composer, 0, 4);
         // Closes the group opened before the context lookup. Group starts and ends must stay
         // paired in this order.
         composer.end(false);

@@ -10,11 +10,12 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes MainScreen again with the arguments it was given.
  */
-public final class MainScreenRestart implements u1695.u8a7_2 {
+public final class MainScreenRestart implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final u14d9.u35e1_2 appController;
     public final u1ebe.u10c7_2 activityResult;

@@ -4,12 +4,13 @@ import io.nine.games.MainViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on whether a route is open: back on the main screen with no dialog pending, the
  * loads that needed a retry run again.
  */
-public final class ModuleDescriptor extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ModuleDescriptor extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final MainViewModel mainModel;
     public final MutableState currentTitle;
     public final MutableState pendingDialog;

@@ -3,11 +3,12 @@ package app.main;
 import io.nine.games.popup.PopUpViewModel;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on the shared flag: while it is true, the pop-ups load.
  */
-public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
     public final State publicFlag;
 

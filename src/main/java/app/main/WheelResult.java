@@ -4,11 +4,12 @@ import android.content.Intent;
 
 import io.nine.games.service.FCMViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on the activity's intent: puts it into the FCM model's state.
  */
-public final class WheelResult extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class WheelResult extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final FCMViewModel fcmModel;
 

@@ -2,9 +2,10 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerModifierKt {
-    public static Modifier graphicsLayer(Modifier modifier, u1695.u2160_2 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1<Object, Object> block) {
         return modifier;
     }
 }

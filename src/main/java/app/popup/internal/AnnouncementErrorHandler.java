@@ -4,11 +4,12 @@ import android.util.Log;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure of the announcement load: logs it and starts the queue anyway.
  */
-public final class AnnouncementErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AnnouncementErrorHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

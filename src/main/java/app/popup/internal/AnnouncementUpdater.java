@@ -9,8 +9,9 @@ import io.nine.games.popup.PopUpViewModel;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

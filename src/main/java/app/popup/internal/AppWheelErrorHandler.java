@@ -2,11 +2,12 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure of the app wheel load: the wheel is skipped.
  */
-public final class AppWheelErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AppWheelErrorHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

@@ -4,11 +4,12 @@ import wheel.WheelSession;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success of the app wheel load: a wheel session starts and the wheel opens.
  */
-public final class AppWheelHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AppWheelHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

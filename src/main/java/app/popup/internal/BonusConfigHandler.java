@@ -4,11 +4,12 @@ import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success of the bonus config load: whether the recharge bonus is enabled.
  */
-public final class BonusConfigHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class BonusConfigHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

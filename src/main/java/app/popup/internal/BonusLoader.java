@@ -2,11 +2,12 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started by a refresh event, and only while no announcements are flagged.
  */
-public final class BonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class BonusLoader extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
   public BonusLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {

@@ -1,12 +1,13 @@
 package app.popup.internal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback that ignores the failure. create drops the exception and invokeSuspend does
  * nothing. BonusLoader uses it for remote-config errors.
  */
-public final class EmptyHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class EmptyHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public EmptyHandler(u1ef4.u1b91_2 continuation) {
     super(2, continuation);
   }

@@ -5,9 +5,10 @@ import android.util.Log;
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // This class is a Kotlin method reference adapter.
-public final class PopUpAction extends u13b8.u1f6_2 implements u1695.u35e1_2 {
+public final class PopUpAction extends u13b8.u1f6_2 implements Function0<Object> {
   public final int kind;
 
   public PopUpAction(PopUpViewModel popUpViewModel, int kind) {

@@ -8,13 +8,14 @@ import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one PopUpEvent per run: close, refresh or recharge. Any other event type falls through
  * and does nothing.
  */
-public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class PopUpEventHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

@@ -2,11 +2,12 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by PopUpAction kinds 1 and 3: shows the recharge bonus and loads its config.
  */
-public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
   public RechargeBonusLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {

@@ -3,11 +3,12 @@ package app.popup.internal;
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes no argument from create. Each run reloads from sessionStore.
  */
-public final class ReloadHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ReloadHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
   public ReloadHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {

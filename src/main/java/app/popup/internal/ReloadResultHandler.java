@@ -7,11 +7,12 @@ import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success of the reload: fills the queue with the pop-ups the server lists, in its order, and starts it.
  */
-public final class ReloadResultHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ReloadResultHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 

@@ -2,13 +2,14 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import util.LogUtils;
 
 /**
  * Failure callback for the saved-time write. It only logs, and savedTime stays set, so the next
  * recharge-bonus close sends it again.
  */
-public final class SaveErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class SaveErrorHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
   public SaveErrorHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {

@@ -2,9 +2,10 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import util.LogUtils;
 
-public final class TimeSavedHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class TimeSavedHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
   public TimeSavedHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
