@@ -6,9 +6,10 @@ import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // This class is a Kotlin method reference adapter.
-public final class PopUpAction extends u13b8.u1f6_2 implements Function0<Object> {
+public final class PopUpAction extends FunctionReferenceImpl implements Function0 {
   public final int kind;
 
   public PopUpAction(PopUpViewModel popUpViewModel, int kind) {
