@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import spin.WheelLambda;
 
@@ -137,7 +138,7 @@ public final class GmailLoginContent extends Lambda<Object>
                                     new GmailStateUpdater(model,1),
 
                                     new ModelAction(model,0),
-                                    new u480.ActionLambda(model, 17, (u13b8.u2c44_2)holder),
+                                    new u480.ActionLambda(model, 17, (Ref.ObjectRef)holder),
                                     new u480.ActionLambda((ActivityResultLauncher) handler, 18, model),
                                     new ModelAction(model,1),
 

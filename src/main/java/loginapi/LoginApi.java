@@ -11,14 +11,13 @@ import app.model.InitActInfo;
 import creation.CreationFormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import navigation.Navigator;
 
 import request.ApiClient;
 
 import tracking.AccountNowData;
-
-import u13b8.UserHolder;
 
 import widgets.Widgets;
 import androidx.compose.runtime.Composer;
@@ -57,18 +56,18 @@ public final class LoginApi {
     public static void CreationContent(float width, CreationViewModel model, NavHostController onDone, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof UserHolder)) {
-            remembered = new UserHolder();
+        if (!(remembered instanceof Ref.ObjectRef)) {
+            remembered = new Ref.ObjectRef();
             c.updateRememberedValue(remembered);
         }
-        UserHolder holder = (UserHolder) remembered;
-        ActInfoHolder account = (ActInfoHolder) holder.㘇;
+        Ref.ObjectRef holder = (Ref.ObjectRef) remembered;
+        ActInfoHolder account = (ActInfoHolder) holder.element;
         String email = account != null && account.info != null && account.info.email != null ? account.info.email : "";
         CreationFormState state = model.formState;
         Widgets.Column(composer, column -> {
             Widgets.Text("Create account", column);
             Widgets.TextField(email, "Google account", text -> {
-                holder.㘇 = new ActInfoHolder(new InitActInfo(text, ""));
+                holder.element = new ActInfoHolder(new InitActInfo(text, ""));
                 return Unit.INSTANCE;
             }, column);
             if (Boolean.TRUE.equals(state.isCreating.getValue())) {

@@ -24,8 +24,6 @@ import java.util.List;
 
 import u1300.MemberFunction;
 
-import u13b8.UserHolder;
-
 import app.model.ActInfoHolder;
 import app.model.InitActInfo;
 
@@ -41,6 +39,7 @@ import app.evsalix.SpinEvent;
 import app.game.model.GameInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import u1f8d.ClearAllAdapter;
 
@@ -324,7 +323,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
             }
             case 17: {
                 BaseViewModel viewModel = (LoginGmailViewModel) this.first;
-                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).㘇;
+                ActInfoHolder holder = (ActInfoHolder) ((Ref.ObjectRef) this.second).element;
                 InitActInfo info;
                 String email;
                 // Email falls back to an empty string when the holder, its info or the email is
@@ -349,7 +348,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 return;
             case 19: {
                 BaseViewModel viewModel = (CreationViewModel) this.first;
-                ActInfoHolder holder = (ActInfoHolder) ((UserHolder) this.second).㘇;
+                ActInfoHolder holder = (ActInfoHolder) ((Ref.ObjectRef) this.second).element;
                 InitActInfo info;
                 String email;
                 // Same fallbacks as the login case; account creation is dispatched even with empty

@@ -41,6 +41,7 @@ import io.nine.games.GameActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowKt;
 import u480.ActionLambda;
 
@@ -73,7 +74,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
     public final MutableState listLoading;
     public final MutableState dirID;
     public final NavController layout;
-    public final u13b8.u2c44_2 ref;
+    public final Ref.ObjectRef ref;
     public final ManagedActivityResultLauncher openDocument;
     public final NoInternetViewModel noInternetModel;
     public final MainActionHandler actionHandler;
@@ -86,7 +87,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
     public final FCMViewModel fcmModel;
     public final SharedViewModel sharedModel;
 
-    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, MutableState pendingDialog, MutableState loading, MutableState dir, NavController navController, u13b8.u2c44_2 objectRef, ManagedActivityResultLauncher launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, MutableState navItem, MutableState banners, MutableState selection, MutableState list, MutableState clipboardState, MutableState toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
+    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, MutableState pendingDialog, MutableState loading, MutableState dir, NavController navController, Ref.ObjectRef objectRef, ManagedActivityResultLauncher launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, MutableState navItem, MutableState banners, MutableState selection, MutableState list, MutableState clipboardState, MutableState toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
         this.mainModel = mainViewModel;
         this.announcementModel = announcementCasesViewModel;
         this.popUpModel = popUpViewModel;
@@ -224,10 +225,10 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
      */
     private void gmailLogin(ComposerImpl c) {
         LoginGmailViewModel login = model(c, LoginGmailViewModel.class);
-        u13b8.UserHolder holder = new u13b8.UserHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         kotlin.Pair account = new GoogleAccountSource().account();
         if (account != null) {
-            holder.㘇 = new ActInfoHolder(new InitActInfo((String) account.getFirst(), ""));
+            holder.element = new ActInfoHolder(new InitActInfo((String) account.getFirst(), ""));
         }
         ActivityResultLauncher<Object> launcher = ((GameActivity) this.layout.context).accountLauncher(email -> {
             if (email != null) {

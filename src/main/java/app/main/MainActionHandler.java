@@ -5,18 +5,19 @@ import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles the actions of the main screen's content by handing them to MainViewModel.
  */
 public final class MainActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final NoInternetViewModel noInternetModel;
-    public final u13b8.u2c44_2 ref;
+    public final Ref.ObjectRef ref;
     public final MainViewModel mainModel;
     public final MutableState selectionInfo;
     public final PopUpViewModel popUpModel;
 
-    public MainActionHandler(NoInternetViewModel noInternetViewModel, u13b8.u2c44_2 ref, MainViewModel mainViewModel, MutableState selection, PopUpViewModel popUpViewModel) {
+    public MainActionHandler(NoInternetViewModel noInternetViewModel, Ref.ObjectRef ref, MainViewModel mainViewModel, MutableState selection, PopUpViewModel popUpViewModel) {
         this.noInternetModel = noInternetViewModel;
         this.ref = ref;
         this.mainModel = mainViewModel;

@@ -48,6 +48,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the style keys and the MainScreen entry. Every key is built once, in the static block,
@@ -240,9 +241,9 @@ public abstract class MainScreenKt
         MutableState selectionInfo = (MutableState) cell4;
         // ref is new on every pass, unlike the remembered cells. The action handler and the
         // content lambda share this one instance.
-        u13b8.u2c44_2 ref = new u13b8.u2c44_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
 
-        ref.㘇 = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
+        ref.element = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
 
         composer.startReplaceableGroup(-492369756);
         Object cell5 = composer.rememberedValue();

@@ -14,7 +14,6 @@ import java.util.Map;
 
 import refs.ClassDescriptorRef;
 
-import runtime.ObjectHolder;
 import runtime.ThrottleState;
 
 import app.model.BonusDialogInfo;
@@ -160,6 +159,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One lambda type serves many unrelated call sites. switchId picks the behaviour, and receiver and
@@ -471,12 +471,12 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
 
             switch (tag) {
                 case 0: {
-                    BonusPayload bonusPayload = (BonusResult) ((ObjectHolder) receiver).element;
+                    BonusPayload bonusPayload = (BonusResult) ((Ref.ObjectRef) receiver).element;
                     
                     // Null means no dialog. This happens when there is no bonus result, when both
                     // config fields are non-empty, or when info, dialog or route is missing.
                     if (bonusPayload != null) {
-                        ObjectHolder configHolder = (ObjectHolder) payload;
+                        Ref.ObjectRef configHolder = (Ref.ObjectRef) payload;
                         BonusConfig config = (BonusConfig) configHolder.element;
                         boolean missingField1 = StringIntrinsics.isNullOrEmpty(config != null ? config.first : null);
                         if (!missingField1) {
