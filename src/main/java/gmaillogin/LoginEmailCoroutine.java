@@ -3,6 +3,7 @@ package gmaillogin;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,14 +47,14 @@ public final class LoginEmailCoroutine extends u2cbe.u1f6_2
         u3926.u1f6_2.ዩ(obj);
         // The pairs are appended in order: loginType "email" first, then isFirstLogin.
         AccountNowData params = new AccountNowData("Login");
-        u1ebe.u10c7_2 loginType = new u1ebe.u10c7_2("loginType", "email");
+        Pair loginType = new Pair("loginType", "email");
         ArrayList list = params.data;
         list.add(loginType);
 
         LoginStateHolder loginStateHolder = AppState.loginStateHolder;
         // The boolean is sent as its text, either "true" or "false".
         String isFirstLogin = String.valueOf(LoginStateHolder.isFirstLogin());
-        list.add(new u1ebe.u10c7_2("isFirstLogin", isFirstLogin));
+        list.add(new Pair("isFirstLogin", isFirstLogin));
 
         // Both the result and error handlers discard what they receive, so nothing here reacts to
         // the outcome.

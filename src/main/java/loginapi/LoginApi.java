@@ -9,6 +9,7 @@ import app.model.ActInfoHolder;
 import app.model.InitActInfo;
 
 import creation.CreationFormState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -35,8 +36,8 @@ public final class LoginApi {
         try {
             body.put("event", event.event);
             for (Object item : event.data) {
-                u1ebe.u10c7_2 pair = (u1ebe.u10c7_2) item;
-                body.put((String) pair.㘇, pair.second);
+                Pair pair = (Pair) item;
+                body.put((String) pair.getFirst(), pair.getSecond());
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -37,6 +37,7 @@ import app.evsalix.SpinStateHolder;
 import app.evsalix.SpinEvent;
 
 import app.game.model.GameInfo;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -426,11 +427,11 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 return;
             case 28: {
                 BaseViewModel homeViewModel = (HomeViewModel) this.first;
-                u1ebe.AmountRange amountRange = (u1ebe.AmountRange) this.second;
+                Pair range = (Pair) this.second;
                 // Both bounds are converted with longValue and passed in the given order, without
                 // comparing them.
-                long firstValue = ((Number) amountRange.first).longValue();
-                long secondValue = ((Number) amountRange.second).longValue();
+                long firstValue = ((Number) range.getFirst()).longValue();
+                long secondValue = ((Number) range.getSecond()).longValue();
                 homeViewModel.dispatch(new home.RangeAction(firstValue, secondValue));
                 return;
             }

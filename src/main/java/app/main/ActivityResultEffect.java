@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActivityResultEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
-    public final u1ebe.u10c7_2 activityResult;
+    public final Pair activityResult;
     public final MainViewModel mainModel;
 
-    public ActivityResultEffect(PopUpViewModel popUpViewModel, u1ebe.u10c7_2 result, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public ActivityResultEffect(PopUpViewModel popUpViewModel, Pair result, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.activityResult = result;
@@ -34,7 +35,7 @@ public final class ActivityResultEffect extends u2cbe.u1f6_2 implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         u3926.u1f6_2.ዩ(obj);
-        if (Boolean.TRUE.equals(this.activityResult.㘇)) {
+        if (Boolean.TRUE.equals(this.activityResult.getFirst())) {
             this.mainModel.dispatch(RefreshLoginAction.INSTANCE);
             this.popUpModel.loadPopUps();
         }

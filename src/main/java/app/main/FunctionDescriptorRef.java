@@ -38,6 +38,7 @@ import home.LoadGroup;
 import input.PhoneInput;
 import io.nine.games.BaseApp;
 import io.nine.games.GameActivity;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -197,7 +198,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
         });
         for (Object item : (List<?>) this.bannerItems.getValue()) {
             GameType type = (GameType) item;
-            Widgets.Button(type.name, new ActionLambda(home, 28, new u1ebe.AmountRange(type.id, type.type))::invoke, c);
+            Widgets.Button(type.name, new ActionLambda(home, 28, new Pair(type.id, type.type))::invoke, c);
         }
         if (home.uiState.currentGroupId.getLongValue() != -1L) {
             Widgets.Button("Back", new ActionLambda((NullaryFunction) () -> null, 27, home)::invoke, c);
@@ -226,7 +227,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
     private void gmailLogin(ComposerImpl c) {
         LoginGmailViewModel login = model(c, LoginGmailViewModel.class);
         Ref.ObjectRef holder = new Ref.ObjectRef();
-        kotlin.Pair account = new GoogleAccountSource().account();
+        Pair account = new GoogleAccountSource().account();
         if (account != null) {
             holder.element = new ActInfoHolder(new InitActInfo((String) account.getFirst(), ""));
         }

@@ -45,6 +45,7 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public abstract class MainScreenKt
      * appController and activityResult are checked first and must not be null. Bits 8 to 256 of i2
      * choose which view model arguments to replace. i and i2 go unchanged to the restart callback.
      */
-    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, u1ebe.u10c7_2 activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int i, int i2) {
+    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(appController, "appController");
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
 
@@ -233,7 +234,7 @@ public abstract class MainScreenKt
         composer.startReplaceableGroup(-492369756);
         Object cell4 = composer.rememberedValue();
         if (cell4 == empty) {
-            cell4 = SnapshotStateKt.mutableStateOf(new u1ebe.u10c7_2(false, false));
+            cell4 = SnapshotStateKt.mutableStateOf(new Pair(false, false));
             composer.updateRememberedValue(cell4);
         }
         composer.end(false);
@@ -330,7 +331,7 @@ public abstract class MainScreenKt
 
         ActivityResultEffect activityResultEffect = new ActivityResultEffect(popUpModel, activityResult, mainModel, null);
 
-        EffectsKt.LaunchedEffect(activityResult.㘇, activityResultEffect, composer);
+        EffectsKt.LaunchedEffect(activityResult.getFirst(), activityResultEffect, composer);
 
         // This key never changes, unlike the keys of the other effects below.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);

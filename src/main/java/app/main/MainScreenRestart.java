@@ -9,6 +9,7 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class MainScreenRestart implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final u14d9.u35e1_2 appController;
-    public final u1ebe.u10c7_2 activityResult;
+    public final Pair activityResult;
     public final MainViewModel mainModel;
     public final FCMViewModel fcmModel;
     public final SharedViewModel sharedModel;
@@ -28,7 +29,7 @@ public final class MainScreenRestart implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public MainScreenRestart(Intent intent, u14d9.u35e1_2 controller, u1ebe.u10c7_2 result, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
+    public MainScreenRestart(Intent intent, u14d9.u35e1_2 controller, Pair result, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
         this.intent = intent;
         this.appController = controller;
         this.activityResult = result;

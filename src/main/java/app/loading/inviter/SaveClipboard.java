@@ -1,17 +1,18 @@
 package app.loading.inviter;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value object holding clipboard data and a u10c7_2. Two instances are equal when both fields
- * match under 䄪.
+ * Value object holding clipboard data and a Pair. Two instances are equal when both fields
+ * match under Intrinsics.areEqual.
  */
 public final class SaveClipboard implements ClearAllAdapter
 {
     public final String data;
-    public final u1ebe.u10c7_2 dimen;
+    public final Pair dimen;
 
-    public SaveClipboard(String data, u1ebe.u10c7_2 dimen) {
+    public SaveClipboard(String data, Pair dimen) {
         this.data = data;
         this.dimen = dimen;
     }

@@ -15,13 +15,14 @@ import androidx.navigation.NavController;
 import app.AppStatus;
 import app.main.MainScreenKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Pair;
 
 /**
  * The launcher activity: it shows MainScreen, whose ViewModels come from BaseApp's factory.
  */
 public class GameActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final u1ebe.u10c7_2 activityResult = new u1ebe.u10c7_2(false, null);
+    private final Pair activityResult = new Pair(false, null);
     private ComposerImpl composer;
 
     @Override

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
 
-import u1ebe.AmountRange;
 import u480.ActionLambda;
 import callbacks.NullaryFunction;
+import kotlin.Pair;
 
 /**
  * The home lobby, tapped from GameActivity, and HomeViewModel's rules as BaseApp's factory makes
@@ -63,7 +63,7 @@ public class HomeViewModelTest {
 
     /** The game type tap, as ActionLambda kind 28 dispatches it. */
     private void selectType(long id, long type) {
-        new ActionLambda(vm, 28, new AmountRange(id, type)).invoke();
+        new ActionLambda(vm, 28, new Pair(id, type)).invoke();
         idle();
     }
 
