@@ -22,8 +22,6 @@ import continuations.Continuation;
 
 import errors.IllegalStateError;
 
-import collections.EmptyList;
-
 import runtime.StringIntrinsics;
 
 import viewmodel.ViewModelKt;
@@ -32,6 +30,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import coroutines.Job;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

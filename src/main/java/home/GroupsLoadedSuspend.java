@@ -10,14 +10,13 @@ import suspension.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import collections.EmptyList;
-
 import runtime.StringIntrinsics;
 
 import viewmodel.ViewModelKt;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles a loaded group list, which create stores in result.

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Observable state for the home screen. -1 in currentGroupId and lastGroupId means no group is

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Local UI state holder for referral details.
@@ -36,7 +37,7 @@ public final class ReferralDetailsState implements ClearAllAdapter {
 		// Starts as an empty string, but the loader can set null, so readers must handle both.
 		selectedKey = SnapshotStateKt.mutableStateOf("");
 		title = SnapshotStateKt.mutableStateOf(R.string.referral_details_header_bet);
-		u3524.u1b1f_2 emptyList = u3524.u1b1f_2.㘇;
+		EmptyList emptyList = EmptyList.INSTANCE;
 		commissions = SnapshotStateKt.mutableStateOf(emptyList);
 		SnapshotIntStateKt.mutableIntStateOf(0);
 		showDetails = SnapshotStateKt.mutableStateOf(isFalse);

@@ -43,6 +43,7 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
@@ -276,7 +277,7 @@ public abstract class MainScreenKt
         composer.startReplaceableGroup(-492369756);
         Object cell8 = composer.rememberedValue();
         if (cell8 == empty) {
-            cell8 = SnapshotStateKt.mutableStateOf(new u3524.u8a7_2());
+            cell8 = SnapshotStateKt.mutableStateOf(new ArrayList());
             composer.updateRememberedValue(cell8);
         }
         composer.end(false);

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import format.DataClassFormat;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-
-import lists.EmptyLists;
 
 /**
  * Value holder compared by all three fields. equals and hashCode must change together if a field
@@ -64,8 +63,8 @@ public final class OperationComponents {
     public OperationComponents(ArrayList list, int i) {
         // With bit 4 and a four-element list the increment is 1/4 = 0.25. An empty list gives 0.0
         // instead of dividing by zero. Progress always starts at 0.
-        this((i & 1) != 0 ? EmptyLists.EMPTY : list, 0.0F,
-                (i & 4) != 0 && !((i & 1) != 0 ? EmptyLists.EMPTY : list).isEmpty()
-                        ? 1.0F / ((i & 1) != 0 ? EmptyLists.EMPTY : list).size() : 0.0F);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, 0.0F,
+                (i & 4) != 0 && !((i & 1) != 0 ? EmptyList.INSTANCE : list).isEmpty()
+                        ? 1.0F / ((i & 1) != 0 ? EmptyList.INSTANCE : list).size() : 0.0F);
     }
 }

@@ -1,11 +1,10 @@
 package payment.wallet;
 
-import lists.EmptyList;
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 public final class WalletState {
     /**

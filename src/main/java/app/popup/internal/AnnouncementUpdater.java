@@ -9,6 +9,7 @@ import io.nine.games.popup.PopUpViewModel;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
@@ -58,11 +59,11 @@ public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements Function2
     popUpState.hasAnnouncements.setValue(hasAnnouncements);
 
     // Keeps items whose type is null or anything but 0. Example: types [0, 1, null, 2] keep 1,
-    // null and 2. With no data or no items the value is u3524.u1b1f_2.㘇, the same value PopUpState
+    // null and 2. With no data or no items the value is EmptyList.INSTANCE, the same value PopUpState
     // starts with.
     List<?> allAnnouncements =
         (data == null || data.items == null)
-            ? u3524.u1b1f_2.㘇
+            ? EmptyList.INSTANCE
             : data.items.stream()
                 .filter(item -> item.type == null || item.type != 0)
                 .collect(Collectors.toList());

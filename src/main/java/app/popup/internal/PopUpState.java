@@ -3,6 +3,7 @@ package app.popup.internal;
 import androidx.compose.runtime.MutableState;
 import wheel.WheelSession;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /** Mutable UI state holder for the popup overlay. */
 public final class PopUpState implements AccountNowData {
@@ -22,7 +23,7 @@ public final class PopUpState implements AccountNowData {
 
   /**
    * Every field starts false or null, except isVisible, which starts true, and announcements,
-   * which starts as u3524.u1b1f_2.㘇.
+   * which starts as EmptyList.INSTANCE.
    */
   public PopUpState() {
     Boolean bool = Boolean.FALSE;
@@ -34,7 +35,7 @@ public final class PopUpState implements AccountNowData {
     this.hasAnnouncements = SnapshotStateKt.mutableStateOf(bool);
     this.isRechargeShown = SnapshotStateKt.mutableStateOf(bool);
     this.bonusEnabled = SnapshotStateKt.mutableStateOf(bool);
-    this.announcements = SnapshotStateKt.mutableStateOf(u3524.u1b1f_2.㘇);
+    this.announcements = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
     this.error = SnapshotStateKt.mutableStateOf(null);
     this.timeSaved = SnapshotStateKt.mutableStateOf(null);
     // Null and empty both mean there is nothing to save on a recharge-bonus close.

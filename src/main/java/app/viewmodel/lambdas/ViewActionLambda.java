@@ -42,7 +42,6 @@ import deserialization.DeserializationPair;
 
 import collections.CollectionSizeUtils;
 import collections.CollectionUtils;
-import collections.EmptyListValue;
 import collections.EmptySetValue;
 
 import reflection.ValueParameterResolver;
@@ -157,6 +156,7 @@ import serializers.SerializerModel;
 import builders.DescriptorBuilders;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -344,7 +344,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
     }
 
     public final List listTypeArguments() {
-        List list = EmptyListValue.INSTANCE;
+        List list = EmptyList.INSTANCE;
         int tag = this.switchId;
         Object payload = this.payload;
         Object receiver = this.receiver;
