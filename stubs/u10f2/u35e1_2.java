@@ -1,8 +1,6 @@
-// Stand-in for remembered Compose helpers (㤑 remembers the activity-result launcher), androidx's
-// viewModelScope (Կ) and kotlinx.serialization's nullable serializer (㲫).
+// Stand-in for remembered Compose helpers (㤑 remembers the activity-result launcher) and androidx's
+// viewModelScope (Կ).
 package u10f2;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class u35e1_2 {
     public static u2d1a.u35e1_2 㤑(u3b16.u3657_2 composer) {
@@ -17,10 +15,5 @@ public final class u35e1_2 {
 
     public static u5de.u408_2 Կ(androidx.lifecycle.ViewModel viewModel) {
         return u5de.u408_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
-    }
-
-    /** kotlinx.serialization's nullable serializer. */
-    public static u1018.u67f_2 㲫(u1018.u67f_2 serializer) {
-        return new u1018.u67f_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LaunchedEffect (ᐐ): runs a suspend block in the composition's scope, again
-// whenever its key changes, cancelling the run before. Η is kotlinx.serialization's empty serializer array.
+// whenever its key changes, cancelling the run before.
 @file:JvmName("u67f_2")
 
 package u5dd
@@ -10,10 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import u3b16.u3657_2
 import u3b16.u397
-
-/** EMPTY_SERIALIZER_ARRAY */
-@JvmField
-val Η = arrayOf<u1018.u67f_2>()
 
 private class Effect(val key: Any?, val job: Job)
 

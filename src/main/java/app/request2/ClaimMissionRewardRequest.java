@@ -1,6 +1,9 @@
 package app.request2;
 
-@u1018.u10c7_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ClaimMissionRewardRequest {
     public static final SerializerProviderB Companion = new SerializerProviderB();
     public final String id;
@@ -13,7 +16,7 @@ public final class ClaimMissionRewardRequest {
         if (1 == (seenFields & 1)) {
             this.id = id;
         } else {
-            u40b6.u2160_2.ޕ(seenFields, 1, ClaimMissionRewardRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ClaimMissionRewardRequestSerializer.descriptor);
             // throw null ends the branch so id needs no assignment. If the call above ever
             // returns, this line throws NullPointerException.
             throw null;

@@ -1,12 +1,13 @@
 package app.request2;
 
 import app.graphics.ColorStopGroup;
-import u1018.u10c7_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Bits 1, 2 and 4 are id, page and pageSize. Bit 8 is pid and bit 16 is shouldIgnoreCache.
  */
-@u10c7_2
+@Serializable
 public final class GameInfoRequest {
     public static final GameInfoRequestCompanion Companion = new GameInfoRequestCompanion();
     public final long id;
@@ -19,7 +20,7 @@ public final class GameInfoRequest {
         // id, page and pageSize are required, so seen must contain all of 7. For example, seen 5
         // lacks page and fails, while seen 7 gives pid null and shouldIgnoreCache false.
         if (7 != (seen & 7)) {
-            u40b6.u2160_2.ޕ(seen, 7, WheelAction.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WheelAction.descriptor);
             throw null;
         }
         this.id = id2;

@@ -1,10 +1,12 @@
 package app.request2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameInfoRequestCompanion {
     /**
      * Returns the shared WheelAction instance as this type's serializer.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return WheelAction.INSTANCE;
     }
 }

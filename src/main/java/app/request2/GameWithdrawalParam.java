@@ -1,8 +1,11 @@
 package app.request2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import u1133.u3cab_2;
 
-@u1018.u10c7_2
+@Serializable
 public final class GameWithdrawalParam {
     public static final GameWithdrawalParamCompanion Companion = new GameWithdrawalParamCompanion();
     public final Integer id;
@@ -43,7 +46,7 @@ public final class GameWithdrawalParam {
     public GameWithdrawalParam(int seenFields, Integer num) {
         // seenFields & 0 is always 0, so this branch never runs. No field is required.
         if ((seenFields & 0) != 0) {
-            u40b6.u2160_2.ޕ(seenFields, 0, GameWithdrawalParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, GameWithdrawalParamSerializer.descriptor);
             throw null;
         }
         // the optional id falls back to null when absent from the input

@@ -1,10 +1,12 @@
 package app.request2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameWithdrawalParamCompanion {
     /**
      * Returns the shared singleton rather than building a serializer on each call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return GameWithdrawalParamSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.request2;
 
-import u1018.u10c7_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with 23 optional fields. Each field maps to one bit of a seen or mask int, in
  * declaration order: mobile is 1, email 2, and so on up to isAdjustEnabled at 4194304 (1 << 22).
  * Adding or moving a field shifts every later bit in both constructors and in copy.
  */
-@u10c7_2
+@Serializable
 public final class LoginRequest {
     /**
      * Hands out the serializer for this type.
@@ -42,7 +43,7 @@ public final class LoginRequest {
         // The required-field mask is 0, so this branch never runs and no field is required on
         // input.
         if ((seen & 0 /* 0x0 */) != 0) {
-            u40b6.u2160_2.ޕ(seen, 0 /* 0x0 */, LoginRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0 /* 0x0 */, LoginRequestSerializer.descriptor);
             throw null;
         }
         // Bits are tested in field order. A cleared bit stores the default instead of the passed

@@ -1,7 +1,7 @@
 package app.request2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * bit of the request's seen mask. An element is written only when it differs from its default
  * (null, or false for isAdjustEnabled) or the format asks for defaults.
  */
-public final class LoginRequestSerializer implements u1018.u67f_2 {
+public final class LoginRequestSerializer implements KSerializer {
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
     public static final Descriptor descriptor = new Descriptor();
 
-    /** The descriptor, under the type the models name it by. */
-    public static final class Descriptor extends PluginGeneratedSerialDescriptor implements u3942.u131a_2 {
+    /** The descriptor: the 23 elements in field order. */
+    public static final class Descriptor extends PluginGeneratedSerialDescriptor {
         Descriptor() {
             super("io.nine.data.request.LoginRequest", null, 23);
             addElement("mobile", true);

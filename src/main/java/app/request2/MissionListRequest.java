@@ -1,6 +1,9 @@
 package app.request2;
 
-@u1018.u10c7_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MissionListRequest {
     public static final MissionListRequestCompanion Companion = new MissionListRequestCompanion();
     public final String missionRepeatType;
@@ -13,7 +16,7 @@ public final class MissionListRequest {
         if (1 == (seenFields & 1)) {
             this.missionRepeatType = missionRepeatType;
         } else {
-            u40b6.u2160_2.ޕ(seenFields, 1, MissionListRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MissionListRequestSerializer.descriptor);
             // throw null closes the branch without assigning the final field. If the call above
             // returns, it raises NullPointerException.
             throw null;

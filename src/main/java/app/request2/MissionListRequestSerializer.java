@@ -1,80 +1,88 @@
 package app.request2;
 
-import u4028.u1a12_2;
-import u4028.u39b2_2;
-import u4028.u53f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class MissionListRequestSerializer implements u39b2_2 {
+public final class MissionListRequestSerializer implements GeneratedSerializer {
     public static final MissionListRequestSerializer INSTANCE = new MissionListRequestSerializer();
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        u1a12_2 serialDescriptor = new u1a12_2("io.nine.domain.model.request.MissionListRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.MissionListRequest", INSTANCE, 1);
         // missionRepeatType is the single element and is marked not optional (false). The
         // constructor requires bit 0 to match.
-        serialDescriptor.Ⅰ("missionRepeatType", false);
+        serialDescriptor.addElement("missionRepeatType", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public u1018.u67f_2[] ٿ() {
-        return new u1018.u67f_2[]{u53f_2.㗡};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object ᮑ(u1881.u390f_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object missionRepeatType;
         int seenFields;
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDescriptor = descriptor;
-        u1881.u35e1_2 composite = decoder.㤏(serialDescriptor);
-        composite.ܗ();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         int reading = 1;
         int seenMask = 0;
         Object decodedType = null;
         while (reading != 0) {
             // The index -1 stops reading and index 0 is missionRepeatType. An unknown index throws
-            // u1018.u3612_2.
-            int index = composite.䄮(serialDescriptor);
+            // UnknownFieldException.
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else {
                 if (index == 0) {
                     // When the key appears more than once, the later value replaces the earlier
                     // one, and bit 0 marks it present.
-                    decodedType = composite.ᬟ(serialDescriptor, 0);
+                    decodedType = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
-                    throw new u1018.u3612_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         int finalMask = seenMask;
         missionRepeatType = decodedType;
         seenFields = finalMask;
-        composite.㗡(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // When missionRepeatType was absent, seenFields is 0 and MissionListRequest rejects it.
         return new MissionListRequest(seenFields, (String) missionRepeatType);
     }
 
     @Override
-    public u3942.u131a_2 㗡() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void 䀬(u1881.u402c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MissionListRequest missionListRequest = (MissionListRequest) value;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(missionListRequest, "value");
-        u1a12_2 serialDescriptor = descriptor;
-        u1881.u67f_2 composite = encoder.㤏(serialDescriptor);
-        ((u1fd1.u412e_2) composite).㐍(serialDescriptor, 0, missionListRequest.missionRepeatType);
-        composite.㗡(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, missionListRequest.missionRepeatType);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,10 +1,12 @@
 package app.request2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderB {
     /**
      * Returns the shared ClaimMissionRewardRequestSerializer instance on every call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return ClaimMissionRewardRequestSerializer.INSTANCE;
     }
 }

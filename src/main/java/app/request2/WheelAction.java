@@ -1,41 +1,49 @@
 package app.request2;
 
-import u1018.u3612_2;
-
-import u4028.u131a_2;
-import u4028.u1a12_2;
-import u4028.u39b2_2;
-import u4028.uda1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes GameInfoRequest as five elements. The element index is the bit position used in
  * the request's seen mask; id, page and pageSize are required.
  */
-public final class WheelAction implements u39b2_2 {
+public final class WheelAction implements GeneratedSerializer {
     public static final WheelAction INSTANCE;
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new WheelAction();
-        u1a12_2 serialDesc = new u1a12_2("io.nine.data.request.GameInfoRequest", INSTANCE, 5);
-        serialDesc.Ⅰ("id", false);
-        serialDesc.Ⅰ("page", false);
-        serialDesc.Ⅰ("pageSize", false);
-        serialDesc.Ⅰ("pid", true);
-        serialDesc.Ⅰ("shouldIgnoreCache", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.data.request.GameInfoRequest", INSTANCE, 5);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("page", false);
+        serialDesc.addElement("pageSize", false);
+        serialDesc.addElement("pid", true);
+        serialDesc.addElement("shouldIgnoreCache", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        return new u1018.u67f_2[]{u4028.u3cc4_2.㗡, uda1_2.㗡, uda1_2.㗡, u10f2.u35e1_2.㲫(u4028.u3cc4_2.㗡), u131a_2.㗡};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDesc = descriptor;
-        u1881.u35e1_2 composite = decoder.㤏(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         int seen = 0;
         long id = 0L;
         Integer page = 0;
@@ -44,67 +52,67 @@ public final class WheelAction implements u39b2_2 {
         Boolean shouldIgnoreCache = Boolean.FALSE;
         boolean run = true;
         while (run) {
-            int index = composite.䄮(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     run = false;
                     break;
                 case 0:
-                    id = composite.㦲(serialDesc, 0);
+                    id = composite.decodeLongElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    page = (Integer) composite.ᄳ(serialDesc, 1, uda1_2.㗡, page);
+                    page = composite.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, page);
                     seen |= 2;
                     break;
                 case 2:
-                    pageSize = (Integer) composite.ᄳ(serialDesc, 2, uda1_2.㗡, pageSize);
+                    pageSize = composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, pageSize);
                     seen |= 4;
                     break;
                 case 3:
-                    pid = (Long) composite.ᄳ(serialDesc, 3, u4028.u3cc4_2.㗡, pid);
+                    pid = composite.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, pid);
                     seen |= 8;
                     break;
                 case 4:
-                    shouldIgnoreCache = (Boolean) composite.ᄳ(serialDesc, 4, u131a_2.㗡, shouldIgnoreCache);
+                    shouldIgnoreCache = composite.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, shouldIgnoreCache);
                     seen |= 16;
                     break;
                 default:
-                    throw new u3612_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.㗡(serialDesc);
+        composite.endStructure(serialDesc);
         return new GameInfoRequest(seen, id, page, pageSize, pid, shouldIgnoreCache);
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // The required elements are always written; pid and shouldIgnoreCache only when they differ
     // from their defaults or the format asks for defaults.
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameInfoRequest value = (GameInfoRequest) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(value, "value");
-        u1a12_2 serialDesc = descriptor;
-        u1881.u67f_2 composite = encoder.㤏(serialDesc);
-        composite.㝸(serialDesc, 0, value.id);
-        composite.㙗(serialDesc, 1, uda1_2.㗡, value.page);
-        composite.㙗(serialDesc, 2, uda1_2.㗡, value.pageSize);
-        if (composite.䀬(serialDesc) || value.pid != null) {
-            composite.㙗(serialDesc, 3, u4028.u3cc4_2.㗡, value.pid);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeLongElement(serialDesc, 0, value.id);
+        composite.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.page);
+        composite.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.pageSize);
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || value.pid != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.pid);
         }
-        if (composite.䀬(serialDesc) || value.shouldIgnoreCache) {
-            composite.㙗(serialDesc, 4, u131a_2.㗡, value.shouldIgnoreCache);
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || value.shouldIgnoreCache) {
+            composite.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.shouldIgnoreCache);
         }
-        composite.㗡(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

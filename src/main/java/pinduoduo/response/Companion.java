@@ -1,10 +1,12 @@
 package pinduoduo.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
     /**
      * Returns the shared PinduoduoWinnersDataSerializer instance on every call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return PinduoduoWinnersDataSerializer.INSTANCE;
     }
 }

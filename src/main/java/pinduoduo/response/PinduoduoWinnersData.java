@@ -1,12 +1,15 @@
 package pinduoduo.response;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import u39f6.u397;
 import u3926.u412e_2;
 
 /**
  * Four-field winner entry, built through the mask constructor below.
  */
-@u1018.u10c7_2
+@Serializable
 public final class PinduoduoWinnersData {
 
     public static final Companion Companion = new Companion();
@@ -21,9 +24,10 @@ public final class PinduoduoWinnersData {
     public PinduoduoWinnersData(int i, Double d, String str, String str2, String str3) {
         // All four fields are required
         if (15 != (i & 15)) {
-            // 15 is 1+2+4+8. For example, i = 7 means name is missing and lands here. If ޕ
-            // returns, throw null still ends construction with a NullPointerException.
-            u40b6.u2160_2.ޕ(i, 15, PinduoduoWinnersDataSerializer.descriptor);
+            // 15 is 1+2+4+8. For example, i = 7 means name is missing and lands here. If
+            // throwMissingFieldException returns, throw null still ends construction with a
+            // NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PinduoduoWinnersDataSerializer.descriptor);
             throw null;
         }
         this.amount = d;

@@ -1,44 +1,54 @@
 package pinduoduo.response;
 
 import u3926.u412e_2;
-import u4028.u1a12_2;
-import u4028.u1b1f_2;
-import u4028.u39b2_2;
-import u4028.u53f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for the winner entry. name is the one element handled without the 㲫 wrapper.
+ * Serializer for the winner entry. name is the one element handled without the getNullable wrapper.
  */
-public final class PinduoduoWinnersDataSerializer implements u39b2_2 {
+public final class PinduoduoWinnersDataSerializer implements GeneratedSerializer {
 
     public static final PinduoduoWinnersDataSerializer INSTANCE;
 
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PinduoduoWinnersDataSerializer pinduoduoWinnersDataSerializer = new PinduoduoWinnersDataSerializer();
         INSTANCE = pinduoduoWinnersDataSerializer;
-        u1a12_2 serialDescriptor = new u1a12_2("io.nine.domain.model.pinduoduo.response.PinduoduoWinnersData", pinduoduoWinnersDataSerializer, 4);
-        serialDescriptor.Ⅰ("amount", false);
-        serialDescriptor.Ⅰ("invitee", false);
-        serialDescriptor.Ⅰ("memberId", false);
-        serialDescriptor.Ⅰ("name", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.response.PinduoduoWinnersData", pinduoduoWinnersDataSerializer, 4);
+        serialDescriptor.addElement("amount", false);
+        serialDescriptor.addElement("invitee", false);
+        serialDescriptor.addElement("memberId", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        // name at index 3 is the only entry not passed through u10f2.u35e1_2.㲫. ᮑ matches this by
-        // reading it with ᬟ, and 䀬 by writing it with 㐍.
-        return new u1018.u67f_2[]{u10f2.u35e1_2.㲫(u1b1f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u53f_2.㗡};
+    public final KSerializer[] childSerializers() {
+        // name at index 3 is the only entry not passed through BuiltinSerializersKt.getNullable.
+        // deserialize matches this by reading it with decodeStringElement, and serialize by writing
+        // it with encodeStringElement.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDescriptor = descriptor;
-        u1881.u35e1_2 compositeDecoder = decoder.㤏(serialDescriptor);
-        compositeDecoder.ܗ();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         Object amount = null;
         Object invitee = null;
         Object memberId = null;
@@ -48,63 +58,64 @@ public final class PinduoduoWinnersDataSerializer implements u39b2_2 {
         boolean reading = true;
         // Reads elements until the decoder reports the end with -1
         while (reading) {
-            int index = compositeDecoder.䄮(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                // name is read with ᬟ, not ᄳ, so no previous value is handed back
-                                // in.
-                                name = compositeDecoder.ᬟ(serialDescriptor, 3);
+                                // name is read with decodeStringElement, not
+                                // decodeNullableSerializableElement, so no previous value is handed
+                                // back in.
+                                name = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 i |= 8;
                             } else {
                                 // Indices outside 0–3 end decoding here.
-                                throw new u1018.u3612_2(index);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            memberId = compositeDecoder.ᄳ(serialDescriptor, 2, u53f_2.㗡, memberId);
+                            memberId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, memberId);
                             i |= 4;
                         }
                     } else {
-                        invitee = compositeDecoder.ᄳ(serialDescriptor, 1, u53f_2.㗡, invitee);
+                        invitee = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invitee);
                         i |= 2;
                     }
                 } else {
-                    amount = compositeDecoder.ᄳ(serialDescriptor, 0, u1b1f_2.㗡, amount);
+                    amount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, amount);
                     i |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.㗡(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // A missing element leaves its bit clear and the constructor rejects it. For example, i =
         // 7 when name never arrived.
         return new PinduoduoWinnersData(i, (Double) amount, (String) invitee, (String) memberId, name);
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PinduoduoWinnersData pinduoduoWinnersData = (PinduoduoWinnersData) obj;
         u412e_2.ᇕ(encoder, "encoder");
         u412e_2.ᇕ(pinduoduoWinnersData, "value");
-        u1a12_2 serialDescriptor = descriptor;
-        u1881.u67f_2 compositeEncoder = encoder.㤏(serialDescriptor);
-        compositeEncoder.㙗(serialDescriptor, 0, u1b1f_2.㗡, pinduoduoWinnersData.amount);
-        compositeEncoder.㙗(serialDescriptor, 1, u53f_2.㗡, pinduoduoWinnersData.invitee);
-        compositeEncoder.㙗(serialDescriptor, 2, u53f_2.㗡, pinduoduoWinnersData.memberId);
-        ((u1fd1.u412e_2) compositeEncoder).㐍(serialDescriptor, 3, pinduoduoWinnersData.name);
-        compositeEncoder.㗡(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, pinduoduoWinnersData.amount);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pinduoduoWinnersData.invitee);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pinduoduoWinnersData.memberId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, pinduoduoWinnersData.name);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,14 @@
 package app.game.model;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import u39f6.u397;
 
 /**
  * Holds the single downloadLink value returned for a game download request.
  */
-@u1018.u10c7_2
+@Serializable
 public final class GameDownloadInfoResponse {
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
@@ -15,7 +18,7 @@ public final class GameDownloadInfoResponse {
         // Bit 1 must be set. This is the only constructor, so every instance comes from input
         // where downloadLink was present.
         if (1 != (seen & 1)) {
-            u40b6.u2160_2.ޕ(seen, 1, GameDownloadInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GameDownloadInfoResponseSerializer.descriptor);
             throw null;
         }
         this.downloadLink = downloadLink;

@@ -1,9 +1,12 @@
 package app.game.model;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable game entry; every field is final and set once by one of the two constructors.
  */
-@u1018.u10c7_2
+@Serializable
 public final class GameInfo {
     public static final GameInfoCompanion Companion = new GameInfoCompanion();
 
@@ -36,7 +39,7 @@ public final class GameInfo {
     // Bit n of seen is set when field n was present in the decoded input; absent fields get their defaults.
     public GameInfo(int seen, Long id, String name, String icon, Boolean maintain, Boolean recommend, Boolean largeIcon, String gameCategory, Integer lotteryId, String kindId, Boolean isFavorite, Integer platformId, Boolean isAnimated, long category) {
         if ((seen & 0) != 0) {
-            u40b6.u2160_2.ޕ(seen, 0, GameInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GameInfoSerializer.descriptor);
             throw null;
         }
         // Bit values follow element order: id 1, name 2, icon 4, and so on up to category 4096.

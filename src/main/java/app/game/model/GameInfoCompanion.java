@@ -1,10 +1,12 @@
 package app.game.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameInfoCompanion {
     /**
      * Returns the shared GameInfoSerializer instance rather than creating a new one.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return GameInfoSerializer.INSTANCE;
     }
 }

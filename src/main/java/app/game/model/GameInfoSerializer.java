@@ -1,67 +1,75 @@
 package app.game.model;
 
-import u1018.u3612_2;
-
-import u4028.u1a12_2;
-import u4028.u39b2_2;
-import u4028.u3cc4_2;
-import u4028.u53f_2;
-import u4028.uda1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes GameInfo as thirteen elements. The element index is the bit position used in
  * the constructor's seen mask.
  */
-public final class GameInfoSerializer implements u39b2_2 {
+public final class GameInfoSerializer implements GeneratedSerializer {
     public static final GameInfoSerializer INSTANCE;
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new GameInfoSerializer();
         // Thirteen elements, indexed 0–12 in the order of the calls below. These indices must
         // match the decode cases, the encode indices and the seen bits.
-        u1a12_2 serialDesc = new u1a12_2("io.nine.domain.model.game.GameInfo", INSTANCE, 13);
-        serialDesc.Ⅰ("id", true);
-        serialDesc.Ⅰ("name", true);
-        serialDesc.Ⅰ("icon", true);
-        serialDesc.Ⅰ("maintain", true);
-        serialDesc.Ⅰ("recommend", true);
-        serialDesc.Ⅰ("largeIcon", true);
-        serialDesc.Ⅰ("gameCategory", true);
-        serialDesc.Ⅰ("lotteryId", true);
-        serialDesc.Ⅰ("kindId", true);
-        serialDesc.Ⅰ("isFavorite", true);
-        serialDesc.Ⅰ("platformId", true);
-        serialDesc.Ⅰ("isAnimated", true);
-        serialDesc.Ⅰ("category", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.GameInfo", INSTANCE, 13);
+        serialDesc.addElement("id", true);
+        serialDesc.addElement("name", true);
+        serialDesc.addElement("icon", true);
+        serialDesc.addElement("maintain", true);
+        serialDesc.addElement("recommend", true);
+        serialDesc.addElement("largeIcon", true);
+        serialDesc.addElement("gameCategory", true);
+        serialDesc.addElement("lotteryId", true);
+        serialDesc.addElement("kindId", true);
+        serialDesc.addElement("isFavorite", true);
+        serialDesc.addElement("platformId", true);
+        serialDesc.addElement("isAnimated", true);
+        serialDesc.addElement("category", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        u1018.u67f_2 nullableSerializer = u10f2.u35e1_2.㲫(u3cc4_2.㗡);
-        u53f_2 stringSerializer = u53f_2.㗡;
-        u1018.u67f_2 nullableSerializer2 = u10f2.u35e1_2.㲫(stringSerializer);
-        u1018.u67f_2 nullableSerializer3 = u10f2.u35e1_2.㲫(stringSerializer);
-        u4028.u131a_2 booleanSerializer = u4028.u131a_2.㗡;
-        u1018.u67f_2 nullableSerializer4 = u10f2.u35e1_2.㲫(booleanSerializer);
-        u1018.u67f_2 nullableSerializer5 = u10f2.u35e1_2.㲫(booleanSerializer);
-        u1018.u67f_2 nullableSerializer6 = u10f2.u35e1_2.㲫(booleanSerializer);
-        u1018.u67f_2 nullableSerializer7 = u10f2.u35e1_2.㲫(stringSerializer);
-        u1018.u67f_2 nullableSerializer8 = u10f2.u35e1_2.㲫(uda1_2.㗡);
-        u1018.u67f_2 nullableSerializer9 = u10f2.u35e1_2.㲫(stringSerializer);
-        u1018.u67f_2 nullableSerializer10 = u10f2.u35e1_2.㲫(booleanSerializer);
-        u1018.u67f_2 nullableSerializer11 = u10f2.u35e1_2.㲫(uda1_2.㗡);
-        u1018.u67f_2 nullableSerializer12 = u10f2.u35e1_2.㲫(booleanSerializer);
-        return new u1018.u67f_2[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8, nullableSerializer9, nullableSerializer10, nullableSerializer11, nullableSerializer12, u3cc4_2.㗡};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableSerializer7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer8 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableSerializer9 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer10 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableSerializer11 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableSerializer12 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8, nullableSerializer9, nullableSerializer10, nullableSerializer11, nullableSerializer12, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDesc = descriptor;
-        u1881.u35e1_2 composite = decoder.㤏(serialDesc);
-        composite.ܗ();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        composite.decodeSequentially();
         // Starts empty, so every field not read falls back to its constructor default.
         int seen = 0;
         // This 0 placeholder never reaches the object unless category was read; otherwise the
@@ -81,228 +89,228 @@ public final class GameInfoSerializer implements u39b2_2 {
         Integer platformId = null;
         Boolean isAnimated = null;
         while (run) {
-            int index = composite.䄮(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     run = false;
                     break;
                 case 0:
-                    id = (Long) composite.ᄳ(serialDesc, 0, u3cc4_2.㗡, id);
+                    id = composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) composite.ᄳ(serialDesc, 1, u53f_2.㗡, name);
+                    name = composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (String) composite.ᄳ(serialDesc, 2, u53f_2.㗡, icon);
+                    icon = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                     break;
                 case 3:
-                    maintain = (Boolean) composite.ᄳ(serialDesc, 3, u4028.u131a_2.㗡, maintain);
+                    maintain = composite.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, maintain);
                     seen |= 8;
                     break;
                 case 4:
-                    recommend = (Boolean) composite.ᄳ(serialDesc, 4, u4028.u131a_2.㗡, recommend);
+                    recommend = composite.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, recommend);
                     seen |= 16;
                     break;
                 case 5:
-                    largeIcon = (Boolean) composite.ᄳ(serialDesc, 5, u4028.u131a_2.㗡, largeIcon);
+                    largeIcon = composite.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, largeIcon);
                     seen |= 32;
                     break;
                 case 6:
-                    gameCategory = (String) composite.ᄳ(serialDesc, 6, u53f_2.㗡, gameCategory);
+                    gameCategory = composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, gameCategory);
                     seen |= 64;
                     break;
                 case 7:
-                    lotteryId = (Integer) composite.ᄳ(serialDesc, 7, uda1_2.㗡, lotteryId);
+                    lotteryId = composite.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, lotteryId);
                     seen |= 128;
                     break;
                 case 8:
-                    kindId = (String) composite.ᄳ(serialDesc, 8, u53f_2.㗡, kindId);
+                    kindId = composite.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, kindId);
                     seen |= 256;
                     break;
                 case 9:
-                    isFavorite = (Boolean) composite.ᄳ(serialDesc, 9, u4028.u131a_2.㗡, isFavorite);
+                    isFavorite = composite.decodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, isFavorite);
                     seen |= 512;
                     break;
                 case 10:
-                    platformId = (Integer) composite.ᄳ(serialDesc, 10, uda1_2.㗡, platformId);
+                    platformId = composite.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, platformId);
                     seen |= 1024;
                     break;
                 case 11:
-                    isAnimated = (Boolean) composite.ᄳ(serialDesc, 11, u4028.u131a_2.㗡, isAnimated);
+                    isAnimated = composite.decodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, isAnimated);
                     seen |= 2048;
                     break;
                 case 12:
                     // category is read with its own call and is never null.
-                    category = composite.㦲(serialDesc, 12);
+                    category = composite.decodeLongElement(serialDesc, 12);
                     seen |= 4096;
                     break;
                 default:
                     // Any index outside 0–12 aborts decoding with that index.
-                    throw new u3612_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before construction, so a failure while closing produces no
         // object.
-        composite.㗡(serialDesc);
+        composite.endStructure(serialDesc);
         return new GameInfo(seen, id, name, icon, maintain, recommend, largeIcon, gameCategory, lotteryId, kindId, isFavorite, platformId, isAnimated, category);
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // A field is written only when it differs from its default or the format asks for defaults.
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameInfo value = (GameInfo) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(value, "value");
-        u1a12_2 serialDesc = descriptor;
-        u1881.u67f_2 composite = encoder.㤏(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         boolean encodeId;
         Long id = value.id;
         // id is skipped only when it equals the default 0L. A null id is always written because
         // null is not the default.
-        if (composite.䀬(serialDesc) || id == null || id.longValue() != 0L) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || id == null || id.longValue() != 0L) {
             encodeId = true;
         } else {
             encodeId = false;
         }
         if (encodeId) {
-            composite.㙗(serialDesc, 0, u3cc4_2.㗡, id);
+            composite.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, id);
         }
         boolean encodeName;
         String name = value.name;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !u3926.u412e_2.䄪(name, "")) {
             encodeName = true;
         } else {
             encodeName = false;
         }
         if (encodeName) {
-            composite.㙗(serialDesc, 1, u53f_2.㗡, name);
+            composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
         }
         boolean encodeIcon;
         String icon = value.icon;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(icon, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || !u3926.u412e_2.䄪(icon, "")) {
             encodeIcon = true;
         } else {
             encodeIcon = false;
         }
         if (encodeIcon) {
-            composite.㙗(serialDesc, 2, u53f_2.㗡, icon);
+            composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, icon);
         }
         boolean encodeMaintain;
         Boolean maintain = value.maintain;
         // A null Boolean differs from FALSE and is written. Only FALSE is skipped.
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(maintain, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || !u3926.u412e_2.䄪(maintain, Boolean.FALSE)) {
             encodeMaintain = true;
         } else {
             encodeMaintain = false;
         }
         if (encodeMaintain) {
-            composite.㙗(serialDesc, 3, u4028.u131a_2.㗡, maintain);
+            composite.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, maintain);
         }
         boolean encodeRecommend;
         Boolean recommend = value.recommend;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(recommend, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || !u3926.u412e_2.䄪(recommend, Boolean.FALSE)) {
             encodeRecommend = true;
         } else {
             encodeRecommend = false;
         }
         if (encodeRecommend) {
-            composite.㙗(serialDesc, 4, u4028.u131a_2.㗡, recommend);
+            composite.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, recommend);
         }
         boolean encodeLargeIcon;
         Boolean largeIcon = value.largeIcon;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(largeIcon, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || !u3926.u412e_2.䄪(largeIcon, Boolean.FALSE)) {
             encodeLargeIcon = true;
         } else {
             encodeLargeIcon = false;
         }
         if (encodeLargeIcon) {
-            composite.㙗(serialDesc, 5, u4028.u131a_2.㗡, largeIcon);
+            composite.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, largeIcon);
         }
         boolean encodeGameCategory;
         String gameCategory = value.gameCategory;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(gameCategory, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 6) || !u3926.u412e_2.䄪(gameCategory, "")) {
             encodeGameCategory = true;
         } else {
             encodeGameCategory = false;
         }
         if (encodeGameCategory) {
-            composite.㙗(serialDesc, 6, u53f_2.㗡, gameCategory);
+            composite.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, gameCategory);
         }
         boolean encodeLotteryId;
         Integer lotteryId = value.lotteryId;
         // lotteryId defaults to null, so only a non-null value needs writing.
-        if (composite.䀬(serialDesc) || lotteryId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 7) || lotteryId != null) {
             encodeLotteryId = true;
         } else {
             encodeLotteryId = false;
         }
         if (encodeLotteryId) {
-            composite.㙗(serialDesc, 7, uda1_2.㗡, lotteryId);
+            composite.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, lotteryId);
         }
         boolean encodeKindId;
         String kindId = value.kindId;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(kindId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 8) || !u3926.u412e_2.䄪(kindId, "")) {
             encodeKindId = true;
         } else {
             encodeKindId = false;
         }
         if (encodeKindId) {
-            composite.㙗(serialDesc, 8, u53f_2.㗡, kindId);
+            composite.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, kindId);
         }
         boolean encodeFavorite;
         Boolean isFavorite = value.isFavorite;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(isFavorite, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 9) || !u3926.u412e_2.䄪(isFavorite, Boolean.FALSE)) {
             encodeFavorite = true;
         } else {
             encodeFavorite = false;
         }
         if (encodeFavorite) {
-            composite.㙗(serialDesc, 9, u4028.u131a_2.㗡, isFavorite);
+            composite.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, isFavorite);
         }
         boolean encodePlatformId;
         Integer platformId = value.platformId;
-        if (composite.䀬(serialDesc) || platformId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || platformId != null) {
             encodePlatformId = true;
         } else {
             encodePlatformId = false;
         }
         if (encodePlatformId) {
-            composite.㙗(serialDesc, 10, uda1_2.㗡, platformId);
+            composite.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, platformId);
         }
         boolean encodeAnimated;
         Boolean isAnimated = value.isAnimated;
-        if (composite.䀬(serialDesc) || !u3926.u412e_2.䄪(isAnimated, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 11) || !u3926.u412e_2.䄪(isAnimated, Boolean.FALSE)) {
             encodeAnimated = true;
         } else {
             encodeAnimated = false;
         }
         if (encodeAnimated) {
-            composite.㙗(serialDesc, 11, u4028.u131a_2.㗡, isAnimated);
+            composite.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, isAnimated);
         }
         boolean encodeCategory;
         long category = value.category;
         // -1 is the absent default, so it is skipped. 0 is still written.
-        if (composite.䀬(serialDesc) || category != -1) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 12) || category != -1) {
             encodeCategory = true;
         } else {
             encodeCategory = false;
         }
         if (encodeCategory) {
-            ((u1fd1.u412e_2) composite).㝸(serialDesc, 12, category);
+            composite.encodeLongElement(serialDesc, 12, category);
         }
-        composite.㗡(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,9 @@
 package app.game.model;
 
-@u1018.u10c7_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class GameType {
     public static final GameTypeCompanion Companion = new GameTypeCompanion();
 
@@ -17,7 +20,7 @@ public final class GameType {
         // All four bits must be set. For example, seen = 7 (type absent) fails and seen = 15
         // passes; bits above the low four are ignored.
         if (15 != (seen & 15)) {
-            u40b6.u2160_2.ޕ(seen, 15, GameTypeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, GameTypeSerializer.descriptor);
             throw null;
         }
         // Only presence is checked. A field that arrived as an explicit null is stored as null.

@@ -1,10 +1,12 @@
 package app.game.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameTypeCompanion {
     /**
      * Returns the shared GameTypeSerializer instance rather than creating a new one.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return GameTypeSerializer.INSTANCE;
     }
 }

@@ -1,40 +1,47 @@
 package app.game.model;
 
-import u1018.u3612_2;
-
-import u4028.u1a12_2;
-import u4028.u39b2_2;
-import u4028.u3cc4_2;
-import u4028.u53f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes GameType as four elements, all required. The element index is the bit
  * position used in the constructor's seen mask.
  */
-public final class GameTypeSerializer implements u39b2_2 {
+public final class GameTypeSerializer implements GeneratedSerializer {
     public static final GameTypeSerializer INSTANCE;
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new GameTypeSerializer();
-        u1a12_2 serialDesc = new u1a12_2("io.nine.domain.model.game.GameType", INSTANCE, 4);
-        serialDesc.Ⅰ("id", false);
-        serialDesc.Ⅰ("name", false);
-        serialDesc.Ⅰ("icon", false);
-        serialDesc.Ⅰ("type", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.GameType", INSTANCE, 4);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("icon", false);
+        serialDesc.addElement("type", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        return new u1018.u67f_2[]{u10f2.u35e1_2.㲫(u3cc4_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u10f2.u35e1_2.㲫(u3cc4_2.㗡)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDesc = descriptor;
-        u1881.u35e1_2 composite = decoder.㤏(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         int seen = 0;
         Long id = null;
         String name = null;
@@ -42,57 +49,57 @@ public final class GameTypeSerializer implements u39b2_2 {
         Long type = null;
         boolean run = true;
         while (run) {
-            int index = composite.䄮(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     run = false;
                     break;
                 case 0:
-                    id = (Long) composite.ᄳ(serialDesc, 0, u3cc4_2.㗡, id);
+                    id = composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) composite.ᄳ(serialDesc, 1, u53f_2.㗡, name);
+                    name = composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (String) composite.ᄳ(serialDesc, 2, u53f_2.㗡, icon);
+                    icon = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                     break;
                 case 3:
-                    type = (Long) composite.ᄳ(serialDesc, 3, u3cc4_2.㗡, type);
+                    type = composite.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, type);
                     seen |= 8;
                     break;
                 default:
-                    throw new u3612_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.㗡(serialDesc);
+        composite.endStructure(serialDesc);
         return new GameType(seen, id, name, icon, type);
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // All four elements are required, so each is always written.
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameType value = (GameType) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(value, "value");
-        u1a12_2 serialDesc = descriptor;
-        u1881.u67f_2 composite = encoder.㤏(serialDesc);
-        composite.㙗(serialDesc, 0, u3cc4_2.㗡, value.id);
-        composite.㙗(serialDesc, 1, u53f_2.㗡, value.name);
-        composite.㙗(serialDesc, 2, u53f_2.㗡, value.icon);
-        composite.㙗(serialDesc, 3, u3cc4_2.㗡, value.type);
-        composite.㗡(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.id);
+        composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
+        composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.icon);
+        composite.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.type);
+        composite.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,9 @@
 package pay.withdraw.response;
 
-@u1018.u10c7_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class WithdrawRechargeDetailData {
     public static final WithdrawRechargeDetailDataCompanion Companion = new WithdrawRechargeDetailDataCompanion();
     public final String color;
@@ -20,7 +23,7 @@ public final class WithdrawRechargeDetailData {
         // all eight fields must have been present
         if (255 != (i & 255)) {
             // For example, if remark (bit 6, value 64) is absent, i is 191 and this branch runs.
-            u40b6.u2160_2.ޕ(i, 255, WithdrawRechargeDetailDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 255, WithdrawRechargeDetailDataSerializer.descriptor);
             // If the reporting call returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

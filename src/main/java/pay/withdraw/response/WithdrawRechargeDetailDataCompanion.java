@@ -1,10 +1,12 @@
 package pay.withdraw.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WithdrawRechargeDetailDataCompanion {
     /**
      * Returns the shared WithdrawRechargeDetailDataSerializer instance on every call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return WithdrawRechargeDetailDataSerializer.INSTANCE;
     }
 }
