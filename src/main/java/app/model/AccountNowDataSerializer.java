@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * @see AccountNowData
@@ -69,7 +70,7 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u5dd.u67f_2.Η;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,14 +80,14 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(accountNowData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Double d = accountNowData.balance;
         // Written when the flag is true or the value is non-null. Otherwise a null balance is left
         // out of the output.
         if (shouldEncodeElementDefault || d != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Double d2 = accountNowData.bonusMoney;
         // Same rule for bonusMoney: a null value is omitted unless the flag is true.
         if (shouldEncodeElementDefault2 || d2 != null) {

@@ -1,20 +1,20 @@
 package app.model;
 
-import u1018.KSerializer;
-import u1018.UnknownFieldException;
-import u10f2.BuiltinSerializersKt;
-import u1881.CompositeDecoder;
-import u1881.CompositeEncoder;
-import u1881.Decoder;
-import u1881.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import u3926.Intrinsics;
-import u3942.SerialDescriptor;
-import u4028.DoubleSerializer;
-import u4028.GeneratedSerializer;
-import u4028.IntSerializer;
-import u4028.PluginGeneratedSerialDescriptor;
-import u4028.StringSerializer;
-import u5dd.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GameData with eight nullable elements, all marked required. Because of that,
@@ -87,41 +87,41 @@ public final class GameDataSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            gameId = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, gameId);
+            gameId = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, gameId);
             index = mask | 1;
             mask = index;
             break;
          case 1:
-            allBet = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, allBet);
+            allBet = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, allBet);
             index = mask | 2;
             mask = index;
             break;
          case 2:
-            cellScore = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cellScore);
+            cellScore = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cellScore);
             index = mask | 4;
             mask = index;
             break;
          case 3:
-            createTime = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, createTime);
+            createTime = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, createTime);
             index = mask | 8;
             mask = index;
             break;
          case 4:
-            profit = (Double)composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, profit);
+            profit = composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, profit);
             index = mask | 16;
             mask = index;
             break;
          case 5:
-            status = (Integer)composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
+            status = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
             index = mask | 32;
             mask = index;
             break;
          case 6:
-            agent = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, agent);
+            agent = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, agent);
             mask |= 64;
             break;
          case 7:
-            platformId = (Integer)composite.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, platformId);
+            platformId = composite.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, platformId);
             mask |= 128;
             break;
          default:

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringHelper;
 
 @Serializable
@@ -28,7 +29,7 @@ public final class GameGroupResponse {
      */
     public GameGroupResponse(int i, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {
         if ((i & 0) != 0) {
-            u40b6.u2160_2.ޕ(i, 0, FunctionDescriptorRef.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, FunctionDescriptorRef.descriptor);
             throw null;
         }
         // A missing code becomes -1, not null. A null passed with its bit set stays null.

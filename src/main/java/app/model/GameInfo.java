@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.TextHelper;
 
 /**
@@ -32,7 +33,7 @@ public final class GameInfo {
      */
     public GameInfo(int i, Long l, String str, String str2, Boolean bool, Boolean bool2, Boolean bool3, String str3, Integer num, String str4, Boolean bool4, Integer num2) {
         if (((i & 0) == 0 ? 0 : 1) != 0) {
-            u40b6.u2160_2.ޕ(i, 0, GameInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GameInfoSerializer.descriptor);
             throw null;
         }
         // A missing id becomes 0, not null. A null passed with its bit set stays null.

@@ -1,21 +1,21 @@
 package app.model;
 
-import u1018.KSerializer;
-import u1018.UnknownFieldException;
-import u10f2.BuiltinSerializersKt;
-import u1881.CompositeDecoder;
-import u1881.CompositeEncoder;
-import u1881.Decoder;
-import u1881.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import u3926.Intrinsics;
-import u3942.SerialDescriptor;
-import u4028.BooleanSerializer;
-import u4028.GeneratedSerializer;
-import u4028.IntSerializer;
-import u4028.LongSerializer;
-import u4028.PluginGeneratedSerialDescriptor;
-import u4028.StringSerializer;
-import u5dd.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GameInfo with eleven optional, nullable elements. Indices 0 to 10 follow the
@@ -97,47 +97,47 @@ public final class GameInfoSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            gameId = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, gameId);
+            gameId = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, gameId);
             mask |= 1;
             break;
          case 1:
-            gameName = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, gameName);
+            gameName = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, gameName);
             mask |= 2;
             break;
          case 2:
-            gameIcon = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, gameIcon);
+            gameIcon = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, gameIcon);
             mask |= 4;
             break;
          case 3:
-            maintain = (Boolean)composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, maintain);
+            maintain = composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, maintain);
             mask |= 8;
             break;
          case 4:
-            recommend = (Boolean)composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, recommend);
+            recommend = composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, recommend);
             mask |= 16;
             break;
          case 5:
-            largeIcon = (Boolean)composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, largeIcon);
+            largeIcon = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, largeIcon);
             mask |= 32;
             break;
          case 6:
-            gameCategory = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, gameCategory);
+            gameCategory = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, gameCategory);
             mask |= 64;
             break;
          case 7:
-            lotteryId = (Integer)composite.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, lotteryId);
+            lotteryId = composite.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, lotteryId);
             mask |= 128;
             break;
          case 8:
-            kindId = (String)composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, kindId);
+            kindId = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, kindId);
             mask |= 256;
             break;
          case 9:
-            isFavorite = (Boolean)composite.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isFavorite);
+            isFavorite = composite.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, isFavorite);
             mask |= 512;
             break;
          case 10:
-            platformId = (Integer)composite.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, platformId);
+            platformId = composite.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, platformId);
             mask |= 1024;
             break;
          // An index outside 0 to 10 fails the whole decode rather than being skipped.
@@ -169,7 +169,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
+      boolean shouldEncode = composite.shouldEncodeElementDefault(desc, 0);
       boolean encodePlatformId = false;
       // elements equal to their defaults are skipped unless the format asks for defaults
       if (shouldEncode || value.id == null || !value.id.equals(0L)) {
@@ -184,7 +184,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
 
       // An empty name is skipped. A null name is still written as null, because null is not equal
       // to "".
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -194,7 +194,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.icon, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.icon, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -205,7 +205,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
       }
 
       // The booleans default to false, so false is dropped while true and null are written.
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.maintain, Boolean.valueOf(false))) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.maintain, Boolean.valueOf(false))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -215,7 +215,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.maintain);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.recommend, Boolean.valueOf(false))) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.recommend, Boolean.valueOf(false))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -225,7 +225,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.recommend);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.largeIcon, Boolean.valueOf(false))) {
+      if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.largeIcon, Boolean.valueOf(false))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -235,7 +235,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.largeIcon);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.gameCategory, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.gameCategory, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -247,7 +247,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
 
       // lotteryId defaults to null, so only a non-null value is written unless the format asks for
       // defaults.
-      if (composite.shouldEncodeElementDefault(desc) || value.lotteryId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 7) || value.lotteryId != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -257,7 +257,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.lotteryId);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.kindId, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.kindId, "")) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -267,7 +267,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.kindId);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.isFavorite, Boolean.valueOf(false))) {
+      if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.isFavorite, Boolean.valueOf(false))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -278,7 +278,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
       }
 
       // platformId follows the same null-default rule as lotteryId.
-      if (composite.shouldEncodeElementDefault(desc) || value.platformId != null) {
+      if (composite.shouldEncodeElementDefault(desc, 10) || value.platformId != null) {
          encodePlatformId = true;
       }
 

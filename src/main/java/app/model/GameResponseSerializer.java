@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -101,7 +102,7 @@ public final class GameResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u5dd.u67f_2.Η;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -113,37 +114,37 @@ public final class GameResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written when the returned flag is true or when its value differs from
         // the one compared below; otherwise the key is left out of the output.
-        boolean shouldEncodeElementDefault = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer num = gameResponse.code;
         // code is omitted only when it equals -1. A null code is still written, as null.
         if (shouldEncodeElementDefault || num == null || num.intValue() != -1) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = gameResponse.msg;
         // msg is omitted only when it equals the empty string. A null msg is written.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         GameData gameData = gameResponse.data;
         // data, total and otherData are omitted only when null.
         if (shouldEncodeElementDefault3 || gameData != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.INSTANCE, gameData);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         Integer num2 = gameResponse.total;
         if (shouldEncodeElementDefault4 || num2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         Boolean bool = gameResponse.hasNext;
         // hasNext is omitted only when FALSE. A null hasNext is still written, because
         // areEqual(null, FALSE) is false.
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.䀬(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String str2 = gameResponse.otherData;
         if (shouldEncodeElementDefault6 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);

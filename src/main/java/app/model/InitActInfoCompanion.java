@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Each call returns CompanionSerializer.INSTANCE rather than building a new serializer.
  */
 public final class InitActInfoCompanion {
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

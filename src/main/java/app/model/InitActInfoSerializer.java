@@ -1,98 +1,114 @@
 package app.model;
 
-public final class InitActInfoSerializer implements u4028.u39b2_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class InitActInfoSerializer implements GeneratedSerializer {
     public static final InitActInfoSerializer INSTANCE = new InitActInfoSerializer();
-    public static final u4028.u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The descriptor holds exactly 30 elements. The count, the name order below, the
-        // serializer array in ٿ and the case indexes in ᮑ and 䀬 must all agree, so a new field has
-        // to be added at the same position in every one of them.
-        u4028.u1a12_2 desc = new u4028.u1a12_2("io.nine.domain.model.response.InitActInfo", INSTANCE, 30);
-        desc.Ⅰ("latestVersion", true);
-        desc.Ⅰ("latestFore", true);
-        desc.Ⅰ("downUrl", true);
-        desc.Ⅰ("hasNew", true);
-        desc.Ⅰ("updateText", true);
-        desc.Ⅰ("customerUrl", true);
-        desc.Ⅰ("customerUrl2", true);
-        desc.Ⅰ("customerUrl3", true);
-        desc.Ⅰ("webUrl", true);
-        desc.Ⅰ("starPic", true);
-        // heCai6 is the only element registered with false. It is also the only element that 䀬
-        // writes without a null check (see element 10 there), so change both places together.
-        desc.Ⅰ("heCai6", false);
-        desc.Ⅰ("actionSwitch", true);
-        desc.Ⅰ("actionDeviceLogin", true);
-        desc.Ⅰ("firstRechargeUrl", true);
-        desc.Ⅰ("defaultUrl", true);
-        desc.Ⅰ("defaultOss", true);
-        desc.Ⅰ("defaultCustUrl", true);
-        desc.Ⅰ("showPromote", true);
-        desc.Ⅰ("maintain", true);
-        desc.Ⅰ("directLogin", true);
-        desc.Ⅰ("androidGoogleId", true);
-        desc.Ⅰ("androidGoogleSecret", true);
-        desc.Ⅰ("productId", true);
-        desc.Ⅰ("businessId163", true);
-        desc.Ⅰ("captchaId", true);
-        desc.Ⅰ("dnsId", true);
-        desc.Ⅰ("dnsKey", true);
-        desc.Ⅰ("showJackpot", true);
-        desc.Ⅰ("appLink", true);
-        desc.Ⅰ("currency", true);
+        // The descriptor holds exactly 30 elements. The count, the name order below, the serializer
+        // array in childSerializers and the case indexes in deserialize and serialize must all
+        // agree, so a new field has to be added at the same position in every one of them.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.InitActInfo", INSTANCE, 30);
+        desc.addElement("latestVersion", true);
+        desc.addElement("latestFore", true);
+        desc.addElement("downUrl", true);
+        desc.addElement("hasNew", true);
+        desc.addElement("updateText", true);
+        desc.addElement("customerUrl", true);
+        desc.addElement("customerUrl2", true);
+        desc.addElement("customerUrl3", true);
+        desc.addElement("webUrl", true);
+        desc.addElement("starPic", true);
+        // heCai6 is the only element registered with false. It is also the only element that
+        // serialize writes without a null check (see element 10 there), so change both places
+        // together.
+        desc.addElement("heCai6", false);
+        desc.addElement("actionSwitch", true);
+        desc.addElement("actionDeviceLogin", true);
+        desc.addElement("firstRechargeUrl", true);
+        desc.addElement("defaultUrl", true);
+        desc.addElement("defaultOss", true);
+        desc.addElement("defaultCustUrl", true);
+        desc.addElement("showPromote", true);
+        desc.addElement("maintain", true);
+        desc.addElement("directLogin", true);
+        desc.addElement("androidGoogleId", true);
+        desc.addElement("androidGoogleSecret", true);
+        desc.addElement("productId", true);
+        desc.addElement("businessId163", true);
+        desc.addElement("captchaId", true);
+        desc.addElement("dnsId", true);
+        desc.addElement("dnsKey", true);
+        desc.addElement("showJackpot", true);
+        desc.addElement("appLink", true);
+        desc.addElement("currency", true);
         descriptor = desc;
     }
 
     // Nullable serializers for the 30 elements, in element order.
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        // Array position is the element index. Entry n must be the serializer that ᮑ and 䀬 use for
-        // element n, or elements will be read with the wrong type.
-        final u1018.u67f_2 latestVersionSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 latestForeSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 downUrlSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        // hasNew (3) and directLogin (19) use u4028.u131a_2.㗡 rather than u4028.u53f_2.㗡 because
-        // they are the two Boolean fields. Every other element except heCai6 is a String.
-        final u1018.u67f_2 hasNewSerializer = u10f2.u35e1_2.㲫(u4028.u131a_2.㗡);
-        final u1018.u67f_2 updateTextSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 customerUrlSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 customerUrl2Serializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 customerUrl3Serializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 webUrlSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 starPicSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
+    public final KSerializer[] childSerializers() {
+        // Array position is the element index. Entry n must be the serializer that deserialize and
+        // serialize use for element n, or elements will be read with the wrong type.
+        final KSerializer latestVersionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer latestForeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer downUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        // hasNew (3) and directLogin (19) use BooleanSerializer.INSTANCE rather than
+        // StringSerializer.INSTANCE because they are the two Boolean fields. Every other element
+        // except heCai6 is a String.
+        final KSerializer hasNewSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        final KSerializer updateTextSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer customerUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer customerUrl2Serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer customerUrl3Serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer webUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer starPicSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Element 10 is the only nested object, and it goes through HeCai6InfoSerializer.
-        final u1018.u67f_2 heCai6Serializer = u10f2.u35e1_2.㲫(HeCai6InfoSerializer.INSTANCE);
-        final u1018.u67f_2 actionSwitchSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 actionDeviceLoginSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 firstRechargeUrlSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 defaultUrlSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 defaultOssSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 defaultCustUrlSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 showPromoteSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 maintainSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 directLoginSerializer = u10f2.u35e1_2.㲫(u4028.u131a_2.㗡);
-        final u1018.u67f_2 androidGoogleIdSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 androidGoogleSecretSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 productIdSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 businessId163Serializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 captchaIdSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 dnsIdSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 dnsKeySerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 showJackpotSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 appLinkSerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        final u1018.u67f_2 currencySerializer = u10f2.u35e1_2.㲫(u4028.u53f_2.㗡);
-        return new u1018.u67f_2[]{latestVersionSerializer, latestForeSerializer, downUrlSerializer, hasNewSerializer, updateTextSerializer, customerUrlSerializer, customerUrl2Serializer, customerUrl3Serializer, webUrlSerializer, starPicSerializer, heCai6Serializer, actionSwitchSerializer, actionDeviceLoginSerializer, firstRechargeUrlSerializer, defaultUrlSerializer, defaultOssSerializer, defaultCustUrlSerializer, showPromoteSerializer, maintainSerializer, directLoginSerializer, androidGoogleIdSerializer, androidGoogleSecretSerializer, productIdSerializer, businessId163Serializer, captchaIdSerializer, dnsIdSerializer, dnsKeySerializer, showJackpotSerializer, appLinkSerializer, currencySerializer};
+        final KSerializer heCai6Serializer = BuiltinSerializersKt.getNullable(HeCai6InfoSerializer.INSTANCE);
+        final KSerializer actionSwitchSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer actionDeviceLoginSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer firstRechargeUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer defaultUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer defaultOssSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer defaultCustUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer showPromoteSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer maintainSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer directLoginSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        final KSerializer androidGoogleIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer androidGoogleSecretSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer productIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer businessId163Serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer captchaIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer dnsIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer dnsKeySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer showJackpotSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer appLinkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer currencySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{latestVersionSerializer, latestForeSerializer, downUrlSerializer, hasNewSerializer, updateTextSerializer, customerUrlSerializer, customerUrl2Serializer, customerUrl3Serializer, webUrlSerializer, starPicSerializer, heCai6Serializer, actionSwitchSerializer, actionDeviceLoginSerializer, firstRechargeUrlSerializer, defaultUrlSerializer, defaultOssSerializer, defaultCustUrlSerializer, showPromoteSerializer, maintainSerializer, directLoginSerializer, androidGoogleIdSerializer, androidGoogleSecretSerializer, productIdSerializer, businessId163Serializer, captchaIdSerializer, dnsIdSerializer, dnsKeySerializer, showJackpotSerializer, appLinkSerializer, currencySerializer};
     }
 
     // Reads an InitActInfo element by element.
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
-        compositeDecoder.ܗ();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        compositeDecoder.decodeSequentially();
         // Every field starts as null. An element that never appears in the input therefore stays
         // null, and only mask tells it apart from an element read as null.
         String latestVersion = null;
@@ -130,8 +146,8 @@ public final class InitActInfoSerializer implements u4028.u39b2_2 {
         boolean decoding = true;
         while (decoding) {
             // The returned index drives the loop. -1 ends it, 0 to 29 select an element, and any
-            // other value throws u1018.u3612_2 carrying that index.
-            int index = compositeDecoder.䄮(desc);
+            // other value throws UnknownFieldException carrying that index.
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -140,146 +156,146 @@ public final class InitActInfoSerializer implements u4028.u39b2_2 {
                     // The current value is passed in as the last argument. If an element appears
                     // twice, it is read again, the variable is replaced and the same bit is set
                     // again.
-                    latestVersion = (String) compositeDecoder.ᄳ(desc, 0, u4028.u53f_2.㗡, latestVersion);
+                    latestVersion = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, latestVersion);
                     mask |= 1;
                     break;
                 case 1:
-                    latestFore = (String) compositeDecoder.ᄳ(desc, 1, u4028.u53f_2.㗡, latestFore);
+                    latestFore = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, latestFore);
                     mask |= 2;
                     break;
                 case 2:
-                    downUrl = (String) compositeDecoder.ᄳ(desc, 2, u4028.u53f_2.㗡, downUrl);
+                    downUrl = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, downUrl);
                     mask |= 4;
                     break;
                 case 3:
-                    hasNew = (Boolean) compositeDecoder.ᄳ(desc, 3, u4028.u131a_2.㗡, hasNew);
+                    hasNew = compositeDecoder.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, hasNew);
                     mask |= 8;
                     break;
                 case 4:
-                    updateText = (String) compositeDecoder.ᄳ(desc, 4, u4028.u53f_2.㗡, updateText);
+                    updateText = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, updateText);
                     mask |= 16;
                     break;
                 case 5:
-                    customerUrl = (String) compositeDecoder.ᄳ(desc, 5, u4028.u53f_2.㗡, customerUrl);
+                    customerUrl = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, customerUrl);
                     mask |= 32;
                     break;
                 case 6:
-                    customerUrl2 = (String) compositeDecoder.ᄳ(desc, 6, u4028.u53f_2.㗡, customerUrl2);
+                    customerUrl2 = compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, customerUrl2);
                     mask |= 64;
                     break;
                 case 7:
-                    customerUrl3 = (String) compositeDecoder.ᄳ(desc, 7, u4028.u53f_2.㗡, customerUrl3);
+                    customerUrl3 = compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, customerUrl3);
                     mask |= 128;
                     break;
                 case 8:
-                    webUrl = (String) compositeDecoder.ᄳ(desc, 8, u4028.u53f_2.㗡, webUrl);
+                    webUrl = compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, webUrl);
                     mask |= 256;
                     break;
                 case 9:
-                    starPic = (String) compositeDecoder.ᄳ(desc, 9, u4028.u53f_2.㗡, starPic);
+                    starPic = compositeDecoder.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, starPic);
                     mask |= 512;
                     break;
                 case 10:
-                    heCai6Info = (HeCai6Info) compositeDecoder.ᄳ(desc, 10, HeCai6InfoSerializer.INSTANCE, heCai6Info);
+                    heCai6Info = (HeCai6Info) compositeDecoder.decodeNullableSerializableElement(desc, 10, HeCai6InfoSerializer.INSTANCE, heCai6Info);
                     mask |= 1024;
                     break;
                 case 11:
-                    actionSwitch = (String) compositeDecoder.ᄳ(desc, 11, u4028.u53f_2.㗡, actionSwitch);
+                    actionSwitch = compositeDecoder.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, actionSwitch);
                     mask |= 2048;
                     break;
                 case 12:
-                    actionDeviceLogin = (String) compositeDecoder.ᄳ(desc, 12, u4028.u53f_2.㗡, actionDeviceLogin);
+                    actionDeviceLogin = compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, actionDeviceLogin);
                     mask |= 4096;
                     break;
                 case 13:
-                    firstRechargeUrl = (String) compositeDecoder.ᄳ(desc, 13, u4028.u53f_2.㗡, firstRechargeUrl);
+                    firstRechargeUrl = compositeDecoder.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, firstRechargeUrl);
                     mask |= 8192;
                     break;
                 case 14:
-                    defaultUrl = (String) compositeDecoder.ᄳ(desc, 14, u4028.u53f_2.㗡, defaultUrl);
+                    defaultUrl = compositeDecoder.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, defaultUrl);
                     mask |= 16384;
                     break;
                 case 15:
-                    defaultOss = (String) compositeDecoder.ᄳ(desc, 15, u4028.u53f_2.㗡, defaultOss);
+                    defaultOss = compositeDecoder.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, defaultOss);
                     mask |= 32768;
                     break;
                 case 16:
-                    defaultCustUrl = (String) compositeDecoder.ᄳ(desc, 16, u4028.u53f_2.㗡, defaultCustUrl);
+                    defaultCustUrl = compositeDecoder.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, defaultCustUrl);
                     mask |= 65536;
                     break;
                 case 17:
-                    showPromote = (String) compositeDecoder.ᄳ(desc, 17, u4028.u53f_2.㗡, showPromote);
+                    showPromote = compositeDecoder.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, showPromote);
                     mask |= 131072;
                     break;
                 case 18:
-                    maintain = (String) compositeDecoder.ᄳ(desc, 18, u4028.u53f_2.㗡, maintain);
+                    maintain = compositeDecoder.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, maintain);
                     mask |= 262144;
                     break;
                 case 19:
-                    directLogin = (Boolean) compositeDecoder.ᄳ(desc, 19, u4028.u131a_2.㗡, directLogin);
+                    directLogin = compositeDecoder.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, directLogin);
                     // From element 19 on, the bit goes through the local bit before being ORed in.
                     // The result is the same 1 << n as in the earlier cases.
                     bit = 524288;
                     mask |= bit;
                     break;
                 case 20:
-                    androidGoogleId = (String) compositeDecoder.ᄳ(desc, 20, u4028.u53f_2.㗡, androidGoogleId);
+                    androidGoogleId = compositeDecoder.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, androidGoogleId);
                     bit = 1048576;
                     mask |= bit;
                     break;
                 case 21:
-                    androidGoogleSecret = (String) compositeDecoder.ᄳ(desc, 21, u4028.u53f_2.㗡, androidGoogleSecret);
+                    androidGoogleSecret = compositeDecoder.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, androidGoogleSecret);
                     bit = 2097152;
                     mask |= bit;
                     break;
                 case 22:
-                    productId = (String) compositeDecoder.ᄳ(desc, 22, u4028.u53f_2.㗡, productId);
+                    productId = compositeDecoder.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, productId);
                     bit = 4194304;
                     mask |= bit;
                     break;
                 case 23:
-                    businessId163 = (String) compositeDecoder.ᄳ(desc, 23, u4028.u53f_2.㗡, businessId163);
+                    businessId163 = compositeDecoder.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, businessId163);
                     bit = 8388608;
                     mask |= bit;
                     break;
                 case 24:
-                    captchaId = (String) compositeDecoder.ᄳ(desc, 24, u4028.u53f_2.㗡, captchaId);
+                    captchaId = compositeDecoder.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, captchaId);
                     bit = 16777216;
                     mask |= bit;
                     break;
                 case 25:
-                    dnsId = (String) compositeDecoder.ᄳ(desc, 25, u4028.u53f_2.㗡, dnsId);
+                    dnsId = compositeDecoder.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, dnsId);
                     bit = 33554432;
                     mask |= bit;
                     break;
                 case 26:
-                    dnsKey = (String) compositeDecoder.ᄳ(desc, 26, u4028.u53f_2.㗡, dnsKey);
+                    dnsKey = compositeDecoder.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, dnsKey);
                     bit = 67108864;
                     mask |= bit;
                     break;
                 case 27:
-                    showJackpot = (String) compositeDecoder.ᄳ(desc, 27, u4028.u53f_2.㗡, showJackpot);
+                    showJackpot = compositeDecoder.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, showJackpot);
                     bit = 134217728;
                     mask |= bit;
                     break;
                 case 28:
-                    appLink = (String) compositeDecoder.ᄳ(desc, 28, u4028.u53f_2.㗡, appLink);
+                    appLink = compositeDecoder.decodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, appLink);
                     bit = 268435456;
                     mask |= bit;
                     break;
                 case 29:
-                    currency = (String) compositeDecoder.ᄳ(desc, 29, u4028.u53f_2.㗡, currency);
+                    currency = compositeDecoder.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, currency);
                     bit = 536870912;
                     mask |= bit;
                     break;
                 default:
                     // An unknown index throws before the decoder is closed at the end of the
                     // method, so no partly filled InitActInfo is ever built.
-                    throw new u1018.u3612_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This close runs only after the -1 index, once every element present has been read.
-        compositeDecoder.㗡(desc);
+        compositeDecoder.endStructure(desc);
         // mask goes in first, followed by the 30 values in element order. The argument order must
         // match the descriptor order.
         return new InitActInfo(mask, latestVersion, latestFore, downUrl, hasNew, updateText, customerUrl, customerUrl2, customerUrl3, webUrl, starPic, heCai6Info, actionSwitch, actionDeviceLogin, firstRechargeUrl, defaultUrl, defaultOss, defaultCustUrl, showPromote, maintain, directLogin, androidGoogleId, androidGoogleSecret, productId, businessId163, captchaId, dnsId, dnsKey, showJackpot, appLink, currency);
@@ -287,175 +303,175 @@ public final class InitActInfoSerializer implements u4028.u39b2_2 {
 
     // Descriptor of InitActInfo.
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes an InitActInfo; null elements are skipped unless the encoder asks for defaults.
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InitActInfo value = (InitActInfo) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(value, "value");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // The encoder is asked once per element. A non-null value is always written, and a null
         // value is written only when the encoder answers true.
-        boolean writeLatestVersion = compositeEncoder.䀬(desc);
+        boolean writeLatestVersion = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         String latestVersion = value.latestVersion;
         if (writeLatestVersion || latestVersion != null) {
-            compositeEncoder.㙗(desc, 0, u4028.u53f_2.㗡, latestVersion);
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, latestVersion);
         }
-        boolean writeLatestFore = compositeEncoder.䀬(desc);
+        boolean writeLatestFore = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         String latestFore = value.latestFore;
         if (writeLatestFore || latestFore != null) {
-            compositeEncoder.㙗(desc, 1, u4028.u53f_2.㗡, latestFore);
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, latestFore);
         }
-        boolean writeDownUrl = compositeEncoder.䀬(desc);
+        boolean writeDownUrl = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         String downUrl = value.downUrl;
         if (writeDownUrl || downUrl != null) {
-            compositeEncoder.㙗(desc, 2, u4028.u53f_2.㗡, downUrl);
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, downUrl);
         }
-        boolean writeHasNew = compositeEncoder.䀬(desc);
+        boolean writeHasNew = compositeEncoder.shouldEncodeElementDefault(desc, 3);
         Boolean hasNew = value.hasNew;
         if (writeHasNew || hasNew != null) {
-            compositeEncoder.㙗(desc, 3, u4028.u131a_2.㗡, hasNew);
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, hasNew);
         }
-        boolean writeUpdateText = compositeEncoder.䀬(desc);
+        boolean writeUpdateText = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         String updateText = value.updateText;
         if (writeUpdateText || updateText != null) {
-            compositeEncoder.㙗(desc, 4, u4028.u53f_2.㗡, updateText);
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, updateText);
         }
-        boolean writeCustomerUrl = compositeEncoder.䀬(desc);
+        boolean writeCustomerUrl = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         String customerUrl = value.customerUrl;
         if (writeCustomerUrl || customerUrl != null) {
-            compositeEncoder.㙗(desc, 5, u4028.u53f_2.㗡, customerUrl);
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, customerUrl);
         }
-        boolean writeCustomerUrl2 = compositeEncoder.䀬(desc);
+        boolean writeCustomerUrl2 = compositeEncoder.shouldEncodeElementDefault(desc, 6);
         String customerUrl2 = value.customerUrl2;
         if (writeCustomerUrl2 || customerUrl2 != null) {
-            compositeEncoder.㙗(desc, 6, u4028.u53f_2.㗡, customerUrl2);
+            compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, customerUrl2);
         }
-        boolean writeCustomerUrl3 = compositeEncoder.䀬(desc);
+        boolean writeCustomerUrl3 = compositeEncoder.shouldEncodeElementDefault(desc, 7);
         String customerUrl3 = value.customerUrl3;
         if (writeCustomerUrl3 || customerUrl3 != null) {
-            compositeEncoder.㙗(desc, 7, u4028.u53f_2.㗡, customerUrl3);
+            compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, customerUrl3);
         }
-        boolean writeWebUrl = compositeEncoder.䀬(desc);
+        boolean writeWebUrl = compositeEncoder.shouldEncodeElementDefault(desc, 8);
         String webUrl = value.webUrl;
         if (writeWebUrl || webUrl != null) {
-            compositeEncoder.㙗(desc, 8, u4028.u53f_2.㗡, webUrl);
+            compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, webUrl);
         }
-        boolean writeStarPic = compositeEncoder.䀬(desc);
+        boolean writeStarPic = compositeEncoder.shouldEncodeElementDefault(desc, 9);
         String starPic = value.starPic;
         if (writeStarPic || starPic != null) {
-            compositeEncoder.㙗(desc, 9, u4028.u53f_2.㗡, starPic);
+            compositeEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, starPic);
         }
         // heCai6 is written unconditionally, even when it is null, unlike every other element.
-        compositeEncoder.㙗(desc, 10, HeCai6InfoSerializer.INSTANCE, value.heCai6);
-        boolean writeActionSwitch = compositeEncoder.䀬(desc);
+        compositeEncoder.encodeNullableSerializableElement(desc, 10, HeCai6InfoSerializer.INSTANCE, value.heCai6);
+        boolean writeActionSwitch = compositeEncoder.shouldEncodeElementDefault(desc, 11);
         String actionSwitch = value.actionSwitch;
         if (writeActionSwitch || actionSwitch != null) {
-            compositeEncoder.㙗(desc, 11, u4028.u53f_2.㗡, actionSwitch);
+            compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, actionSwitch);
         }
-        boolean writeActionDeviceLogin = compositeEncoder.䀬(desc);
+        boolean writeActionDeviceLogin = compositeEncoder.shouldEncodeElementDefault(desc, 12);
         String actionDeviceLogin = value.actionDeviceLogin;
         if (writeActionDeviceLogin || actionDeviceLogin != null) {
-            compositeEncoder.㙗(desc, 12, u4028.u53f_2.㗡, actionDeviceLogin);
+            compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, actionDeviceLogin);
         }
-        boolean writeFirstRechargeUrl = compositeEncoder.䀬(desc);
+        boolean writeFirstRechargeUrl = compositeEncoder.shouldEncodeElementDefault(desc, 13);
         String firstRechargeUrl = value.firstRechargeUrl;
         if (writeFirstRechargeUrl || firstRechargeUrl != null) {
-            compositeEncoder.㙗(desc, 13, u4028.u53f_2.㗡, firstRechargeUrl);
+            compositeEncoder.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, firstRechargeUrl);
         }
-        boolean writeDefaultUrl = compositeEncoder.䀬(desc);
+        boolean writeDefaultUrl = compositeEncoder.shouldEncodeElementDefault(desc, 14);
         String defaultUrl = value.defaultUrl;
         if (writeDefaultUrl || defaultUrl != null) {
-            compositeEncoder.㙗(desc, 14, u4028.u53f_2.㗡, defaultUrl);
+            compositeEncoder.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, defaultUrl);
         }
-        boolean writeDefaultOss = compositeEncoder.䀬(desc);
+        boolean writeDefaultOss = compositeEncoder.shouldEncodeElementDefault(desc, 15);
         String defaultOss = value.defaultOss;
         if (writeDefaultOss || defaultOss != null) {
-            compositeEncoder.㙗(desc, 15, u4028.u53f_2.㗡, defaultOss);
+            compositeEncoder.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, defaultOss);
         }
-        boolean writeDefaultCustUrl = compositeEncoder.䀬(desc);
+        boolean writeDefaultCustUrl = compositeEncoder.shouldEncodeElementDefault(desc, 16);
         String defaultCustUrl = value.defaultCustUrl;
         if (writeDefaultCustUrl || defaultCustUrl != null) {
-            compositeEncoder.㙗(desc, 16, u4028.u53f_2.㗡, defaultCustUrl);
+            compositeEncoder.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, defaultCustUrl);
         }
-        boolean writeShowPromote = compositeEncoder.䀬(desc);
+        boolean writeShowPromote = compositeEncoder.shouldEncodeElementDefault(desc, 17);
         String showPromote = value.showPromote;
         if (writeShowPromote || showPromote != null) {
-            compositeEncoder.㙗(desc, 17, u4028.u53f_2.㗡, showPromote);
+            compositeEncoder.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, showPromote);
         }
-        boolean writeMaintain = compositeEncoder.䀬(desc);
+        boolean writeMaintain = compositeEncoder.shouldEncodeElementDefault(desc, 18);
         String maintain = value.maintain;
         if (writeMaintain || maintain != null) {
-            compositeEncoder.㙗(desc, 18, u4028.u53f_2.㗡, maintain);
+            compositeEncoder.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, maintain);
         }
-        boolean writeDirectLogin = compositeEncoder.䀬(desc);
+        boolean writeDirectLogin = compositeEncoder.shouldEncodeElementDefault(desc, 19);
         Boolean directLogin = value.directLogin;
         if (writeDirectLogin || directLogin != null) {
-            compositeEncoder.㙗(desc, 19, u4028.u131a_2.㗡, directLogin);
+            compositeEncoder.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, directLogin);
         }
-        boolean writeAndroidGoogleId = compositeEncoder.䀬(desc);
+        boolean writeAndroidGoogleId = compositeEncoder.shouldEncodeElementDefault(desc, 20);
         String androidGoogleId = value.androidGoogleId;
         if (writeAndroidGoogleId || androidGoogleId != null) {
-            compositeEncoder.㙗(desc, 20, u4028.u53f_2.㗡, androidGoogleId);
+            compositeEncoder.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, androidGoogleId);
         }
-        boolean writeAndroidGoogleSecret = compositeEncoder.䀬(desc);
+        boolean writeAndroidGoogleSecret = compositeEncoder.shouldEncodeElementDefault(desc, 21);
         String androidGoogleSecret = value.androidGoogleSecret;
         if (writeAndroidGoogleSecret || androidGoogleSecret != null) {
-            compositeEncoder.㙗(desc, 21, u4028.u53f_2.㗡, androidGoogleSecret);
+            compositeEncoder.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, androidGoogleSecret);
         }
-        boolean writeProductId = compositeEncoder.䀬(desc);
+        boolean writeProductId = compositeEncoder.shouldEncodeElementDefault(desc, 22);
         String productId = value.productId;
         if (writeProductId || productId != null) {
-            compositeEncoder.㙗(desc, 22, u4028.u53f_2.㗡, productId);
+            compositeEncoder.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, productId);
         }
-        boolean writeBusinessId163 = compositeEncoder.䀬(desc);
+        boolean writeBusinessId163 = compositeEncoder.shouldEncodeElementDefault(desc, 23);
         String businessId163 = value.businessId163;
         if (writeBusinessId163 || businessId163 != null) {
-            compositeEncoder.㙗(desc, 23, u4028.u53f_2.㗡, businessId163);
+            compositeEncoder.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, businessId163);
         }
-        boolean writeCaptchaId = compositeEncoder.䀬(desc);
+        boolean writeCaptchaId = compositeEncoder.shouldEncodeElementDefault(desc, 24);
         String captchaId = value.captchaId;
         if (writeCaptchaId || captchaId != null) {
-            compositeEncoder.㙗(desc, 24, u4028.u53f_2.㗡, captchaId);
+            compositeEncoder.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, captchaId);
         }
-        boolean writeDnsId = compositeEncoder.䀬(desc);
+        boolean writeDnsId = compositeEncoder.shouldEncodeElementDefault(desc, 25);
         String dnsId = value.dnsId;
         if (writeDnsId || dnsId != null) {
-            compositeEncoder.㙗(desc, 25, u4028.u53f_2.㗡, dnsId);
+            compositeEncoder.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, dnsId);
         }
-        boolean writeDnsKey = compositeEncoder.䀬(desc);
+        boolean writeDnsKey = compositeEncoder.shouldEncodeElementDefault(desc, 26);
         String dnsKey = value.dnsKey;
         if (writeDnsKey || dnsKey != null) {
-            compositeEncoder.㙗(desc, 26, u4028.u53f_2.㗡, dnsKey);
+            compositeEncoder.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, dnsKey);
         }
-        boolean writeShowJackpot = compositeEncoder.䀬(desc);
+        boolean writeShowJackpot = compositeEncoder.shouldEncodeElementDefault(desc, 27);
         String showJackpot = value.showJackpot;
         if (writeShowJackpot || showJackpot != null) {
-            compositeEncoder.㙗(desc, 27, u4028.u53f_2.㗡, showJackpot);
+            compositeEncoder.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, showJackpot);
         }
-        boolean writeAppLink = compositeEncoder.䀬(desc);
+        boolean writeAppLink = compositeEncoder.shouldEncodeElementDefault(desc, 28);
         String appLink = value.appLink;
         if (writeAppLink || appLink != null) {
-            compositeEncoder.㙗(desc, 28, u4028.u53f_2.㗡, appLink);
+            compositeEncoder.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, appLink);
         }
-        boolean writeCurrency = compositeEncoder.䀬(desc);
+        boolean writeCurrency = compositeEncoder.shouldEncodeElementDefault(desc, 29);
         String currency = value.currency;
         if (writeCurrency || currency != null) {
-            compositeEncoder.㙗(desc, 29, u4028.u53f_2.㗡, currency);
+            compositeEncoder.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, currency);
         }
         // Closes the composite encoder after all 30 elements, matching the single opening by
-        // encoder.㤏.
-        compositeEncoder.㗡(desc);
+        // encoder.beginStructure.
+        compositeEncoder.endStructure(desc);
     }
 
     // No type parameters.
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

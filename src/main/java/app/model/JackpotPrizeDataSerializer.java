@@ -81,29 +81,29 @@ public final class JackpotPrizeDataSerializer implements GeneratedSerializer<Jac
                 case 0:
                     // The previous value is passed back in, so a repeated key decodes again and
                     // the last occurrence is kept.
-                    id = (Long) composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                     // Element i sets bit 1 << i. All six present gives 63, and only id and gameId
                     // gives 1 | 32 = 33.
                     seen |= 1;
                     break;
                 case 1:
-                    icon = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
                     seen |= 2;
                     break;
                 case 2:
-                    money = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, money);
+                    money = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, money);
                     seen |= 4;
                     break;
                 case 3:
-                    platformId = (Long) composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, platformId);
+                    platformId = composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, platformId);
                     seen |= 8;
                     break;
                 case 4:
-                    platformName = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, platformName);
+                    platformName = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, platformName);
                     seen |= 16;
                     break;
                 case 5:
-                    gameId = (Long) composite.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, gameId);
+                    gameId = composite.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, gameId);
                     seen |= 32;
                     break;
                 default:

@@ -180,35 +180,35 @@ public final class LoginDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value. An element repeated in
                     // the input overwrites the earlier read and leaves its bit set.
-                    token = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
+                    token = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    username = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
+                    username = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    nickName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nickName);
+                    nickName = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nickName);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    email = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    vip = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, vip);
+                    vip = input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, vip);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    dob = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dob);
+                    dob = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dob);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    headImg = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, headImg);
+                    headImg = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, headImg);
                     bitMask |= 0x80;
                     continue;
                 case 8:
@@ -217,107 +217,107 @@ public final class LoginDataSerializer implements GeneratedSerializer {
                     bitMask |= 0x100;
                     continue;
                 case 9:
-                    accountNow = (Double) input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, accountNow);
+                    accountNow = input.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, accountNow);
                     bitMask |= 0x200;
                     continue;
                 case 10:
-                    interestDepositedMoney = (Double) input.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
+                    interestDepositedMoney = input.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
                     bitMask |= 0x400;
                     continue;
                 case 11:
-                    bonusMoney = (Double) input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, bonusMoney);
+                    bonusMoney = input.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, bonusMoney);
                     bitMask |= 0x800;
                     continue;
                 case 12:
-                    testMoneyStatus = (Integer) input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, testMoneyStatus);
+                    testMoneyStatus = input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, testMoneyStatus);
                     bitMask |= 0x1000;
                     continue;
                 case 13:
-                    accountCharge = (Double) input.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, accountCharge);
+                    accountCharge = input.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, accountCharge);
                     bitMask |= 0x2000;
                     continue;
                 case 14:
-                    codeNow = (Double) input.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, codeNow);
+                    codeNow = input.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, codeNow);
                     bitMask |= 0x4000;
                     continue;
                 case 15:
-                    codeWill = (Double) input.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, codeWill);
+                    codeWill = input.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, codeWill);
                     bitMask |= 0x8000;
                     continue;
                 case 16:
-                    codeTotal = (Double) input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, codeTotal);
+                    codeTotal = input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, codeTotal);
                     bitMask |= 0x10000;
                     continue;
                 case 17:
-                    nextLevelIntegral = (Double) input.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
+                    nextLevelIntegral = input.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
                     bitMask |= 0x20000;
                     continue;
                 case 18:
-                    status = (Integer) input.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, status);
                     bitMask |= 0x40000;
                     continue;
                 case 19:
-                    inviterCode = (String) input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, inviterCode);
+                    inviterCode = input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, inviterCode);
                     bitMask |= 0x80000;
                     continue;
                 case 20:
-                    registerType = (Integer) input.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, registerType);
+                    registerType = input.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, registerType);
                     bitMask |= 0x100000;
                     continue;
                 case 21:
-                    phone = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, phone);
                     bitMask |= 0x200000;
                     continue;
                 case 22:
-                    hasPassword = (Boolean) input.decodeNullableSerializableElement(desc, 22, BooleanSerializer.INSTANCE, hasPassword);
+                    hasPassword = input.decodeNullableSerializableElement(desc, 22, BooleanSerializer.INSTANCE, hasPassword);
                     bitMask |= 0x400000;
                     continue;
                 case 23:
-                    hasWithdrawPass = (Boolean) input.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasWithdrawPass);
+                    hasWithdrawPass = input.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasWithdrawPass);
                     // Cases 23 to 31 store their bit here and OR it in after the switch. The bit
                     // is 1 << index, for example 8388608 = 1 << 23.
                     bit = 8388608;
                     break;
                 case 24:
-                    isGoogleQrCodeActive = (Boolean) input.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
+                    isGoogleQrCodeActive = input.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
                     bit = 16777216;
                     break;
                 case 25:
-                    isDeviceIdChanged = (Boolean) input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isDeviceIdChanged);
+                    isDeviceIdChanged = input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isDeviceIdChanged);
                     bit = 33554432;
                     break;
                 case 26:
-                    rechargeCount = (Integer) input.decodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, rechargeCount);
+                    rechargeCount = input.decodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, rechargeCount);
                     bit = 67108864;
                     break;
                 case 27:
-                    isNewUser = (Boolean) input.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, isNewUser);
+                    isNewUser = input.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, isNewUser);
                     bit = 134217728;
                     break;
                 case 28:
-                    firstRechargeShow = (Boolean) input.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, firstRechargeShow);
+                    firstRechargeShow = input.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, firstRechargeShow);
                     bit = 268435456;
                     break;
                 case 29:
-                    tiktokPixel = (String) input.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, tiktokPixel);
+                    tiktokPixel = input.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, tiktokPixel);
                     bit = 536870912;
                     break;
                 case 30:
-                    tiktokAuth = (String) input.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokAuth);
+                    tiktokAuth = input.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokAuth);
                     bit = 1073741824;
                     break;
                 case 31:
-                    updateVip = (Boolean) input.decodeNullableSerializableElement(desc, 31, BooleanSerializer.INSTANCE, updateVip);
+                    updateVip = input.decodeNullableSerializableElement(desc, 31, BooleanSerializer.INSTANCE, updateVip);
                     // 1 << 31 lands in the sign bit, so bitMask is negative whenever updateVip was
                     // present.
                     bit = Integer.MIN_VALUE;
                     break;
                 case 32:
-                    hasRescueBonus = (Boolean) input.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, hasRescueBonus);
+                    hasRescueBonus = input.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, hasRescueBonus);
                     bitMask2 |= 1;
                     continue;
                 case 33:
-                    fcmToken = (String) input.decodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, fcmToken);
+                    fcmToken = input.decodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, fcmToken);
                     bitMask2 |= 2;
                     continue;
                 default:
@@ -362,19 +362,19 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         output.encodeNullableSerializableElement(desc, 5, intSerializer, loginData.vip);
         // Optional elements are written only when defaults are encoded or the value differs from its default.
-        boolean encodeDob = output.䀬(desc);
+        boolean encodeDob = output.shouldEncodeElementDefault(desc, 6);
         String dob = loginData.dob;
         // The default for dob is null, so only a null dob is skipped.
         if ((encodeDob || dob != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 6, stringSerializer, dob);
         }
         output.encodeNullableSerializableElement(desc, 7, stringSerializer, loginData.headImg);
-        boolean encodeHeadImgId = output.䀬(desc);
+        boolean encodeHeadImgId = output.shouldEncodeElementDefault(desc, 8);
         String headImgId = loginData.headImgId;
         // The default is the empty string. "" is skipped; any other value is written with the
         // non-null string encoding.
         if ((encodeHeadImgId || !Intrinsics.areEqual(headImgId, "") ? 1 : 0) != 0) {
-            ((u1fd1.u412e_2) output).㐍(desc, 8, headImgId);
+            output.encodeStringElement(desc, 8, headImgId);
         }
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         output.encodeNullableSerializableElement(desc, 9, doubleSerializer, loginData.accountNow);
@@ -387,14 +387,14 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 16, doubleSerializer, loginData.codeTotal);
         output.encodeNullableSerializableElement(desc, 17, doubleSerializer, loginData.nextLevelIntegral);
         output.encodeNullableSerializableElement(desc, 18, intSerializer, loginData.status);
-        boolean encodeInviterCode = output.䀬(desc);
+        boolean encodeInviterCode = output.shouldEncodeElementDefault(desc, 19);
         String inviterCode = loginData.inviterCode;
         // Same null default as dob; phone, tiktokPixel and tiktokAuth follow the same rule.
         if ((encodeInviterCode || inviterCode != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 19, stringSerializer, inviterCode);
         }
         output.encodeNullableSerializableElement(desc, 20, intSerializer, loginData.registerType);
-        boolean encodePhone = output.䀬(desc);
+        boolean encodePhone = output.shouldEncodeElementDefault(desc, 21);
         String phone = loginData.phone;
         if ((encodePhone || phone != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 21, stringSerializer, phone);
@@ -404,41 +404,41 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 23, booleanSerializer, loginData.hasWithdrawPass);
         output.encodeNullableSerializableElement(desc, 24, booleanSerializer, loginData.isGoogleQrCodeActive);
         output.encodeNullableSerializableElement(desc, 25, booleanSerializer, loginData.isDeviceIdChanged);
-        boolean encodeRechargeCount = output.䀬(desc);
+        boolean encodeRechargeCount = output.shouldEncodeElementDefault(desc, 26);
         Integer rechargeCount = loginData.rechargeCount;
         // The default is 0. A count of 0 is skipped, but null and, for example, 3 are both
         // written.
         if ((encodeRechargeCount || rechargeCount == null || rechargeCount.intValue() != 0 ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 26, intSerializer, rechargeCount);
         }
-        boolean encodeIsNewUser = output.䀬(desc);
+        boolean encodeIsNewUser = output.shouldEncodeElementDefault(desc, 27);
         Boolean isNewUser = loginData.isNewUser;
         // The default is false. Only Boolean.FALSE is skipped; true and null are written.
         if ((encodeIsNewUser || !Intrinsics.areEqual(isNewUser, Boolean.FALSE) ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 27, booleanSerializer, isNewUser);
         }
-        boolean encodeFirstRechargeShow = output.䀬(desc);
+        boolean encodeFirstRechargeShow = output.shouldEncodeElementDefault(desc, 28);
         Boolean firstRechargeShow = loginData.firstRechargeShow;
         if ((encodeFirstRechargeShow || !Intrinsics.areEqual(firstRechargeShow, Boolean.FALSE) ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 28, booleanSerializer, firstRechargeShow);
         }
-        boolean encodeTiktokPixel = output.䀬(desc);
+        boolean encodeTiktokPixel = output.shouldEncodeElementDefault(desc, 29);
         String tiktokPixel = loginData.tiktokPixel;
         if ((encodeTiktokPixel || tiktokPixel != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 29, stringSerializer, tiktokPixel);
         }
-        boolean encodeTiktokAuth = output.䀬(desc);
+        boolean encodeTiktokAuth = output.shouldEncodeElementDefault(desc, 30);
         String tiktokAuth = loginData.tiktokAuth;
         if ((encodeTiktokAuth || tiktokAuth != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 30, stringSerializer, tiktokAuth);
         }
         // updateVip and hasRescueBonus use the same false default as isNewUser.
-        boolean encodeUpdateVip = output.䀬(desc);
+        boolean encodeUpdateVip = output.shouldEncodeElementDefault(desc, 31);
         Boolean updateVip = loginData.updateVip;
         if ((encodeUpdateVip || !Intrinsics.areEqual(updateVip, Boolean.FALSE) ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 31, booleanSerializer, updateVip);
         }
-        boolean encodeHasRescueBonus = output.䀬(desc);
+        boolean encodeHasRescueBonus = output.shouldEncodeElementDefault(desc, 32);
         Boolean hasRescueBonus = loginData.hasRescueBonus;
         if ((encodeHasRescueBonus || !Intrinsics.areEqual(hasRescueBonus, Boolean.FALSE) ? 1 : zero) != 0) {
             output.encodeNullableSerializableElement(desc, 32, booleanSerializer, hasRescueBonus);

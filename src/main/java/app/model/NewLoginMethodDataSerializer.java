@@ -1,37 +1,49 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
-public final class NewLoginMethodDataSerializer implements u4028.u39b2_2 {
+public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
     public static final NewLoginMethodDataSerializer INSTANCE = new NewLoginMethodDataSerializer();
-    public static final u4028.u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        u4028.u1a12_2 desc = new u4028.u1a12_2("io.nine.domain.model.response.NewLoginMethodData", INSTANCE, 2);
-        desc.Ⅰ("displayIcon", true);
-        desc.Ⅰ("dataList", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.NewLoginMethodData", INSTANCE, 2);
+        desc.addElement("displayIcon", true);
+        desc.addElement("dataList", true);
         descriptor = desc;
     }
 
     // Nullable serializers for displayIcon and dataList.
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        // Element 1 uses NewLoginMethodData.childSerializers[1], the same entry that ᮑ and 䀬 use,
-        // so reading, writing and this list stay consistent. Element 0 uses
+    public final KSerializer[] childSerializers() {
+        // Element 1 uses NewLoginMethodData.childSerializers[1], the same entry that deserialize
+        // and serialize use, so reading, writing and this list stay consistent. Element 0 uses
         // NewLoginMethodDisplayObjectSerializer directly.
-        final u1018.u67f_2[] serializers = NewLoginMethodData.childSerializers;
-        return new u1018.u67f_2[]{u10f2.u35e1_2.㲫(NewLoginMethodDisplayObjectSerializer.INSTANCE), u10f2.u35e1_2.㲫(serializers[1])};
+        final KSerializer[] serializers = NewLoginMethodData.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(NewLoginMethodDisplayObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     // Reads a NewLoginMethodData element by element.
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
-        u1018.u67f_2[] serializers = NewLoginMethodData.childSerializers;
-        // The result of ܗ() is not used, and the loop below runs either way.
-        compositeDecoder.ܗ();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        KSerializer[] serializers = NewLoginMethodData.childSerializers;
+        // The result of decodeSequentially() is not used, and the loop below runs either way.
+        compositeDecoder.decodeSequentially();
         // bit n is set once element n has been read
         int mask = 0;
         boolean decoding = true;
@@ -40,62 +52,62 @@ public final class NewLoginMethodDataSerializer implements u4028.u39b2_2 {
         BonusDialogInfo displayIcon = null;
         List dataList = null;
         while (decoding) {
-            int index = compositeDecoder.䄮(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                displayIcon = (BonusDialogInfo) compositeDecoder.ᄳ(desc, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
+                displayIcon = (BonusDialogInfo) compositeDecoder.decodeNullableSerializableElement(desc, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
                 mask |= 1;
             } else {
-                // Any index other than -1, 0 or 1 throws u1018.u3612_2 with that index, before the
-                // decoder is closed.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException with that index,
+                // before the decoder is closed.
                 if (index != 1) {
-                    throw new u1018.u3612_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The current dataList is passed in, so a repeated element replaces the earlier
                 // value and sets bit 2 again.
-                dataList = (List) compositeDecoder.ᄳ(desc, 1, serializers[1], dataList);
+                dataList = compositeDecoder.decodeNullableSerializableElement(desc, 1, serializers[1], dataList);
                 mask |= 2;
             }
         }
-        compositeDecoder.㗡(desc);
+        compositeDecoder.endStructure(desc);
         return new NewLoginMethodData(mask, displayIcon, dataList);
     }
 
     // Descriptor of NewLoginMethodData.
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Writes a NewLoginMethodData; null elements are skipped unless the encoder asks for defaults.
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NewLoginMethodData value = (NewLoginMethodData) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(value, "value");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         GameInfoSerializerHolder companion = NewLoginMethodData.Companion;
-        boolean writeDisplayIcon = compositeEncoder.䀬(desc);
+        boolean writeDisplayIcon = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         BonusDialogInfo displayIcon = value.displayIcon;
         // displayIcon is written when the encoder answers true or when it is non-null. When it is
         // skipped, the element is simply absent from the output.
         if (writeDisplayIcon || displayIcon != null) {
-            compositeEncoder.㙗(desc, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
         }
-        boolean writeDataList = compositeEncoder.䀬(desc);
+        boolean writeDataList = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         List dataList = value.dataList;
         if (writeDataList || dataList != null) {
-            // This uses the same childSerializers entry that ᮑ uses to read element 1.
-            compositeEncoder.㙗(desc, 1, NewLoginMethodData.childSerializers[1], dataList);
+            // This uses the same childSerializers entry that deserialize uses to read element 1.
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, NewLoginMethodData.childSerializers[1], dataList);
         }
-        compositeEncoder.㗡(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     // No type parameters.
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

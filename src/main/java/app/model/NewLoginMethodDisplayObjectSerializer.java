@@ -1,108 +1,122 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Maps NewLoginMethodDisplayObject to four elements. All four are registered with true, and the
  * encoder may skip each of them when it is null.
  */
-public final class NewLoginMethodDisplayObjectSerializer implements u4028.u39b2_2 {
+public final class NewLoginMethodDisplayObjectSerializer implements GeneratedSerializer {
     public static final NewLoginMethodDisplayObjectSerializer instance = new NewLoginMethodDisplayObjectSerializer();
-    public static final u4028.u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of these calls fixes element indexes 0 to 3. The decoder's index checks, the
-        // array in ٿ and the encoder's indexes all follow this order.
-        u4028.u1a12_2 serialDesc = new u4028.u1a12_2("io.nine.domain.model.response.NewLoginMethodDisplayObject", instance, 4);
-        serialDesc.Ⅰ("money", true);
-        serialDesc.Ⅰ("description", true);
-        serialDesc.Ⅰ("type", true);
-        serialDesc.Ⅰ("loginWith", true);
+        // array in childSerializers and the encoder's indexes all follow this order.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.NewLoginMethodDisplayObject", instance, 4);
+        serialDesc.addElement("money", true);
+        serialDesc.addElement("description", true);
+        serialDesc.addElement("type", true);
+        serialDesc.addElement("loginWith", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        // There is one entry per index, in order: money uses u4028.u1b1f_2 and the three strings
-        // use u4028.u53f_2.
-        return new u1018.u67f_2[]{u10f2.u35e1_2.㲫(u4028.u1b1f_2.㗡), u10f2.u35e1_2.㲫(u4028.u53f_2.㗡), u10f2.u35e1_2.㲫(u4028.u53f_2.㗡), u10f2.u35e1_2.㲫(u4028.u53f_2.㗡)};
+    public final KSerializer[] childSerializers() {
+        // There is one entry per index, in order: money uses DoubleSerializer and the three strings
+        // use StringSerializer.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
-        compositeDecoder.ܗ();
-        int index = compositeDecoder.䄮(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        compositeDecoder.decodeSequentially();
+        int index = compositeDecoder.decodeElementIndex(desc);
         String description = null;
         // one bit per element that was present in the input
         int seenMask = 0;
         Double money = null;
         String type = null;
         String loginWith = null;
-        // Keys are read until -1. Any index outside 0 to 3 throws u1018.u3612_2.
+        // Keys are read until -1. Any index outside 0 to 3 throws UnknownFieldException.
         while (index != -1) {
             if (index == 0) {
-                money = (Double) compositeDecoder.ᄳ(desc, 0, u4028.u1b1f_2.㗡, money);
+                money = compositeDecoder.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, money);
                 seenMask |= 1;
             } else if (index == 1) {
-                description = (String) compositeDecoder.ᄳ(desc, 1, u4028.u53f_2.㗡, description);
+                description = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
                 seenMask |= 2;
             } else if (index == 2) {
-                type = (String) compositeDecoder.ᄳ(desc, 2, u4028.u53f_2.㗡, type);
+                type = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    throw new u1018.u3612_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                loginWith = (String) compositeDecoder.ᄳ(desc, 3, u4028.u53f_2.㗡, loginWith);
+                loginWith = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, loginWith);
                 seenMask |= 8;
             }
-            index = compositeDecoder.䄮(desc);
+            index = compositeDecoder.decodeElementIndex(desc);
         }
-        compositeDecoder.㗡(desc);
+        compositeDecoder.endStructure(desc);
         // Bit n marks element n. For example, input with only money and type gives seenMask 1 | 4
         // = 5, and absent elements stay null.
         return new NewLoginMethodDisplayObject(seenMask, money, description, type, loginWith);
     }
 
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any other object type throws ClassCastException here. A null passes the cast and is
         // caught by the check below.
         NewLoginMethodDisplayObject displayObject = (NewLoginMethodDisplayObject) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(displayObject, "value");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         boolean encodeLoginWith = true;
         // optional elements are written only when the format asks for defaults or the value is set
-        if (compositeEncoder.䀬(desc) || displayObject.money != null) {
-            compositeEncoder.㙗(desc, 0, u4028.u1b1f_2.㗡, displayObject.money);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || displayObject.money != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, displayObject.money);
         }
-        if (compositeEncoder.䀬(desc) || displayObject.description != null) {
-            compositeEncoder.㙗(desc, 1, u4028.u53f_2.㗡, displayObject.description);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || displayObject.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, displayObject.description);
         }
-        if (compositeEncoder.䀬(desc) || displayObject.type != null) {
-            compositeEncoder.㙗(desc, 2, u4028.u53f_2.㗡, displayObject.type);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || displayObject.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayObject.type);
         }
-        // This follows the same rule as the three checks above. loginWith is skipped only when 䀬
-        // is false and the value is null.
-        if (!compositeEncoder.䀬(desc) && displayObject.loginWith == null) {
+        // This follows the same rule as the three checks above. loginWith is skipped only when
+        // shouldEncodeElementDefault is false and the value is null.
+        if (!compositeEncoder.shouldEncodeElementDefault(desc, 3) && displayObject.loginWith == null) {
             encodeLoginWith = false;
         }
         if (encodeLoginWith) {
-            compositeEncoder.㙗(desc, 3, u4028.u53f_2.㗡, displayObject.loginWith);
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, displayObject.loginWith);
         }
-        compositeEncoder.㗡(desc);
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RepeatMissionCompanion {
     /**
      * Hands out the shared MissionSerializer instance instead of building one per call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return MissionSerializer.instance;
     }
 }

@@ -1,61 +1,77 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Maps RepeatMission to fourteen elements. Every element is registered with false, and the encoder
  * writes all of them whether null or not.
  */
-public final class RepeatMissionSerializer implements u4028.u39b2_2 {
+public final class RepeatMissionSerializer implements GeneratedSerializer {
     public static final RepeatMissionSerializer instance = new RepeatMissionSerializer();
-    public static final u4028.u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // Registration order sets indexes 0 to 13. The switch cases, the ٿ array and the encoder
-        // indexes all depend on it, so adding an element anywhere but the end shifts every later
-        // index.
-        u4028.u1a12_2 serialDesc = new u4028.u1a12_2("io.nine.domain.model.response.MissionListResponse.Data.RepeatMission", instance, 14);
-        serialDesc.Ⅰ("cantClaimReason", false);
-        serialDesc.Ⅰ("complete", false);
-        serialDesc.Ⅰ("completionCount", false);
-        serialDesc.Ⅰ("description", false);
-        serialDesc.Ⅰ("icon", false);
-        serialDesc.Ⅰ("id", false);
-        serialDesc.Ⅰ("memberId", false);
-        serialDesc.Ⅰ("missionTypeId", false);
-        serialDesc.Ⅰ("progressCounter", false);
-        serialDesc.Ⅰ("progressPercentage", false);
-        serialDesc.Ⅰ("rewardActivity", false);
-        serialDesc.Ⅰ("rewards", false);
-        serialDesc.Ⅰ("status", false);
-        serialDesc.Ⅰ("sort", false);
+        // Registration order sets indexes 0 to 13. The switch cases, the childSerializers array and
+        // the encoder indexes all depend on it, so adding an element anywhere but the end shifts
+        // every later index.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.MissionListResponse.Data.RepeatMission", instance, 14);
+        serialDesc.addElement("cantClaimReason", false);
+        serialDesc.addElement("complete", false);
+        serialDesc.addElement("completionCount", false);
+        serialDesc.addElement("description", false);
+        serialDesc.addElement("icon", false);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("memberId", false);
+        serialDesc.addElement("missionTypeId", false);
+        serialDesc.addElement("progressCounter", false);
+        serialDesc.addElement("progressPercentage", false);
+        serialDesc.addElement("rewardActivity", false);
+        serialDesc.addElement("rewards", false);
+        serialDesc.addElement("status", false);
+        serialDesc.addElement("sort", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        u4028.u53f_2 stringSerializer = u4028.u53f_2.㗡;
-        u4028.u1b1f_2 doubleSerializer = u4028.u1b1f_2.㗡;
-        // There is one entry per index. Index 1 is Boolean via u4028.u131a_2, 7 and 13 are Integer
-        // via u4028.uda1_2, 2 and 8 to 11 are Double, and the rest are String. The casts in the
-        // decoder must match these types.
-        return new u1018.u67f_2[]{u10f2.u35e1_2.㲫(stringSerializer), u10f2.u35e1_2.㲫(u4028.u131a_2.㗡), u10f2.u35e1_2.㲫(doubleSerializer), u10f2.u35e1_2.㲫(stringSerializer), u10f2.u35e1_2.㲫(stringSerializer), u10f2.u35e1_2.㲫(stringSerializer), u10f2.u35e1_2.㲫(stringSerializer), u10f2.u35e1_2.㲫(u4028.uda1_2.㗡), u10f2.u35e1_2.㲫(doubleSerializer), u10f2.u35e1_2.㲫(doubleSerializer), u10f2.u35e1_2.㲫(doubleSerializer), u10f2.u35e1_2.㲫(doubleSerializer), u10f2.u35e1_2.㲫(stringSerializer), u10f2.u35e1_2.㲫(u4028.uda1_2.㗡)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        // There is one entry per index. Index 1 is Boolean via BooleanSerializer, 7 and 13 are
+        // Integer via IntSerializer, 2 and 8 to 11 are Double, and the rest are String. The casts
+        // in the decoder must match these types.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u35e1_2 compositeDecoder = decoder.㤏(desc);
-        compositeDecoder.ܗ();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         // one bit per element that was present in the input
         int seenMask = 0;
@@ -73,77 +89,78 @@ public final class RepeatMissionSerializer implements u4028.u39b2_2 {
         Double rewards = null;
         String status = null;
         Integer sort = null;
-        // The loop ends only on -1. An index above 13 throws u1018.u3612_2 and aborts decoding.
+        // The loop ends only on -1. An index above 13 throws UnknownFieldException and aborts
+        // decoding.
         while (reading) {
-            int index = compositeDecoder.䄮(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 // A repeated key sets the same bit again, so seenMask records presence, not a
                 // count.
                 switch (index) {
                     case 0:
-                        cantClaimReason = (String) compositeDecoder.ᄳ(desc, 0, u4028.u53f_2.㗡, cantClaimReason);
+                        cantClaimReason = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cantClaimReason);
                         seenMask |= 1;
                         break;
                     case 1:
-                        complete = (Boolean) compositeDecoder.ᄳ(desc, 1, u4028.u131a_2.㗡, complete);
+                        complete = compositeDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, complete);
                         seenMask |= 2;
                         break;
                     case 2:
-                        completionCount = (Double) compositeDecoder.ᄳ(desc, 2, u4028.u1b1f_2.㗡, completionCount);
+                        completionCount = compositeDecoder.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, completionCount);
                         seenMask |= 4;
                         break;
                     case 3:
-                        description = (String) compositeDecoder.ᄳ(desc, 3, u4028.u53f_2.㗡, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                         seenMask |= 8;
                         break;
                     case 4:
-                        icon = (String) compositeDecoder.ᄳ(desc, 4, u4028.u53f_2.㗡, icon);
+                        icon = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, icon);
                         seenMask |= 16;
                         break;
                     case 5:
-                        id = (String) compositeDecoder.ᄳ(desc, 5, u4028.u53f_2.㗡, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, id);
                         seenMask |= 32;
                         break;
                     case 6:
-                        memberId = (String) compositeDecoder.ᄳ(desc, 6, u4028.u53f_2.㗡, memberId);
+                        memberId = compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, memberId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        missionTypeId = (Integer) compositeDecoder.ᄳ(desc, 7, u4028.uda1_2.㗡, missionTypeId);
+                        missionTypeId = compositeDecoder.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, missionTypeId);
                         seenMask |= 128;
                         break;
                     case 8:
-                        progressCounter = (Double) compositeDecoder.ᄳ(desc, 8, u4028.u1b1f_2.㗡, progressCounter);
+                        progressCounter = compositeDecoder.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, progressCounter);
                         seenMask |= 256;
                         break;
                     case 9:
-                        progressPercentage = (Double) compositeDecoder.ᄳ(desc, 9, u4028.u1b1f_2.㗡, progressPercentage);
+                        progressPercentage = compositeDecoder.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, progressPercentage);
                         seenMask |= 512;
                         break;
                     case 10:
-                        rewardActivity = (Double) compositeDecoder.ᄳ(desc, 10, u4028.u1b1f_2.㗡, rewardActivity);
+                        rewardActivity = compositeDecoder.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, rewardActivity);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        rewards = (Double) compositeDecoder.ᄳ(desc, 11, u4028.u1b1f_2.㗡, rewards);
+                        rewards = compositeDecoder.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, rewards);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        status = (String) compositeDecoder.ᄳ(desc, 12, u4028.u53f_2.㗡, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, status);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        sort = (Integer) compositeDecoder.ᄳ(desc, 13, u4028.uda1_2.㗡, sort);
+                        sort = compositeDecoder.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, sort);
                         seenMask |= 8192;
                         break;
                     default:
-                        throw new u1018.u3612_2(index);
+                        throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.㗡(desc);
+        compositeDecoder.endStructure(desc);
         // Bit n is set for element n. With all fourteen present, seenMask is 16383 (2^14 - 1).
         // With only id and status present, it is 32 + 4096 = 4128, and the other fields reach the
         // constructor as null.
@@ -151,29 +168,29 @@ public final class RepeatMissionSerializer implements u4028.u39b2_2 {
     }
 
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RepeatMission repeatMission = (RepeatMission) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(repeatMission, "value");
-        u4028.u1a12_2 desc = descriptor;
-        u1881.u67f_2 compositeEncoder = encoder.㤏(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // No element is checked before writing, so null values are written too.
-        compositeEncoder.㙗(desc, 0, u4028.u53f_2.㗡, repeatMission.cantClaimReason);
-        compositeEncoder.㙗(desc, 1, u4028.u131a_2.㗡, repeatMission.complete);
-        u4028.u1b1f_2 doubleSerializer = u4028.u1b1f_2.㗡;
-        compositeEncoder.㙗(desc, 2, doubleSerializer, repeatMission.completionCount);
-        u4028.u53f_2 stringSerializer = u4028.u53f_2.㗡;
-        compositeEncoder.㙗(desc, 3, stringSerializer, repeatMission.description);
-        compositeEncoder.㙗(desc, 4, stringSerializer, repeatMission.icon);
-        compositeEncoder.㙗(desc, 5, stringSerializer, repeatMission.id);
-        compositeEncoder.㙗(desc, 6, stringSerializer, repeatMission.memberId);
-        compositeEncoder.㙗(desc, 7, u4028.uda1_2.㗡, repeatMission.missionTypeId);
-        compositeEncoder.㙗(desc, 8, doubleSerializer, repeatMission.progressCounter);
-        compositeEncoder.㙗(desc, 9, doubleSerializer, repeatMission.progressPercentage);
-        compositeEncoder.㙗(desc, 10, doubleSerializer, repeatMission.rewardActivity);
-        compositeEncoder.㙗(desc, 11, doubleSerializer, repeatMission.rewards);
-        compositeEncoder.㙗(desc, 12, u4028.u53f_2.㗡, repeatMission.status);
-        compositeEncoder.㙗(desc, 13, u4028.uda1_2.㗡, repeatMission.sort);
-        compositeEncoder.㗡(desc);
+        compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, repeatMission.cantClaimReason);
+        compositeEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, repeatMission.complete);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, doubleSerializer, repeatMission.completionCount);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(desc, 3, stringSerializer, repeatMission.description);
+        compositeEncoder.encodeNullableSerializableElement(desc, 4, stringSerializer, repeatMission.icon);
+        compositeEncoder.encodeNullableSerializableElement(desc, 5, stringSerializer, repeatMission.id);
+        compositeEncoder.encodeNullableSerializableElement(desc, 6, stringSerializer, repeatMission.memberId);
+        compositeEncoder.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, repeatMission.missionTypeId);
+        compositeEncoder.encodeNullableSerializableElement(desc, 8, doubleSerializer, repeatMission.progressCounter);
+        compositeEncoder.encodeNullableSerializableElement(desc, 9, doubleSerializer, repeatMission.progressPercentage);
+        compositeEncoder.encodeNullableSerializableElement(desc, 10, doubleSerializer, repeatMission.rewardActivity);
+        compositeEncoder.encodeNullableSerializableElement(desc, 11, doubleSerializer, repeatMission.rewards);
+        compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, repeatMission.status);
+        compositeEncoder.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, repeatMission.sort);
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -86,13 +86,13 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
                 case 0:
                     // The previous value is passed back in, so a repeated key decodes again and
                     // the last occurrence is kept.
-                    code = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                     // Element i sets bit 1 << i; input holding only code and total yields seen = 1
                     // | 8 = 9. Repeats set the same bit again.
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
@@ -101,15 +101,15 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:

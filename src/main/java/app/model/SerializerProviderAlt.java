@@ -1,6 +1,6 @@
 package app.model;
 
-import u1018.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderAlt {
 

@@ -1,19 +1,19 @@
 package app.model;
 
-import u1018.KSerializer;
-import u1018.UnknownFieldException;
-import u10f2.BuiltinSerializersKt;
-import u1881.CompositeDecoder;
-import u1881.CompositeEncoder;
-import u1881.Decoder;
-import u1881.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import u3926.Intrinsics;
-import u3942.SerialDescriptor;
-import u4028.DoubleSerializer;
-import u4028.GeneratedSerializer;
-import u4028.IntSerializer;
-import u4028.PluginGeneratedSerialDescriptor;
-import u5dd.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WithdrawLimitData with six optional, nullable elements. Indices 0 to 5 follow the
@@ -79,32 +79,32 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            id = (Integer)composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+            id = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             index = mask | 1;
             mask = index;
             break;
          case 1:
-            vipLevel = (Integer)composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, vipLevel);
+            vipLevel = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, vipLevel);
             index = mask | 2;
             mask = index;
             break;
          case 2:
-            dailyWithdrawLimitTimes = (Integer)composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
+            dailyWithdrawLimitTimes = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
             index = mask | 4;
             mask = index;
             break;
          case 3:
-            withdrawLimitAmount = (Double)composite.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
+            withdrawLimitAmount = composite.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
             index = mask | 8;
             mask = index;
             break;
          case 4:
-            exceedWithdrawalFee = (Double)composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
+            exceedWithdrawalFee = composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
             index = mask | 16;
             mask = index;
             break;
          case 5:
-            status = (Integer)composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
+            status = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
             mask |= 32;
             break;
          default:
@@ -134,7 +134,7 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
+      boolean shouldEncode = composite.shouldEncodeElementDefault(desc, 0);
       boolean encodeStatus = false;
       // elements equal to their defaults are skipped unless the format asks for defaults
       if (shouldEncode || value.id == null || !value.id.equals(0)) {
@@ -149,7 +149,7 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
 
       // A vipLevel of 0 is left out, while null or any other value is written.
       vipLevelCheck: {
-         if (!composite.shouldEncodeElementDefault(desc)) {
+         if (!composite.shouldEncodeElementDefault(desc, 1)) {
             Integer vipLevel = value.vipLevel;
             if (vipLevel != null && vipLevel.equals(0)) {
                shouldEncode = false;
@@ -165,7 +165,7 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
       }
 
       dailyTimesCheck: {
-         if (!composite.shouldEncodeElementDefault(desc)) {
+         if (!composite.shouldEncodeElementDefault(desc, 2)) {
             Integer dailyWithdrawLimitTimes = value.dailyWithdrawLimitTimes;
             if (dailyWithdrawLimitTimes != null && dailyWithdrawLimitTimes.equals(0)) {
                shouldEncode = false;
@@ -181,7 +181,7 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
       }
 
       limitAmountCheck: {
-         if (!composite.shouldEncodeElementDefault(desc)) {
+         if (!composite.shouldEncodeElementDefault(desc, 3)) {
             Double withdrawLimitAmount = value.withdrawLimitAmount;
             // Double.equals compares bit patterns, so 0.0 is left out but -0.0 is written.
             if (withdrawLimitAmount != null && withdrawLimitAmount.equals(0.0)) {
@@ -198,7 +198,7 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
       }
 
       feeCheck: {
-         if (!composite.shouldEncodeElementDefault(desc)) {
+         if (!composite.shouldEncodeElementDefault(desc, 4)) {
             Double exceedWithdrawalFee = value.exceedWithdrawalFee;
             if (exceedWithdrawalFee != null && exceedWithdrawalFee.equals(0.0)) {
                shouldEncode = false;
@@ -215,7 +215,7 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
 
       // encodeStatus starts false, so status is written only when this block runs to its end.
       statusCheck: {
-         if (!composite.shouldEncodeElementDefault(desc)) {
+         if (!composite.shouldEncodeElementDefault(desc, 5)) {
             Integer status = value.status;
             if (status != null && status.equals(0)) {
                break statusCheck;

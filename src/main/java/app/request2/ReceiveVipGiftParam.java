@@ -1,9 +1,10 @@
 package app.request2;
 
 import app.util.StringHelper;
-import u1018.u10c7_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@u10c7_2
+@Serializable
 public final class ReceiveVipGiftParam {
     public static final CountryCodeData Companion = new CountryCodeData();
     public final int type;
@@ -16,7 +17,7 @@ public final class ReceiveVipGiftParam {
         if (1 == (seen & 1)) {
             this.type = type2;
         } else {
-            u40b6.u2160_2.ޕ(seen, 1, ClassId.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ClassId.descriptor);
             throw null;
         }
     }

@@ -1,10 +1,12 @@
 package app.request2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderA {
     /**
      * Returns the single shared RequestSerializerA instance on every call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return RequestSerializerA.INSTANCE;
     }
 }

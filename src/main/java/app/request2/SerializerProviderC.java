@@ -1,10 +1,12 @@
 package app.request2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderC {
     /**
      * Returns the single shared RequestSerializerC instance on every call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return RequestSerializerC.INSTANCE;
     }
 }

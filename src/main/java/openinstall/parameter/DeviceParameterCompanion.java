@@ -1,6 +1,6 @@
 package openinstall.parameter;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeviceParameterCompanion {
     /**

@@ -1,24 +1,19 @@
 package openinstall.parameter;
 
-import serialization.UnknownFieldException;
-import serialization.KSerializer;
-
-import builtins.BuiltinSerializersKt;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
-
-import descriptors.SerialDescriptor;
-
-import helpers.SerializerArrays;
-
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.StringSerializer;
 
 public final class DeviceParameterSerializer implements GeneratedSerializer {
     public static final DeviceParameterSerializer INSTANCE;
@@ -54,7 +49,7 @@ public final class DeviceParameterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -73,19 +68,19 @@ public final class DeviceParameterSerializer implements GeneratedSerializer {
         CompositeEncoder ret = encoder.beginStructure(serialDesc);
         // A null field is skipped unless the format encodes defaults, in which case all five
         // fields are written, nulls included.
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.invitationCode != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 0) || value2.invitationCode != null) {
             ret.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value2.invitationCode);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.ip != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 1) || value2.ip != null) {
             ret.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2.ip);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.device != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 2) || value2.device != null) {
             ret.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value2.device);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.deviceType != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 3) || value2.deviceType != null) {
             ret.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.deviceType);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.osVersion != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 4) || value2.osVersion != null) {
             ret.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.osVersion);
         }
         ret.endStructure(serialDesc);
@@ -116,23 +111,23 @@ public final class DeviceParameterSerializer implements GeneratedSerializer {
                     flag = false;
                     break;
                 case 0:
-                    str = (String) ret.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+                    str = ret.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) ret.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+                    str2 = ret.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) ret.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
+                    str3 = ret.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) ret.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4);
+                    str4 = ret.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) ret.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5);
+                    str5 = ret.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 default:

@@ -1,25 +1,20 @@
 package openinstall.parameter;
 
-import serialization.UnknownFieldException;
-import serialization.KSerializer;
-
-import builtins.BuiltinSerializersKt;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
-
-import descriptors.SerialDescriptor;
-
-import helpers.SerializerArrays;
-
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.StringSerializer;
-import internal.IntSerializer;
 
 public final class PromoteParameterSerializer implements GeneratedSerializer {
     public static final PromoteParameterSerializer INSTANCE;
@@ -83,7 +78,7 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This is empty because the class takes no type parameters.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -103,49 +98,49 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
         // A null field is left out of the output unless the format asks for defaults, in which
         // case every field is written, nulls included. A field left out this way is not read back,
         // so its mask bit stays clear.
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.appId != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 0) || value2.appId != null) {
             ret.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value2.appId);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.appName != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 1) || value2.appName != null) {
             ret.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2.appName);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.glRenderer != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 2) || value2.glRenderer != null) {
             ret.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value2.glRenderer);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.macAddress != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 3) || value2.macAddress != null) {
             ret.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.macAddress);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.machineId != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 4) || value2.machineId != null) {
             ret.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.machineId);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.packageName != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 5) || value2.packageName != null) {
             ret.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value2.packageName);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.uuid != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 6) || value2.uuid != null) {
             ret.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value2.uuid);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.deviceId != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 7) || value2.deviceId != null) {
             ret.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value2.deviceId);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.osVer != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 8) || value2.osVer != null) {
             ret.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value2.osVer);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.position != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 9) || value2.position != null) {
             ret.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, value2.position);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.intranetIp != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 10) || value2.intranetIp != null) {
             ret.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value2.intranetIp);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.extranetIp != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 11) || value2.extranetIp != null) {
             ret.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value2.extranetIp);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.screenHeight != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 12) || value2.screenHeight != null) {
             ret.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, value2.screenHeight);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.screenWidth != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 13) || value2.screenWidth != null) {
             ret.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, value2.screenWidth);
         }
-        if (ret.shouldEncodeDefaults(serialDesc) || value2.deviceName != null) {
+        if (ret.shouldEncodeElementDefault(serialDesc, 14) || value2.deviceName != null) {
             ret.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value2.deviceName);
         }
         // This must come after the last element so the format can close the structure.
@@ -190,63 +185,63 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value goes in as the previous one. A key repeated in the input
                     // is decoded again and sets the same bit.
-                    num = (Integer) ret.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
+                    num = ret.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) ret.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
+                    str = ret.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) ret.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
+                    str2 = ret.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) ret.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
+                    str3 = ret.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) ret.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str4);
+                    str4 = ret.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) ret.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str5);
+                    str5 = ret.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 case 6:
-                    str6 = (String) ret.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, str6);
+                    str6 = ret.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, str6);
                     i |= 64;
                     break;
                 case 7:
-                    str7 = (String) ret.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, str7);
+                    str7 = ret.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, str7);
                     i |= 128;
                     break;
                 case 8:
-                    str8 = (String) ret.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, str8);
+                    str8 = ret.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, str8);
                     i |= 256;
                     break;
                 case 9:
-                    num2 = (Integer) ret.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, num2);
+                    num2 = ret.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, num2);
                     i |= 512;
                     break;
                 case 10:
-                    str9 = (String) ret.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, str9);
+                    str9 = ret.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, str9);
                     i |= 1024;
                     break;
                 case 11:
-                    str10 = (String) ret.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, str10);
+                    str10 = ret.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, str10);
                     i |= 2048;
                     break;
                 case 12:
-                    num3 = (Integer) ret.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, num3);
+                    num3 = ret.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, num3);
                     i |= 4096;
                     break;
                 case 13:
-                    num4 = (Integer) ret.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, num4);
+                    num4 = ret.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, num4);
                     i |= 8192;
                     break;
                 case 14:
-                    str11 = (String) ret.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, str11);
+                    str11 = ret.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, str11);
                     i |= 16384;
                     break;
                 default:

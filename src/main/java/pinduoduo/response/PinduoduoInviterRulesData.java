@@ -1,5 +1,9 @@
 package pinduoduo.response;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 import u1133.u3cab_2;
@@ -9,7 +13,7 @@ import u3926.u412e_2;
  * Fifteen-field inviter rules entry. Field order matches both the positions in childSerializers
  * and the bits of seen.
  */
-@u1018.u10c7_2
+@Serializable
 public final class PinduoduoInviterRulesData {
 
     public static final EntityDeletionAdapter Companion = new EntityDeletionAdapter();
@@ -18,7 +22,7 @@ public final class PinduoduoInviterRulesData {
      * serializer: a u4028.u402c_2 around the rules list data serializer. Moving or adding a field
      * means moving this entry with it.
      */
-    public static final u1018.u67f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new u4028.u402c_2(PinduoduoInviterRulesListDataSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new u4028.u402c_2(PinduoduoInviterRulesListDataSerializer.INSTANCE, 0), null};
     public final String memberId;
     public final Double initialPoints;
     public final Double progressPoints;
@@ -42,9 +46,9 @@ public final class PinduoduoInviterRulesData {
         // All fifteen fields are required
         if (32767 != (seen & 32767)) {
             // 32767 is 2^15 − 1, the low fifteen bits. For example, seen = 16383 has bit 14 clear,
-            // so a missing expireTime ends here. If ޕ returns, throw null still raises a
-            // NullPointerException.
-            u40b6.u2160_2.ޕ(seen, 32767, PinduoduoInviterRulesDataSerializer.descriptor);
+            // so a missing expireTime ends here. If throwMissingFieldException returns, throw null
+            // still raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 32767, PinduoduoInviterRulesDataSerializer.descriptor);
             throw null;
         }
         this.memberId = memberId;

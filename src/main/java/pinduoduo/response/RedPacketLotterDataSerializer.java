@@ -1,45 +1,55 @@
 package pinduoduo.response;
 
 import u3926.u412e_2;
-import u4028.u1a12_2;
-import u4028.u1b1f_2;
-import u4028.u39b2_2;
-import u4028.u53f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for the five-element red packet data. amount goes through u1b1f_2 and the other four
- * through u53f_2.
+ * Serializer for the five-element red packet data. amount goes through DoubleSerializer and the
+ * other four through StringSerializer.
  */
-public final class RedPacketLotterDataSerializer implements u39b2_2 {
+public final class RedPacketLotterDataSerializer implements GeneratedSerializer {
 
     public static final RedPacketLotterDataSerializer INSTANCE;
 
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RedPacketLotterDataSerializer redPacketLotterDataSerializer = new RedPacketLotterDataSerializer();
         INSTANCE = redPacketLotterDataSerializer;
-        // The count 5 must match the Ⅰ calls below. Their order fixes indices 0–4 in ٿ, ᮑ and 䀬.
-        u1a12_2 serialDescriptor = new u1a12_2("io.nine.domain.model.pinduoduo.response.RedPacketLotterData", redPacketLotterDataSerializer, 5);
-        serialDescriptor.Ⅰ("amount", false);
-        serialDescriptor.Ⅰ("invitee", false);
-        serialDescriptor.Ⅰ("logTime", false);
-        serialDescriptor.Ⅰ("memberId", false);
-        serialDescriptor.Ⅰ("type", false);
+        // The count 5 must match the addElement calls below. Their order fixes indices 0–4 in
+        // childSerializers, deserialize and serialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.response.RedPacketLotterData", redPacketLotterDataSerializer, 5);
+        serialDescriptor.addElement("amount", false);
+        serialDescriptor.addElement("invitee", false);
+        serialDescriptor.addElement("logTime", false);
+        serialDescriptor.addElement("memberId", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] ٿ() {
-        return new u1018.u67f_2[]{u10f2.u35e1_2.㲫(u1b1f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡), u10f2.u35e1_2.㲫(u53f_2.㗡)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object ᮑ(u1881.u390f_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDescriptor = descriptor;
-        u1881.u35e1_2 compositeDecoder = decoder.㤏(serialDescriptor);
-        compositeDecoder.ܗ();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         // i gathers one bit per index read: amount 1, invitee 2, logTime 4, memberId 8, type 16. A
         // full read gives 31.
         int i = 0;
@@ -53,68 +63,69 @@ public final class RedPacketLotterDataSerializer implements u39b2_2 {
         boolean reading = true;
         // Reads elements until the decoder reports the end with -1
         while (reading) {
-            int index = compositeDecoder.䄮(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    type = compositeDecoder.ᄳ(serialDescriptor, 4, u53f_2.㗡, type);
+                                    type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
                                     i |= 16;
                                 } else {
                                     // Any index outside 0–4 ends decoding with this exception.
-                                    throw new u1018.u3612_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
-                                memberId = compositeDecoder.ᄳ(serialDescriptor, 3, u53f_2.㗡, memberId);
+                                memberId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, memberId);
                                 i |= 8;
                             }
                         } else {
-                            logTime = compositeDecoder.ᄳ(serialDescriptor, 2, u53f_2.㗡, logTime);
+                            logTime = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logTime);
                             i |= 4;
                         }
                     } else {
-                        invitee = compositeDecoder.ᄳ(serialDescriptor, 1, u53f_2.㗡, invitee);
+                        invitee = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invitee);
                         i |= 2;
                     }
                 } else {
-                    amount = compositeDecoder.ᄳ(serialDescriptor, 0, u1b1f_2.㗡, amount);
+                    amount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, amount);
                     i |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.㗡(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to the constructor unchanged, along with every slot that was never read,
         // still null.
         return new RedPacketLotterData(i, (Double) amount, (String) invitee, (String) logTime, (String) memberId, (String) type);
     }
 
     @Override
-    public final u3942.u131a_2 㗡() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RedPacketLotterData redPacketLotterData = (RedPacketLotterData) obj;
         u412e_2.ᇕ(encoder, "encoder");
         u412e_2.ᇕ(redPacketLotterData, "value");
-        u1a12_2 serialDescriptor = descriptor;
-        u1881.u67f_2 compositeEncoder = encoder.㤏(serialDescriptor);
-        // Elements are written in index order 0–4, each with the same serializer ᮑ reads it with.
-        compositeEncoder.㙗(serialDescriptor, 0, u1b1f_2.㗡, redPacketLotterData.amount);
-        compositeEncoder.㙗(serialDescriptor, 1, u53f_2.㗡, redPacketLotterData.invitee);
-        compositeEncoder.㙗(serialDescriptor, 2, u53f_2.㗡, redPacketLotterData.logTime);
-        compositeEncoder.㙗(serialDescriptor, 3, u53f_2.㗡, redPacketLotterData.memberId);
-        compositeEncoder.㙗(serialDescriptor, 4, u53f_2.㗡, redPacketLotterData.type);
-        compositeEncoder.㗡(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // Elements are written in index order 0–4, each with the same serializer deserialize reads
+        // it with.
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, redPacketLotterData.amount);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, redPacketLotterData.invitee);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, redPacketLotterData.logTime);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, redPacketLotterData.memberId);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, redPacketLotterData.type);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,7 @@
 package app.data.changecode;
 
-import app.data.dao.CursorUtil;
-
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import intrinsics.Intrinsics;
 
@@ -22,7 +21,7 @@ public final class ChannelCodeParam {
      */
     public ChannelCodeParam(int i, String str) {
         if (1 != (i & 1)) {
-            CursorUtil.throwMissingFieldException(i, 1, ChannelCodeParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChannelCodeParamSerializer.descriptor);
             // Should the call above return, this throws NullPointerException, so channelCode is
             // never left unset.
             throw null;

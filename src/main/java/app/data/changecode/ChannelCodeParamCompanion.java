@@ -1,6 +1,6 @@
 package app.data.changecode;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared serializer instance for ChannelCodeParam.

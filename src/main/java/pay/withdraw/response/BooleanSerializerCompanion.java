@@ -1,10 +1,12 @@
 package pay.withdraw.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BooleanSerializerCompanion {
     /**
      * Returns BooleanSerializer.INSTANCE on every call, creating nothing.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return BooleanSerializer.INSTANCE;
     }
 }

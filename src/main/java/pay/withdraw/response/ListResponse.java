@@ -1,20 +1,24 @@
 package pay.withdraw.response;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@u1018.u10c7_2
+@Serializable
 public final class ListResponse extends u1494.u390f_2<List<? extends WithdrawRechargeDetailData>> {
     public static final ListResponseCompanion Companion = new ListResponseCompanion();
     /**
      * Only slot 2 has an entry, built from WithdrawRechargeDetailDataSerializer.INSTANCE. The
      * other five slots are null.
      */
-    public static final u1018.u67f_2[] childSerializers = {null, null, new u4028.u402c_2(WithdrawRechargeDetailDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, new u4028.u402c_2(WithdrawRechargeDetailDataSerializer.INSTANCE, 0), null, null, null};
 
     public ListResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         super(i, num, str, obj, num2, bool, str2);
         if ((i & 0) != 0) {
-            u40b6.u2160_2.ޕ(i, 0, ListResponseSerialDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ListResponseSerialDescriptor.descriptor);
             throw null;
         }
     }

@@ -1,10 +1,12 @@
 package pay.withdraw.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ListSerializerCompanion {
     /**
      * Returns DataListSerializer.INSTANCE on every call, creating nothing.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return DataListSerializer.INSTANCE;
     }
 }

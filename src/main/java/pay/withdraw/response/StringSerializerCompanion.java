@@ -1,11 +1,13 @@
 package pay.withdraw.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StringSerializerCompanion {
     /**
      * StringResponse.Companion is of this type. This returns StringSerializer.INSTANCE on each
      * call.
      */
-    public final u1018.u67f_2 serializer() {
+    public final KSerializer serializer() {
         return StringSerializer.INSTANCE;
     }
 }

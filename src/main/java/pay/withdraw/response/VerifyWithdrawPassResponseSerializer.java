@@ -1,58 +1,68 @@
 package pay.withdraw.response;
 
-import u4028.u1a12_2;
-import u4028.u39b2_2;
-import u4028.u53f_2;
-import u4028.uda1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for VerifyWithdrawPassResponse, with elements code, msg, data, total, hasNext and
  * otherData at indices 0 to 5.
  */
-public final class VerifyWithdrawPassResponseSerializer implements u39b2_2 {
+public final class VerifyWithdrawPassResponseSerializer implements GeneratedSerializer {
     public static final VerifyWithdrawPassResponseSerializer INSTANCE;
-    public static final u1a12_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         VerifyWithdrawPassResponseSerializer verifyWithdrawPassResponseSerializer = new VerifyWithdrawPassResponseSerializer();
         INSTANCE = verifyWithdrawPassResponseSerializer;
-        u1a12_2 serialDescriptor = new u1a12_2("io.nine.domain.model.pay.withdraw.response.VerifyWithdrawPassResponse", verifyWithdrawPassResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.response.VerifyWithdrawPassResponse", verifyWithdrawPassResponseSerializer, 6);
         // Every name here is registered with true, whereas the two data serializers in this
         // package pass false.
-        serialDescriptor.Ⅰ("code", true);
-        serialDescriptor.Ⅰ("msg", true);
-        serialDescriptor.Ⅰ("data", true);
-        serialDescriptor.Ⅰ("total", true);
-        serialDescriptor.Ⅰ("hasNext", true);
-        serialDescriptor.Ⅰ("otherData", true);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public u1018.u67f_2[] ٿ() {
+    public KSerializer[] childSerializers() {
         // Slot 2, data, uses the same Integer serializer as code and total. hasNext uses
-        // u4028.u131a_2.㗡.
-        u1018.u67f_2[] serializers = new u1018.u67f_2[6];
-        uda1_2 integerSerializer = uda1_2.㗡;
-        serializers[0] = u10f2.u35e1_2.㲫(integerSerializer);
-        u53f_2 stringSerializer = u53f_2.㗡;
-        serializers[1] = u10f2.u35e1_2.㲫(stringSerializer);
-        serializers[2] = u10f2.u35e1_2.㲫(integerSerializer);
-        serializers[3] = u10f2.u35e1_2.㲫(integerSerializer);
-        serializers[4] = u10f2.u35e1_2.㲫(u4028.u131a_2.㗡);
-        serializers[5] = u10f2.u35e1_2.㲫(stringSerializer);
+        // BooleanSerializer.INSTANCE.
+        KSerializer[] serializers = new KSerializer[6];
+        IntSerializer integerSerializer = IntSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(integerSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(integerSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(integerSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public Object ᮑ(u1881.u390f_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         u3926.u412e_2.ᇕ(decoder, "decoder");
-        u1a12_2 serialDescriptor = this.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
         // Bit n of i is set when element n is read. The mask goes unchanged to the constructor.
         int i = 0;
         int i2 = 1;
-        u1881.u35e1_2 input = decoder.㤏(serialDescriptor);
-        input.ܗ();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         Integer num = null;
         String str = null;
         Object obj = null;
@@ -60,68 +70,68 @@ public final class VerifyWithdrawPassResponseSerializer implements u39b2_2 {
         Boolean bool = null;
         String str2 = null;
         while (i2 != 0) {
-            int index = input.䄮(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     // no elements left to read
                     i2 = 0;
                     break;
                 case 0:
-                    num = (Integer) input.ᄳ(serialDescriptor, 0, uda1_2.㗡, num);
+                    num = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) input.ᄳ(serialDescriptor, 1, u53f_2.㗡, str);
+                    str = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
                     // data is read with the Integer serializer but kept as Object, so unlike the
                     // other elements it is not cast.
-                    obj = input.ᄳ(serialDescriptor, 2, uda1_2.㗡, obj);
+                    obj = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, obj);
                     i |= 4;
                     break;
                 case 3:
-                    num3 = (Integer) input.ᄳ(serialDescriptor, 3, uda1_2.㗡, num3);
+                    num3 = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
                     i |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) input.ᄳ(serialDescriptor, 4, u4028.u131a_2.㗡, bool);
+                    bool = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                     break;
                 case 5:
-                    str2 = (String) input.ᄳ(serialDescriptor, 5, u53f_2.㗡, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
                     i |= 32;
                     break;
                 default:
-                    throw new u1018.u3612_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.㗡(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Elements that were never seen stay null, and their bits stay clear in i.
         return new VerifyWithdrawPassResponse(i, num, str, obj, num3, bool, str2);
     }
 
     @Override
-    public u3942.u131a_2 㗡() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public u1018.u67f_2[] 㤏() {
-        return u5dd.u67f_2.Η;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void 䀬(u1881.u402c_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         VerifyWithdrawPassResponse verifyWithdrawPassResponse = (VerifyWithdrawPassResponse) obj;
         u3926.u412e_2.ᇕ(encoder, "encoder");
         u3926.u412e_2.ᇕ(verifyWithdrawPassResponse, "value");
-        u1a12_2 serialDescriptor = this.descriptor;
-        u1881.u67f_2 output = encoder.㤏(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         VerifyWithdrawPassResponseCompanion verifyWithdrawPassResponseCompanion = VerifyWithdrawPassResponse.Companion;
-        // Writing is handed to u1494.u390f_2.ٿ, passing uda1_2.㗡, the same serializer ᮑ uses for
-        // data. This method writes no element itself.
-        u1494.u390f_2.ٿ(verifyWithdrawPassResponse, output, serialDescriptor, u4028.uda1_2.㗡);
-        output.㗡(serialDescriptor);
+        // Writing is handed to u1494.u390f_2.ٿ, passing IntSerializer.INSTANCE, the same serializer
+        // deserialize uses for data. This method writes no element itself.
+        u1494.u390f_2.ٿ(verifyWithdrawPassResponse, output, serialDescriptor, IntSerializer.INSTANCE);
+        output.endStructure(serialDescriptor);
     }
 }
