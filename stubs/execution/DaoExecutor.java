@@ -6,8 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 public final class DaoExecutor {
-    public static Object execute(db.Database database, Callable<?> callable, coroutines.ContinuationFrame continuation) {
+    public static Object execute(db.Database database, Callable<?> callable, Continuation continuation) {
         SQLiteDatabase db = database.getDatabase();
         db.beginTransaction();
         try {

@@ -1,5 +1,5 @@
-// Stand-in for remembered Compose helpers (㤑 remembers the activity-result launcher), androidx's
-// viewModelScope (Կ) and kotlinx.serialization's nullable serializer (㲫).
+// Stand-in for remembered Compose helpers (㤑 remembers the activity-result launcher) and
+// kotlinx.serialization's nullable serializer (㲫).
 package u10f2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,10 +13,6 @@ public final class u35e1_2 {
             c.ᗷ(launcher);
         }
         return (u2d1a.u35e1_2) launcher;
-    }
-
-    public static u5de.u408_2 Կ(androidx.lifecycle.ViewModel viewModel) {
-        return u5de.u408_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** kotlinx.serialization's nullable serializer. */

@@ -16,6 +16,6 @@ public final class u412e_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static void ฅ(u9b0.u8a7_2 modifier, boolean enabled, udbd_2 state, Object onSpin, Object onResult, Object onFinish, Object extra, u3b16.u3657_2 composer, int changed, int defaults) {
+    public static void ฅ(u9b0.u8a7_2 modifier, boolean enabled, kotlinx.coroutines.flow.StateFlow state, Object onSpin, Object onResult, Object onFinish, Object extra, u3b16.u3657_2 composer, int changed, int defaults) {
     }
 }

@@ -5,7 +5,6 @@
 package u5dd
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import u3b16.u3657_2
@@ -17,12 +16,11 @@ val Η = arrayOf<u1018.u67f_2>()
 
 private class Effect(val key: Any?, val job: Job)
 
-/** Runs a suspend block written as a Java lambda on its argument (a scope or a result), with the names it casts to. */
+/** Runs a suspend block written as a Java lambda on its argument (a scope or a result) and the calling coroutine's continuation. */
 suspend fun runBlock(block: Function2<*, *, *>, argument: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>)
-            .invoke(if (argument is CoroutineScope) u5de.u408_2.of(argument) else argument, u1ef4.u1b91_2.of(cont))
+        (block as Function2<Any?, Any?, Any?>).invoke(argument, cont)
     }
 
 fun ᐐ(key: Any?, block: Function2<*, *, *>, composer: u3657_2) {

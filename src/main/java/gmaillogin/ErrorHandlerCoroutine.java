@@ -1,18 +1,22 @@
 package gmaillogin;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Two-argument suspend handler that receives an Exception and discards it. It never suspends and
  * always returns the unit value.
  */
-public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
+public final class ErrorHandlerCoroutine extends SuspendLambda
         implements u1695.u8a7_2 {
 
-    public ErrorHandlerCoroutine(u1ef4.u1b91_2 continuation) {
+    public ErrorHandlerCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorHandlerCoroutine(continuation);
     }
 
@@ -20,13 +24,13 @@ public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
     public final Object invoke(Object obj, Object obj2) {
         // create drops the Exception, so each call runs a fresh instance that carries only the
         // continuation.
-        return ((ErrorHandlerCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2))
+        return ((ErrorHandlerCoroutine) create((Exception) obj, (Continuation) obj2))
                 .invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
         return u1ebe.u2c44_2.㗡;
     }

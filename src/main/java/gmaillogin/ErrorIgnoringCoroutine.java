@@ -1,30 +1,34 @@
 package gmaillogin;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend handler that takes an Exception and ignores it. The Exception is not kept by create, and
  * invokeSuspend returns unit without suspending.
  */
-public final class ErrorIgnoringCoroutine extends u2cbe.u1f6_2
+public final class ErrorIgnoringCoroutine extends SuspendLambda
         implements u1695.u8a7_2 {
 
-    public ErrorIgnoringCoroutine(u1ef4.u1b91_2 continuation) {
+    public ErrorIgnoringCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorIgnoringCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorIgnoringCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2))
+        return ((ErrorIgnoringCoroutine) create((Exception) obj, (Continuation) obj2))
                 .invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
         return u1ebe.u2c44_2.㗡;
     }

@@ -15,6 +15,7 @@ import finish.WheelFinishLambda;
 import spin.WheelLambda;
 
 import u7d8.ue05_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Four-argument content body shared by two screens. When caseIndex is 0 it draws the Gmail login
@@ -236,7 +237,7 @@ public final class GmailLoginContent extends u13b8.u2160_2
                     u3926.u412e_2.ฅ(
                             wheelModer,
                             true,
-                            (u3926.udbd_2) wheelWordViewModel.㤏(),
+                            (StateFlow) wheelWordViewModel.㤏(),
                             new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (u3b16.u1e41_2) this.holder, 26),
                             new WheelResultLambda(
                                     wheelWordViewModel,

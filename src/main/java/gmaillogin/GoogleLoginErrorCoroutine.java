@@ -3,25 +3,27 @@ package gmaillogin;
 import android.util.Log;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Failure handler of the Google sign-in and login request: logs the failure and shows the error
  * flag of the account field. It never suspends.
  */
-public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
+public final class GoogleLoginErrorCoroutine extends SuspendLambda
         implements u1695.u8a7_2 {
 
     public Object error;
 
     public final LoginGmailViewModel model;
 
-    public GoogleLoginErrorCoroutine(LoginGmailViewModel model, u1ef4.u1b91_2 $completion) {
+    public GoogleLoginErrorCoroutine(LoginGmailViewModel model, Continuation $completion) {
         super(2, $completion);
         this.model = model;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GoogleLoginErrorCoroutine coroutine = new GoogleLoginErrorCoroutine(model, continuation);
         coroutine.error = obj;
         return coroutine;
@@ -29,7 +31,7 @@ public final class GoogleLoginErrorCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleLoginErrorCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((GoogleLoginErrorCoroutine) create((Exception) obj, (Continuation) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

@@ -9,25 +9,27 @@ import entity.UserEntity;
 import loginscreens.LoginEvent;
 
 import session.LoginStateHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Success handler of the Google login request: stores the user the server answered with, marks
  * the app logged in and reports the login. It never suspends.
  */
-public final class GoogleLoginResultCoroutine extends u2cbe.u1f6_2
+public final class GoogleLoginResultCoroutine extends SuspendLambda
         implements u1695.u8a7_2 {
 
     public Object loginData;
 
     public final LoginGmailViewModel model;
 
-    public GoogleLoginResultCoroutine(LoginGmailViewModel model, u1ef4.u1b91_2 $completion) {
+    public GoogleLoginResultCoroutine(LoginGmailViewModel model, Continuation $completion) {
         super(2, $completion);
         this.model = model;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GoogleLoginResultCoroutine coroutine = new GoogleLoginResultCoroutine(model, continuation);
         coroutine.loginData = obj;
         return coroutine;
@@ -35,7 +37,7 @@ public final class GoogleLoginResultCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleLoginResultCoroutine) create((LoginData) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((GoogleLoginResultCoroutine) create((LoginData) obj, (Continuation) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

@@ -13,34 +13,37 @@ import session.LoginStateHolder;
 import state.AppState;
 
 import tracking.AccountNowData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends a "Login" tracking request for each LoginEvent. The event value itself is not read.
  */
-public final class LoginEmailCoroutine extends u2cbe.u1f6_2
+public final class LoginEmailCoroutine extends SuspendLambda
         implements u1695.u8a7_2 {
 
     public final LoginGmailViewModel model;
 
-    public LoginEmailCoroutine(LoginGmailViewModel model, u1ef4.u1b91_2 $completion) {
+    public LoginEmailCoroutine(LoginGmailViewModel model, Continuation $completion) {
         super(2, $completion);
         this.model = model;
 
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginEmailCoroutine(model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginEmailCoroutine) create((LoginEvent) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((LoginEmailCoroutine) create((LoginEvent) obj, (Continuation) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
         // The pairs are appended in order: loginType "email" first, then isFirstLogin.
         AccountNowData params = new AccountNowData("Login");

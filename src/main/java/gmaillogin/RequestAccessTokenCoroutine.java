@@ -9,8 +9,11 @@ import auth.AccessTokenResult;
 import app.request2.LoginRequest;
 
 import requests.RequestHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
+public final class RequestAccessTokenCoroutine extends SuspendLambda
         implements u1695.u8a7_2 {
 
     /**
@@ -23,7 +26,7 @@ public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
     public final String displayName;
     public final String email;
 
-    public RequestAccessTokenCoroutine(final LoginGmailViewModel model, final String email, final String displayName, final u1ef4.u1b91_2 $completion) {
+    public RequestAccessTokenCoroutine(final LoginGmailViewModel model, final String email, final String displayName, final Continuation $completion) {
         super(2, $completion);
         this.model = model;
 
@@ -33,7 +36,7 @@ public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RequestAccessTokenCoroutine requestAccessTokenSuspend = new RequestAccessTokenCoroutine(model,email,displayName,continuation);
         requestAccessTokenSuspend.tokenResult = obj;
         return requestAccessTokenSuspend;
@@ -41,12 +44,12 @@ public final class RequestAccessTokenCoroutine extends u2cbe.u1f6_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) obj, (Continuation) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
         AccessTokenResult result = (AccessTokenResult) this.tokenResult;
         Log.d("googleAuth", "requestAccessToken: " + (result != null ? "received" : "null"));

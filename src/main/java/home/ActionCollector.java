@@ -14,26 +14,28 @@ import events.MaintenanceEvent;
 
 import loading.LoadTarget;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.IllegalStateError;
 
 import collections.EmptyList;
 
 import runtime.NullChecks;
-import runtime.StringIntrinsics;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import state.LongState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared by two flows. caseIndex 0 handles HomeEvents, and any other value handles a list of
@@ -68,7 +70,7 @@ implements FlowCollector {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    model.gamesJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadGamesSuspend(model, groupId, typeId, null), 3);
+                    model.gamesJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGamesSuspend(model, groupId, typeId, null));
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else if (event instanceof SelectGameType) {
                     SelectGameType selectGameType = (SelectGameType) event;
@@ -76,7 +78,7 @@ implements FlowCollector {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    model.gameTypeJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadGameTypeSuspend(model, selectGameType, null), 3);
+                    model.gameTypeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGameTypeSuspend(model, selectGameType, null));
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     boolean isLoadGame = event instanceof LoadGame;
@@ -92,7 +94,7 @@ implements FlowCollector {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        model.loadGameJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadGameSuspend(gameId, model, null, maintain), 3);
+                        model.loadGameJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGameSuspend(gameId, model, null, maintain));
                     } else if (event instanceof LoadGroup) {
                         Long id = ((LoadGroup) event).gameGroup.id;
                         // Unlike the other events, this one cancels nothing, and a missing group
@@ -104,7 +106,7 @@ implements FlowCollector {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        model.returnJob = StringIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new ReturnGroupSuspend(model, null), 3);
+                        model.returnJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnGroupSuspend(model, null));
                     } else if (event instanceof ShowMaintenance) {
                         // Sending may suspend. In that case the suspended marker is returned so
                         // the caller resumes later.

@@ -2,21 +2,21 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import usecases.StateCollector;
 
 import runtime.StringIntrinsics;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 

@@ -2,7 +2,7 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * PropertyWrapper under the name the game type load uses for its error handler.

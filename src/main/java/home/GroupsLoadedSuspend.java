@@ -6,19 +6,22 @@ import java.util.List;
 
 import unit.DescriptorFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collections.EmptyList;
 
 import runtime.StringIntrinsics;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import callbacks.BinaryFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles a loaded group list, which create stores in result.
@@ -67,7 +70,7 @@ implements BinaryFunction {
             uiState.gameGroups.setValue(list);
             EmptyList emptyList = EmptyList.INSTANCE;
             uiState.filteredGames.setValue(emptyList);
-            StringIntrinsics.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new SaveGroupSuspend(homeViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGroupSuspend(homeViewModel, null));
         }
         return DescriptorFactory.INSTANCE;
     }

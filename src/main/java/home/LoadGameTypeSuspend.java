@@ -8,21 +8,19 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import repository.GameRepository;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.StringIntrinsics;
 
-import viewmodel.ViewModelKt;
-
-import coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 import options.LoadType;
 
@@ -82,14 +80,14 @@ implements BinaryFunction {
             GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
             GameTypeSuccess success = new GameTypeSuccess(homeViewModel, null);
             GameTypeError error = new GameTypeError(homeViewModel, null);
-            ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             homeViewModel.gameTypeLoader.load(request, success, error, viewModelScope);
         } else {
             Log.d("dataGroup", "loading games 2");
             uiState.setGroupsLoading(false);
             GameRepository gameRepository = homeViewModel.gameRepository;
             GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
-            ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, viewModelScope);
         }
         return DescriptorFactory.INSTANCE;

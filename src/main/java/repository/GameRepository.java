@@ -23,13 +23,14 @@ import org.json.JSONObject;
 
 import callbacks.BinaryFunction;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import options.LoadType;
 
-import runtime.StringIntrinsics;
-
 import request.ApiClient;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The games of the game types and groups as the server lists them. Loaded games are stored by
@@ -45,7 +46,7 @@ public final class GameRepository {
      * the failure. Both are called with no continuation.
      */
     public final Job load(GameInfoRequest request, BinaryFunction onSuccess, BinaryFunction onError, LoadType loadType, CoroutineScope scope) {
-        return StringIntrinsics.launch(scope, null, 0, (Function2) (receiver, continuation) -> {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> {
             List list;
             try {
                 list = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(GameInfo.Companion.serializer()), post("/game/list", request).toString());
@@ -63,7 +64,7 @@ public final class GameRepository {
             games.tryEmit(all);
             onSuccess.invoke(list, null);
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 
     /**

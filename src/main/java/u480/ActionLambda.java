@@ -39,8 +39,6 @@ import app.evsalix.SpinEvent;
 
 import u1ebe.UnitObject;
 
-import app.game.model.GameInfo;
-
 import u1f8d.ClearAllAdapter;
 
 import u20b7.AmountHolder;
@@ -56,9 +54,8 @@ import u3b16.StateHolder;
 import u3b16.HolderState;
 import u3b16.MainStyle;
 
-import u5dd.EntityDeletionAdapter;
-
-import u5de.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import u76d.BaseViewModel;
 
@@ -95,7 +92,12 @@ public final class ActionLambda extends SuspendLambdaBase implements NullaryFunc
         // below 0, runs invoke_2 and returns the unit instance.
         switch (this.kind) {
             case 0:
-                return EntityDeletionAdapter.delete(DispatcherHolder.io, (GameInfo) this.first, false, new ClearAllBlock((ClearAllAdapter) this.second, null)).result;
+                try {
+                    return BuildersKt.runBlocking(Dispatchers.getIO(), new ClearAllBlock((ClearAllAdapter) this.second, null));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException(e);
+                }
             case 1:
                 invoke_2();
                 return unitObject;

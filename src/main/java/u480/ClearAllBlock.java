@@ -1,28 +1,30 @@
 package u480;
 
 import u1f8d.ClearAllAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that forgets the app's stored data. It never suspends.
  */
-public final class ClearAllBlock extends u2cbe.u1f6_2
+public final class ClearAllBlock extends SuspendLambda
         implements u1695.u8a7_2 {
 
     public final ClearAllAdapter adapter;
 
-    public ClearAllBlock(ClearAllAdapter adapter, u1ef4.u1b91_2 $completion) {
+    public ClearAllBlock(ClearAllAdapter adapter, Continuation $completion) {
         super(2, $completion);
         this.adapter = adapter;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearAllBlock(adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearAllBlock) create(obj, (u1ef4.u1b91_2) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((ClearAllBlock) create(obj, (Continuation) obj2)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

@@ -14,11 +14,13 @@ import org.json.JSONArray;
 
 import callbacks.BinaryFunction;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import repository.GameRepository;
 
-import runtime.StringIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Loads the groups of a game type, then calls onSuccess with them, or onError with the failure.
@@ -32,7 +34,7 @@ public final class GameTypeLoader {
     }
 
     public final Job load(GameInfoRequest request, BinaryFunction onSuccess, BinaryFunction onError, CoroutineScope scope) {
-        return StringIntrinsics.launch(scope, null, 0, (Function2) (receiver, continuation) -> {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> {
             ArrayList groups = new ArrayList<>();
             try {
                 JSONArray data = repository.post("/game/groups", request);
@@ -45,6 +47,6 @@ public final class GameTypeLoader {
             }
             onSuccess.invoke(groups, null);
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 }

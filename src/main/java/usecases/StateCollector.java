@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import callbacks.BinaryFunction;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import repository.GameRepository;
 
@@ -24,13 +24,13 @@ public final class StateCollector {
     }
 
     public final Job collect(Object parameter, BinaryFunction onValue, BinaryFunction onError, CoroutineScope scope) {
-        return new Job(FlowKt.launchIn(FlowKt.onEach(repository.games, (Function2) (value, continuation) -> {
+        return FlowKt.launchIn(FlowKt.onEach(repository.games, (Function2) (value, continuation) -> {
             try {
                 onValue.invoke(value, null);
             } catch (RuntimeException e) {
                 onError.invoke(e, null);
             }
             return Unit.INSTANCE;
-        }), scope));
+        }), scope);
     }
 }

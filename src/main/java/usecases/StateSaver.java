@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 
-import coroutines.Job;
-
-import runtime.StringIntrinsics;
+import kotlinx.coroutines.Job;
 
 import unit.DescriptorFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Saves values of the home screen in the app's preferences, then calls onSuccess, or onError when
@@ -28,13 +29,13 @@ public final class StateSaver {
     }
 
     public final Job collect(String key, long value, BinaryFunction onSuccess, BinaryFunction onError, CoroutineScope scope) {
-        return StringIntrinsics.launch(scope, null, 0, (Function2) (receiver, continuation) -> {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (receiver, continuation) -> {
             if (preferences.edit().putLong(key, value).commit()) {
                 onSuccess.invoke(DescriptorFactory.INSTANCE, null);
             } else {
                 onError.invoke(new IllegalStateException("not saved: " + key), null);
             }
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 }

@@ -2,17 +2,20 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect of a result coming back from another activity: when the result's first value is true,
  * the login is refreshed and the pop-ups load again.
  */
-public final class ActivityResultEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ActivityResultEffect extends SuspendLambda implements u1695.u8a7_2 {
     public final PopUpViewModel popUpModel;
     public final u1ebe.u10c7_2 activityResult;
     public final MainViewModel mainModel;
 
-    public ActivityResultEffect(PopUpViewModel popUpViewModel, u1ebe.u10c7_2 result, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public ActivityResultEffect(PopUpViewModel popUpViewModel, u1ebe.u10c7_2 result, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.activityResult = result;
@@ -20,13 +23,13 @@ public final class ActivityResultEffect extends u2cbe.u1f6_2 implements u1695.u8
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityResultEffect(this.popUpModel, this.activityResult, this.mainModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ActivityResultEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((ActivityResultEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

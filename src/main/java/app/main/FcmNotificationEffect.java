@@ -2,29 +2,32 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.service.FCMViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that calls the FCM model with a fixed argument, but only while mainModel.uiState's flag
  * is true. create copies both models into a fresh instance.
  */
-public final class FcmNotificationEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class FcmNotificationEffect extends SuspendLambda implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
     public final FCMViewModel fcmModel;
 
-    public FcmNotificationEffect(MainViewModel mainViewModel, FCMViewModel fCMViewModel, u1ef4.u1b91_2 continuation) {
+    public FcmNotificationEffect(MainViewModel mainViewModel, FCMViewModel fCMViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
         this.fcmModel = fCMViewModel;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FcmNotificationEffect(this.mainModel, this.fcmModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FcmNotificationEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((FcmNotificationEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

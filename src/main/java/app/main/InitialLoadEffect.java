@@ -1,17 +1,20 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that runs once when the main screen first shows: it asks for the category types.
  */
-public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class InitialLoadEffect extends SuspendLambda implements u1695.u8a7_2 {
     public final u9fb.u151a_2 layout;
     public final u3b16.u1e41_2 clipboard;
     public final u3b16.u1e41_2 toast;
     public final MainViewModel mainModel;
 
-    public InitialLoadEffect(u9fb.u151a_2 navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public InitialLoadEffect(u9fb.u151a_2 navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.layout = navController;
         this.clipboard = clipboardState;
@@ -20,13 +23,13 @@ public final class InitialLoadEffect extends u2cbe.u1f6_2 implements u1695.u8a7_
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadEffect(this.layout, this.clipboard, this.toast, this.mainModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((InitialLoadEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((InitialLoadEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

@@ -1,18 +1,21 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect keyed on whether a route is open: back on the main screen with no dialog pending, the
  * loads that needed a retry run again.
  */
-public final class ModuleDescriptor extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ModuleDescriptor extends SuspendLambda implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
     public final u3b16.u1e41_2 currentTitle;
     public final u3b16.u1e41_2 pendingDialog;
     public final u3b16.u1858_2 retryCount;
 
-    public ModuleDescriptor(MainViewModel mainViewModel, u3b16.u1e41_2 title, u3b16.u1e41_2 pendingDialogState, u3b16.u1858_2 retryState, u1ef4.u1b91_2 continuation) {
+    public ModuleDescriptor(MainViewModel mainViewModel, u3b16.u1e41_2 title, u3b16.u1e41_2 pendingDialogState, u3b16.u1858_2 retryState, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
         this.currentTitle = title;
@@ -21,13 +24,13 @@ public final class ModuleDescriptor extends u2cbe.u1f6_2 implements u1695.u8a7_2
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModuleDescriptor(this.mainModel, this.currentTitle, this.pendingDialog, this.retryCount, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ModuleDescriptor) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((ModuleDescriptor) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

@@ -1,28 +1,31 @@
 package app.main;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect keyed on the shared flag: while it is true, the pop-ups load.
  */
-public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class PopUpFlagEffect extends SuspendLambda implements u1695.u8a7_2 {
     public final PopUpViewModel popUpModel;
     public final u3b16.u1858_2 publicFlag;
 
-    public PopUpFlagEffect(PopUpViewModel popUpViewModel, u3b16.u1858_2 flag, u1ef4.u1b91_2 continuation) {
+    public PopUpFlagEffect(PopUpViewModel popUpViewModel, u3b16.u1858_2 flag, Continuation continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.publicFlag = flag;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PopUpFlagEffect(this.popUpModel, this.publicFlag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PopUpFlagEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((PopUpFlagEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

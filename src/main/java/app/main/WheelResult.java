@@ -3,28 +3,31 @@ package app.main;
 import android.content.Intent;
 
 import io.nine.games.service.FCMViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect keyed on the activity's intent: puts it into the FCM model's state.
  */
-public final class WheelResult extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class WheelResult extends SuspendLambda implements u1695.u8a7_2 {
     public final Intent intent;
     public final FCMViewModel fcmModel;
 
-    public WheelResult(Intent intent, FCMViewModel fCMViewModel, u1ef4.u1b91_2 continuation) {
+    public WheelResult(Intent intent, FCMViewModel fCMViewModel, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.fcmModel = fCMViewModel;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WheelResult(this.intent, this.fcmModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((WheelResult) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((WheelResult) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

@@ -3,17 +3,20 @@ package payment.wallet;
 import callbacks.BinaryFunction;
 
 import descriptors.DescriptorFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler for the bank list collection; it drops the exception and completes with unit.
  */
-public final class BindBankErrorCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
-    public BindBankErrorCoroutine(continuations.Continuation continuation) {
+public final class BindBankErrorCoroutine extends SuspendLambda implements BinaryFunction {
+    public BindBankErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Captures no state, so the continuation alone builds a copy.
         return new BindBankErrorCoroutine(continuation);
     }
@@ -21,7 +24,7 @@ public final class BindBankErrorCoroutine extends lambdas.SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
-        BindBankErrorCoroutine bindBankErrorCoroutine = new BindBankErrorCoroutine((continuations.Continuation) obj2);
+        BindBankErrorCoroutine bindBankErrorCoroutine = new BindBankErrorCoroutine((Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         bindBankErrorCoroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +32,7 @@ public final class BindBankErrorCoroutine extends lambdas.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         return DescriptorFactory.INSTANCE;
     }

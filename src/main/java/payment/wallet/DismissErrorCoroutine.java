@@ -3,17 +3,20 @@ package payment.wallet;
 import callbacks.BinaryFunction;
 
 import descriptors.DescriptorFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler for the bankScope collection; it ignores the exception and completes with unit.
  */
-public final class DismissErrorCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
-    public DismissErrorCoroutine(continuations.Continuation continuation) {
+public final class DismissErrorCoroutine extends SuspendLambda implements BinaryFunction {
+    public DismissErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Captures no state, so the continuation alone builds a copy.
         return new DismissErrorCoroutine(continuation);
     }
@@ -21,7 +24,7 @@ public final class DismissErrorCoroutine extends lambdas.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
-        DismissErrorCoroutine dismissErrorCoroutine = new DismissErrorCoroutine((continuations.Continuation) obj2);
+        DismissErrorCoroutine dismissErrorCoroutine = new DismissErrorCoroutine((Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         dismissErrorCoroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +32,7 @@ public final class DismissErrorCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         return DescriptorFactory.INSTANCE;
     }

@@ -3,18 +3,21 @@ package referral.dialog;
 import callbacks.BinaryFunction;
 
 import descriptors.DescriptorFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that ignores the exception it is given and finishes at once with the
  * unit value.
  */
-public final class NoOpCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
-    public NoOpCoroutine(continuations.Continuation continuation) {
+public final class NoOpCoroutine extends SuspendLambda implements BinaryFunction {
+    public NoOpCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Captures nothing, so the continuation alone is enough to build a copy.
         return new NoOpCoroutine(continuation);
     }
@@ -22,7 +25,7 @@ public final class NoOpCoroutine extends lambdas.SuspendLambda implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
-        NoOpCoroutine noOpCoroutine = new NoOpCoroutine((continuations.Continuation) obj2);
+        NoOpCoroutine noOpCoroutine = new NoOpCoroutine((Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         noOpCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +33,7 @@ public final class NoOpCoroutine extends lambdas.SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Fails first if resumed with a failure, otherwise completes with unit.
         runtime.StringIntrinsics.throwOnFailure(obj);
         return DescriptorFactory.INSTANCE;

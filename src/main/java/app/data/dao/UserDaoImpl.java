@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import callables.UserDaoTransactionCallable;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import db.Database;
 import db.SqlQuery;
 import entity.UserEntity;
@@ -160,7 +160,7 @@ public final class UserDaoImpl implements UserDao {
      * Passes a UserDaoTransactionCallable and the given continuation to DaoExecutor and returns
      * whatever execute returns.
      */
-    public final Object runInTransaction(ContinuationFrame continuation) {
+    public final Object runInTransaction(Continuation continuation) {
         UserDaoTransactionCallable callable = new UserDaoTransactionCallable(this, 2);
         return DaoExecutor.execute(this.database, callable, continuation);
     }

@@ -2,27 +2,31 @@ package app.popup.internal;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched by PopUpAction kind 2 and kept as announcementJob.
  */
-public final class AnnouncementLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AnnouncementLoader extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
 
-  public AnnouncementLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public AnnouncementLoader(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new AnnouncementLoader(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     AnnouncementLoader announcementLoader =
-        (AnnouncementLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
+        (AnnouncementLoader) create((CoroutineScope) scope, (Continuation) continuation);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     announcementLoader.invokeSuspend(unit);
     return unit;
@@ -30,7 +34,7 @@ public final class AnnouncementLoader extends u2cbe.u1f6_2 implements u1695.u8a7
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Asks tracker for announcement data. Results go to AnnouncementUpdater and failures go to

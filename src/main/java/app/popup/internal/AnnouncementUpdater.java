@@ -8,18 +8,21 @@ import io.nine.games.popup.PopUpViewModel;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AnnouncementUpdater extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public AnnouncementUpdater(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public AnnouncementUpdater(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     AnnouncementUpdater announcementUpdater =
         new AnnouncementUpdater(viewModel, continuation);
     announcementUpdater.argument = obj;
@@ -29,7 +32,7 @@ public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a
   @Override
   public final Object invoke(Object obj, Object obj2) {
     AnnouncementUpdater announcementUpdater =
-        (AnnouncementUpdater) create((AnnouncementData) obj, (u1ef4.u1b91_2) obj2);
+        (AnnouncementUpdater) create((AnnouncementData) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     announcementUpdater.invokeSuspend(unit);
     return unit;
@@ -37,7 +40,7 @@ public final class AnnouncementUpdater extends u2cbe.u1f6_2 implements u1695.u8a
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     AnnouncementData data = (AnnouncementData) this.argument;
     Log.i("PopUpViewModel", "announcement updated");

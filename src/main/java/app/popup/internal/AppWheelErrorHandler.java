@@ -1,21 +1,23 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Failure of the app wheel load: the wheel is skipped.
  */
-public final class AppWheelErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class AppWheelErrorHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public AppWheelErrorHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public AppWheelErrorHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     AppWheelErrorHandler handler = new AppWheelErrorHandler(viewModel, continuation);
     handler.argument = obj;
     return handler;
@@ -23,7 +25,7 @@ public final class AppWheelErrorHandler extends u2cbe.u1f6_2 implements u1695.u8
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    AppWheelErrorHandler handler = (AppWheelErrorHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
+    AppWheelErrorHandler handler = (AppWheelErrorHandler) create((Exception) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     handler.invokeSuspend(unit);
     return unit;

@@ -3,21 +3,23 @@ package app.popup.internal;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Success of the bonus config load: whether the recharge bonus is enabled.
  */
-public final class BonusConfigHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class BonusConfigHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public BonusConfigHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public BonusConfigHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     BonusConfigHandler handler = new BonusConfigHandler(viewModel, continuation);
     handler.argument = obj;
     return handler;
@@ -25,7 +27,7 @@ public final class BonusConfigHandler extends u2cbe.u1f6_2 implements u1695.u8a7
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    BonusConfigHandler handler = (BonusConfigHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
+    BonusConfigHandler handler = (BonusConfigHandler) create((Object) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     handler.invokeSuspend(unit);
     return unit;

@@ -1,27 +1,32 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Started by a refresh event, and only while no announcements are flagged.
  */
-public final class BonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class BonusLoader extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
 
-  public BonusLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public BonusLoader(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new BonusLoader(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     BonusLoader bonusLoader =
-        (BonusLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
+        (BonusLoader) create((CoroutineScope) scope, (Continuation) continuation);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     bonusLoader.invokeSuspend(unit);
     return unit;
@@ -29,7 +34,7 @@ public final class BonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Results go to BonusConfigHandler. Failures go to EmptyHandler, which does nothing with them.
@@ -37,7 +42,7 @@ public final class BonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
         u1ebe.u2c44_2.㗡,
         new BonusConfigHandler(popUpViewModel, null),
         new EmptyHandler(null),
-        u10f2.u35e1_2.Կ(popUpViewModel));
+        ViewModelKt.getViewModelScope(popUpViewModel));
     return u1ebe.u2c44_2.㗡;
   }
 }

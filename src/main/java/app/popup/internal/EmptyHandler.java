@@ -1,22 +1,26 @@
 package app.popup.internal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Error callback that ignores the failure. create drops the exception and invokeSuspend does
  * nothing. BonusLoader uses it for remote-config errors.
  */
-public final class EmptyHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
-  public EmptyHandler(u1ef4.u1b91_2 continuation) {
+public final class EmptyHandler extends SuspendLambda implements u1695.u8a7_2 {
+  public EmptyHandler(Continuation continuation) {
     super(2, continuation);
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new EmptyHandler(continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    EmptyHandler emptyHandler = (EmptyHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
+    EmptyHandler emptyHandler = (EmptyHandler) create((Exception) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     emptyHandler.invokeSuspend(unit);
     return unit;
@@ -24,7 +28,7 @@ public final class EmptyHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     return u1ebe.u2c44_2.㗡;
   }

@@ -4,6 +4,11 @@ import android.util.Log;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 // This class is a Kotlin method reference adapter.
 public final class PopUpAction extends u13b8.u1f6_2 implements u1695.u35e1_2 {
@@ -41,23 +46,23 @@ public final class PopUpAction extends u13b8.u1f6_2 implements u1695.u35e1_2 {
       }
       case 1 -> {
         PopUpViewModel viewModel = (PopUpViewModel) this.receiver;
-        u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(viewModel), null, 0, new RechargeBonusLoader(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RechargeBonusLoader(viewModel, null));
       }
       case 2 -> {
         PopUpViewModel viewModel = (PopUpViewModel) this.receiver;
         Log.d("PopUpViewModel", "showAnnouncements");
-        // The previous job is passed to 䀬 before its reference is overwritten below. After that it
+        // The previous job is cancelled before its reference is overwritten below. After that it
         // is no longer reachable from here.
-        u5de.u435_2 job = viewModel.announcementJob;
+        Job job = viewModel.announcementJob;
         if (job != null) {
-          job.䀬(null);
+          job.cancel(null);
         }
-        viewModel.announcementJob = u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(viewModel), null, 0, new AnnouncementLoader(viewModel, null), 3);
+        viewModel.announcementJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnnouncementLoader(viewModel, null));
       }
       // Kind 3 lands here and starts the same loader as kind 1.
       default -> {
         PopUpViewModel viewModel = (PopUpViewModel) this.receiver;
-        u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(viewModel), null, 0, new RechargeBonusLoader(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RechargeBonusLoader(viewModel, null));
       }
     }
   }

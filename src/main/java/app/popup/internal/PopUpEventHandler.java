@@ -4,22 +4,29 @@ import android.util.Log;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles one PopUpEvent per run: close, refresh or recharge. Any other event type falls through
  * and does nothing.
  */
-public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class PopUpEventHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public PopUpEventHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public PopUpEventHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     PopUpEventHandler popUpEventHandler = new PopUpEventHandler(viewModel, continuation);
     // create keeps the event here and invokeSuspend reads it back, so every event gets its own
     // handler instance.
@@ -29,7 +36,7 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    PopUpEventHandler popUpEventHandler = (PopUpEventHandler) create((PopUpEvent) obj, (u1ef4.u1b91_2) obj2);
+    PopUpEventHandler popUpEventHandler = (PopUpEventHandler) create((PopUpEvent) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     popUpEventHandler.invokeSuspend(unit);
     return unit;
@@ -37,7 +44,7 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     PopUpEvent event = (PopUpEvent) this.argument;
     if (event instanceof CloseEvent) {
@@ -68,7 +75,7 @@ public final class PopUpEventHandler extends u2cbe.u1f6_2 implements u1695.u8a7_
       PopUpViewModel popUpViewModel2 = this.viewModel;
       // Bonus config is loaded only while no announcement is flagged.
       if (!((Boolean) popUpViewModel2.completionState.hasAnnouncements.getValue()).booleanValue()) {
-        u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(popUpViewModel2), null, 0, new BonusLoader(popUpViewModel2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(popUpViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BonusLoader(popUpViewModel2, null));
       }
     } else if (event instanceof RechargeEvent) {
       PopUpViewModel popUpViewModel3 = this.viewModel;

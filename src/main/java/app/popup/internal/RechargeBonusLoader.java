@@ -1,26 +1,30 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Launched by PopUpAction kinds 1 and 3: shows the recharge bonus and loads its config.
  */
-public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class RechargeBonusLoader extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
 
-  public RechargeBonusLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public RechargeBonusLoader(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new RechargeBonusLoader(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    RechargeBonusLoader loader = (RechargeBonusLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
+    RechargeBonusLoader loader = (RechargeBonusLoader) create((CoroutineScope) scope, (Continuation) continuation);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     loader.invokeSuspend(unit);
     return unit;
@@ -31,7 +35,7 @@ public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements u1695.u8a
     u3926.u1f6_2.ዩ(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
-    popUpViewModel.remoteConfig.execute(u1ebe.u2c44_2.㗡, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), u10f2.u35e1_2.Կ(popUpViewModel));
+    popUpViewModel.remoteConfig.execute(u1ebe.u2c44_2.㗡, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), ViewModelKt.getViewModelScope(popUpViewModel));
     return u1ebe.u2c44_2.㗡;
   }
 }

@@ -2,27 +2,31 @@ package app.popup.internal;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes no argument from create. Each run reloads from sessionStore.
  */
-public final class ReloadHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ReloadHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
 
-  public ReloadHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public ReloadHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new ReloadHandler(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     ReloadHandler reloadHandler =
-        (ReloadHandler) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
+        (ReloadHandler) create((CoroutineScope) scope, (Continuation) continuation);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     reloadHandler.invokeSuspend(unit);
     return unit;
@@ -30,7 +34,7 @@ public final class ReloadHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Unlike the other execute$default calls, no error handler is passed here, and the last

@@ -6,21 +6,23 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Success of the reload: fills the queue with the pop-ups the server lists, in its order, and starts it.
  */
-public final class ReloadResultHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class ReloadResultHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public ReloadResultHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public ReloadResultHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     ReloadResultHandler handler = new ReloadResultHandler(viewModel, continuation);
     handler.argument = obj;
     return handler;
@@ -28,7 +30,7 @@ public final class ReloadResultHandler extends u2cbe.u1f6_2 implements u1695.u8a
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
+    ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     handler.invokeSuspend(unit);
     return unit;

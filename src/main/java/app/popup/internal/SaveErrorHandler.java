@@ -2,28 +2,31 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import util.LogUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Failure callback for the saved-time write. It only logs, and savedTime stays set, so the next
  * recharge-bonus close sends it again.
  */
-public final class SaveErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class SaveErrorHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
 
-  public SaveErrorHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public SaveErrorHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new SaveErrorHandler(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // create drops the exception, so the log line carries only savedTime.
-    SaveErrorHandler saveErrorHandler = (SaveErrorHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
+    SaveErrorHandler saveErrorHandler = (SaveErrorHandler) create((Exception) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     saveErrorHandler.invokeSuspend(unit);
     return unit;
@@ -31,7 +34,7 @@ public final class SaveErrorHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     StringBuilder sb = new StringBuilder("Saving Failed: ");
     LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");

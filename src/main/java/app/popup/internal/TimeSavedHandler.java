@@ -2,24 +2,27 @@ package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
 import util.LogUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TimeSavedHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class TimeSavedHandler extends SuspendLambda implements u1695.u8a7_2 {
   public final PopUpViewModel viewModel;
 
-  public TimeSavedHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public TimeSavedHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new TimeSavedHandler(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     TimeSavedHandler timeSavedHandler =
-        (TimeSavedHandler) create((String) obj, (u1ef4.u1b91_2) obj2);
+        (TimeSavedHandler) create((String) obj, (Continuation) obj2);
     u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
     timeSavedHandler.invokeSuspend(unit);
     return unit;
@@ -27,7 +30,7 @@ public final class TimeSavedHandler extends u2cbe.u1f6_2 implements u1695.u8a7_2
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     // Logs savedTime before it is cleared below.
     StringBuilder sb = new StringBuilder("Time Saved: ");

@@ -54,7 +54,7 @@ class PopUpViewModel @Inject constructor(
     // The same state and queue under the names the Java parts read, and the use cases they run.
     @JvmField val completionState = uiState
     @JvmField val popUpQueue = popUpList
-    @JvmField var announcementJob: u5de.u435_2? = null
+    @JvmField var announcementJob: Job? = null
     @JvmField val remoteConfig = configStore
     @JvmField val tracker = EntityDeletionAdapter("/popup/announcements", AnnouncementData::from)
     @JvmField val appWheelUseCase = EntityDeletionAdapter("/popup/app-wheel")

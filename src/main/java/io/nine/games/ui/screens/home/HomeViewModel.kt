@@ -3,7 +3,6 @@ package io.nine.games.ui.screens.home
 import androidx.lifecycle.viewModelScope
 import app.game.model.GameInfo
 import u76d.BaseViewModel
-import coroutines.Job
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.MaintenanceEvent
 import home.ActionCollector
@@ -13,6 +12,7 @@ import home.HomeUiState
 import home.SelectGames
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -3,14 +3,12 @@ package io.nine.games.ui.screens.pinduoduo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import u3926.udbd_2
+import kotlinx.coroutines.flow.asStateFlow
 
 /** The pinduoduo wheel screen; its state is the words the wheel shows, none before they load. */
 @HiltViewModel
 class PinduoduoViewModel @Inject constructor() : u3829.u1f6_2() {
     private val words = MutableStateFlow<List<String>>(emptyList())
 
-    override fun `㤏`(): Any = object : udbd_2 {
-        override fun getValue(): Any = words.value
-    }
+    override fun `㤏`(): Any = words.asStateFlow()
 }

@@ -86,7 +86,7 @@ class LoginGmailViewModel @Inject constructor(
     private suspend fun collectLoginState() {
         loginEvents.collect { event ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                LoginEmailCoroutine(this, null).invoke(event, u1ef4.u1b91_2.of(it))
+                LoginEmailCoroutine(this, null).invoke(event, it)
             }
         }
     }
