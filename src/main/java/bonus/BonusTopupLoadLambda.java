@@ -4,24 +4,27 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
 import lang.Unit;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.StringIntrinsics;
 
 import api.ApiResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
 
 import components.TypeArgumentMapper;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import model.ApiResult;
 import model.BonusInfo;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryFunction {
     public Object L$0;
@@ -48,7 +51,7 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before the response is read.
         StringIntrinsics.throwOnFailure(obj);
         ApiResponse apiResult = (ApiResult) this.L$0;
@@ -72,8 +75,8 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
                     // view model.
                     bonusJob.cancel(null);
                 }
-                bonusTopupViewModel.bonusJob = StringIntrinsics.launch(ViewModelScopes.getViewModelScope(bonusTopupViewModel), null, 0,
-                        new BonusCountLambda(bonusTopupViewModel, count, null), 3);
+                bonusTopupViewModel.bonusJob = BuildersKt.launch(ViewModelKt.getViewModelScope(bonusTopupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new BonusCountLambda(bonusTopupViewModel, count, null));
             }
         }
         return Unit.INSTANCE;

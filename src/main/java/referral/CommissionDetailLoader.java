@@ -5,22 +5,28 @@ import entities.CommissionItem;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each run gets a fresh instance holding its own argument in result; only the view model is shared
  * between runs.
  */
-public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class CommissionDetailLoader extends SuspendLambda implements u1695.u8a7_2 {
     public Object result;
     public final AffiliateCommissionDetailViewModel viewModel;
 
-    public CommissionDetailLoader(final AffiliateCommissionDetailViewModel commissionDetailViewModel, u1ef4.u1b91_2 continuation) {
+    public CommissionDetailLoader(final AffiliateCommissionDetailViewModel commissionDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = commissionDetailViewModel;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CommissionDetailLoader commissionDetailLoader = new CommissionDetailLoader(this.viewModel, continuation);
         commissionDetailLoader.result = obj;
         return commissionDetailLoader;
@@ -32,7 +38,7 @@ public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CommissionDetailLoader commissionDetailLoader = (CommissionDetailLoader) create((ApiResponse) obj, (u1ef4.u1b91_2) continuation);
+        CommissionDetailLoader commissionDetailLoader = (CommissionDetailLoader) create((ApiResponse) obj, (Continuation) continuation);
         u1ebe.u2c44_2 unit = u1ebe.u2c44_2.㗡;
         commissionDetailLoader.invokeSuspend(unit);
         return unit;
@@ -86,7 +92,7 @@ public final class CommissionDetailLoader extends u2cbe.u1f6_2 implements u1695.
             state.selectedKey.setValue(key);
             // Details are loaded only when items are present; otherwise commissions and
             // selectedKey keep their previous values.
-            u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(model), null, 0, new LoadCommissionDetails(model, null, false), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommissionDetails(model, null, false));
         }
         return u1ebe.u2c44_2.㗡;
     }

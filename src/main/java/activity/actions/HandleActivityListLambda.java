@@ -5,15 +5,15 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Collection;
 import java.util.List;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 
 import runtime.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 

@@ -2,23 +2,21 @@ package activity.actions;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 
 import launch.Launcher;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
-
-import viewmodel.ViewModelScope;
 
 public final class InitActivityLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
@@ -43,7 +41,7 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
-        ViewModelScope scope = activityViewModelV2.scope;
+        CoroutineScope scope = activityViewModelV2.scope;
         DescriptorFactory descriptorFactory = DescriptorFactory.INSTANCE;
         Launcher.launch(scope, descriptorFactory, new LoadActivitiesAction(activityViewModelV2, null), new ErrorHandler(null), null, 8);
         return descriptorFactory;

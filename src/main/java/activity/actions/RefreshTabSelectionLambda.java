@@ -5,21 +5,21 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 
 import model.ActivityItem;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ResultChecks;
 
 import state.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 

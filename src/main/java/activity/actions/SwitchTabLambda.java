@@ -2,17 +2,17 @@ package activity.actions;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 

@@ -2,22 +2,23 @@ package app.evsalix;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
 
-import u1e59.u35e1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u1ebe.u2c44_2;
-import u1ef4.u1b91_2;
-import u5de.u408_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import usecase.UseCaseLauncher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoginBonusCollectorLambda extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class LoginBonusCollectorLambda extends SuspendLambda implements u1695.u8a7_2 {
     public final LoginBonusConfigViewModel viewModel;
 
-    public LoginBonusCollectorLambda(LoginBonusConfigViewModel model, final u1b91_2 continuation) {
+    public LoginBonusCollectorLambda(LoginBonusConfigViewModel model, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public final u1b91_2 create(final Object o, final u1b91_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // The emitted value is dropped, so every emission triggers the same work whatever it
         // holds.
         return new LoginBonusCollectorLambda(this.viewModel, continuation);
@@ -25,13 +26,13 @@ public final class LoginBonusCollectorLambda extends u2cbe.u1f6_2 implements u16
 
     @Override
     public final Object invoke(Object o, final Object o2) {
-        ((LoginBonusCollectorLambda) this.create((u408_2) o, (u1b91_2) o2)).invokeSuspend(u2c44_2.㗡);
+        ((LoginBonusCollectorLambda) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(u2c44_2.㗡);
         return u2c44_2.㗡;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final u35e1_2 coroutineSuspended = u35e1_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(o);
         // Each emission starts bonusConfigUseCase again. This returns at once and never suspends.
         UseCaseLauncher.launch(this.viewModel.bonusConfigUseCase, u2c44_2.㗡, new MemberScopeProvider(this.viewModel, null), new PersonalCenterAction(null), null, 8);

@@ -3,22 +3,23 @@ package app.evsalix;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
 
 import spinmodel.SpinEventData;
-import u1e59.u35e1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u1ebe.u2c44_2;
-import u1ef4.u1b91_2;
+import kotlin.coroutines.Continuation;
 import usecase.UseCaseLauncher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SpinResultSuspendLambda extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class SpinResultSuspendLambda extends SuspendLambda implements u1695.u8a7_2 {
     public Object result;
     public final LoginBonusConfigViewModel viewModel;
 
-    public SpinResultSuspendLambda(LoginBonusConfigViewModel model, final u1b91_2 continuation) {
+    public SpinResultSuspendLambda(LoginBonusConfigViewModel model, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public final u1b91_2 create(final Object o, final u1b91_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final SpinResultSuspendLambda suspendLambda = new SpinResultSuspendLambda(this.viewModel, continuation);
         // invokeSuspend reads this field, so the event must be stored here before it runs.
         suspendLambda.result = o;
@@ -27,13 +28,13 @@ public final class SpinResultSuspendLambda extends u2cbe.u1f6_2 implements u1695
 
     @Override
     public final Object invoke(Object o, final Object o2) {
-        ((SpinResultSuspendLambda) this.create((SpinEventData) o, (u1b91_2) o2)).invokeSuspend(u2c44_2.㗡);
+        ((SpinResultSuspendLambda) this.create((SpinEventData) o, (Continuation) o2)).invokeSuspend(u2c44_2.㗡);
         return u2c44_2.㗡;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final u35e1_2 coroutineSuspended = u35e1_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(o);
         final SpinEventData spinEventData = (SpinEventData) this.result;
         final SpinStateHolder stateHolder = this.viewModel.spinStateHolder;

@@ -4,19 +4,19 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u1ebe.UnitValue;
 
-import u1e59.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u1ef4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u1551.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import u2cbe.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3926.StringIntrinsics;
 
 import u5dd.FlowUtils;
 
-import u5de.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 
@@ -49,7 +49,7 @@ public final class CollectWithdrawalFlowAction extends SuspendLambda implements 
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         // Collection runs on the IO dispatcher. Failures go to CollectFlowErrorHandler instead of
         // the collector.
-        FlowUtils.collectIn(lanneVelViewModel.uiStateFlow, AppDispatchers.IO, new CollectFlowCollector(lanneVelViewModel, (Continuation) null), new CollectFlowErrorHandler(lanneVelViewModel, (Continuation) null), null, 8);
+        FlowUtils.collectIn(lanneVelViewModel.uiStateFlow, Dispatchers.getIO(), new CollectFlowCollector(lanneVelViewModel, (Continuation) null), new CollectFlowErrorHandler(lanneVelViewModel, (Continuation) null), null, 8);
 
         return UnitValue.INSTANCE;
     }

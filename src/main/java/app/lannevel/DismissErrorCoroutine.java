@@ -2,11 +2,11 @@ package app.lannevel;
 
 import u1ebe.UnitValue;
 
-import u1e59.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u1ef4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u2cbe.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3926.StringIntrinsics;
 

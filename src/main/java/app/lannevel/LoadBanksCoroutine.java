@@ -2,23 +2,26 @@ package app.lannevel;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import u10f2.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import u1ebe.UnitValue;
 
-import u1ef4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u3926.Checks;
 
 import u3926.StringIntrinsics;
 
-import u5de.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 
-import u2cbe.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u1e59.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Picks the bank loader by currency, then always starts flow collection. Each task is a separate
@@ -51,12 +54,12 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
         // Exact, case-sensitive match: only "BRL" takes the BrlBankCoroutine path, and any other
         // code refreshes banks generically.
         if (Checks.areEqual(string, "BRL")) {
-            StringIntrinsics.launch(ViewModelKt.getViewModelScope(istate), null, 0, new BrlBankCoroutine(istate, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrlBankCoroutine(istate, null));
         } else {
-            StringIntrinsics.launch(ViewModelKt.getViewModelScope(istate), null, 0, new RefreshBanksCoroutine(istate, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBanksCoroutine(istate, null));
         }
         // Launched on both branches, so uiStateFlow is collected whatever the currency.
-        StringIntrinsics.launch(ViewModelKt.getViewModelScope(istate), null, 0, new CollectWithdrawalFlowAction(istate, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectWithdrawalFlowAction(istate, null));
 
         return UnitValue.INSTANCE;
     }

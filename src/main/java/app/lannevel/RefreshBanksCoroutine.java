@@ -6,17 +6,17 @@ import u1984.RefreshRequest;
 
 import u1ebe.UnitValue;
 
-import u1e59.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u1ef4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u2cbe.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3926.StringIntrinsics;
 
 import u5dd.FlowUtils;
 
-import u5de.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 

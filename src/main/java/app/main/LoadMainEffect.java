@@ -1,24 +1,27 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadMainEffect extends u2cbe.u1f6_2 implements u1695.u8a7_2 {
+public final class LoadMainEffect extends SuspendLambda implements u1695.u8a7_2 {
 
     public final MainViewModel mainModel;
 
-    public LoadMainEffect(MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public LoadMainEffect(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadMainEffect(this.mainModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadMainEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
+        return ((LoadMainEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(u1ebe.u2c44_2.㗡);
     }
 
     @Override

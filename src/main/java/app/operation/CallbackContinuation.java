@@ -1,15 +1,15 @@
 package app.operation;
 
 import app.bridge.TypeSystemContext;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import provider.MemberScopeProvider;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for OperationManager.runCallback. It keeps the source, key and result across a
  * suspension.
  */
-public final class CallbackContinuation extends ContinuationBase {
+public final class CallbackContinuation extends ContinuationImpl {
     public final OperationManager callbackHost;
 
     public Object callbackValue;

@@ -1,12 +1,12 @@
 package app.operation;
 
-import continuation.Continuation;
-import suspending.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for runDelegate. Only the resumed value and the flags are kept.
  */
-public final class DelegateContinuation extends ContinuationBase {
+public final class DelegateContinuation extends ContinuationImpl {
     public final OperationManager delegateHost;
 
     public Object delegateResult;

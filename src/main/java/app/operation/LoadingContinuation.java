@@ -9,15 +9,15 @@ import callbacks.QuinaryFunction;
 
 import components.ComponentState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for runLoading. It keeps the loader, source, key, error, the two load states and
  * the iteration position.
  */
-public final class LoadingContinuation extends ContinuationBase {
+public final class LoadingContinuation extends ContinuationImpl {
     public final OperationManager loadingOwner;
 
     public Object loadingResult;

@@ -1,13 +1,13 @@
 package app.operation;
 
-import continuation.Continuation;
-import suspending.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for OperationManager.runResume. The fields after the flags hold values saved
  * across a suspension. The host is fixed at construction.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final OperationManager host;
 
     public int resumeFlags;

@@ -1,13 +1,13 @@
 package app.suspend;
 
-import app.base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.base.SuspendOwner;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used by {@link SuspendOwner#runStep} to resume after a suspension.
  */
-public final class ResumeSuspendContinuation extends BaseContinuation {
+public final class ResumeSuspendContinuation extends ContinuationImpl {
 
     public int result;
     public final SuspendOwner owner;

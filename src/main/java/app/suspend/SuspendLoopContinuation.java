@@ -1,12 +1,12 @@
 package app.suspend;
 
-import app.base.BaseContinuation;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used by {@link SuspendLoopRunner#resume} to resume after a suspension.
  */
-public final class SuspendLoopContinuation extends BaseContinuation {
+public final class SuspendLoopContinuation extends ContinuationImpl {
 
     public int result;
     public SuspendLoopRunner key;

@@ -1,13 +1,13 @@
 package app.suspend;
 
-import app.base.BaseContinuation;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.lambda.DescriptorFactory;
 
 /**
  * Continuation used by {@link ClearAllAdapter#resume} to resume after a suspension.
  */
-public final class SuspendStepContinuation extends BaseContinuation {
+public final class SuspendStepContinuation extends ContinuationImpl {
 
     public int savedInt;
     public int result;

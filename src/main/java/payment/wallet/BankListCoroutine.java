@@ -9,28 +9,31 @@ import descriptors.DescriptorFactory;
 import ids.ClassId;
 
 import streams.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects the model's bankScope flow, sending results to BankListLoadedCoroutine and errors to
  * DismissErrorCoroutine.
  */
-public final class BankListCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+public final class BankListCoroutine extends SuspendLambda implements BinaryFunction {
     public final WalletManagementViewModel $model;
 
-    public BankListCoroutine(WalletManagementViewModel walletManagementViewModel, continuations.Continuation continuation) {
+    public BankListCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
         this.$model = walletManagementViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BankListCoroutine(this.$model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call, so repeated runs share no state.
-        BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
+        BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) obj, (Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         bankListCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +41,7 @@ public final class BankListCoroutine extends lambdas.SuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         WalletManagementViewModel walletManagementViewModel = this.$model;
         DataFlow flow = walletManagementViewModel.bankScope;

@@ -11,21 +11,24 @@ import descriptors.DescriptorFactory;
 import responses.ApiResponse;
 
 import results.WalletsResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each WalletsResult from bankScope and stores its data list in the transactions state.
  */
-public final class BankListLoadedCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+public final class BankListLoadedCoroutine extends SuspendLambda implements BinaryFunction {
     public final WalletManagementViewModel $model;
     public Object L$0;
 
-    public BankListLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, continuations.Continuation continuation) {
+    public BankListLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
         this.$model = walletManagementViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BankListLoadedCoroutine bankListLoadedCoroutine = new BankListLoadedCoroutine(this.$model, continuation);
         // Keeps the emitted result for invokeSuspend to read.
         bankListLoadedCoroutine.L$0 = obj;
@@ -34,7 +37,7 @@ public final class BankListLoadedCoroutine extends lambdas.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) obj, (continuations.Continuation) obj2);
+        BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) obj, (Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         bankListLoadedCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +45,7 @@ public final class BankListLoadedCoroutine extends lambdas.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         ApiResponse walletsResult = (WalletsResult) this.L$0;
         // A null result or null data keeps the previous transactions, while an empty list still

@@ -11,21 +11,24 @@ import descriptors.DescriptorFactory;
 import responses.ApiResponse;
 
 import results.BanksResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each BanksResult emission and writes its data list into the banks state.
  */
-public final class BanksLoadedCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryFunction {
     public final WalletManagementViewModel $model;
     public Object L$0;
 
-    public BanksLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, continuations.Continuation continuation) {
+    public BanksLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
         this.$model = walletManagementViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BanksLoadedCoroutine banksLoadedCoroutine = new BanksLoadedCoroutine(this.$model, continuation);
         // Keeps the emitted result for invokeSuspend to read.
         banksLoadedCoroutine.L$0 = obj;
@@ -34,7 +37,7 @@ public final class BanksLoadedCoroutine extends lambdas.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BanksLoadedCoroutine banksLoadedCoroutine = (BanksLoadedCoroutine) create((BanksResult) obj, (continuations.Continuation) obj2);
+        BanksLoadedCoroutine banksLoadedCoroutine = (BanksLoadedCoroutine) create((BanksResult) obj, (Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         banksLoadedCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +45,7 @@ public final class BanksLoadedCoroutine extends lambdas.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         ApiResponse banksResult = (BanksResult) this.L$0;
         List items;

@@ -9,28 +9,35 @@ import descriptors.DescriptorFactory;
 import ids.ClassId;
 
 import streams.DataFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the wallet model; starts collecting the bank list into banks and then launches a second
  * coroutine.
  */
-public final class WalletLoadCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFunction {
     public final WalletManagementViewModel $model;
 
-    public WalletLoadCoroutine(WalletManagementViewModel walletManagementViewModel, continuations.Continuation continuation) {
+    public WalletLoadCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
         this.$model = walletManagementViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every copy keeps the same model, so all of them update one shared state.
         return new WalletLoadCoroutine(this.$model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WalletLoadCoroutine walletLoadCoroutine = (WalletLoadCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
+        WalletLoadCoroutine walletLoadCoroutine = (WalletLoadCoroutine) create((ClassId) obj, (Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         walletLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +45,7 @@ public final class WalletLoadCoroutine extends lambdas.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         WalletManagementViewModel walletManagementViewModel = this.$model;
         DataFlow flow = walletManagementViewModel.scope;
@@ -46,7 +53,7 @@ public final class WalletLoadCoroutine extends lambdas.SuspendLambda implements 
         // Collect the bank list into the state; errors are ignored
         flows.FlowExecutor.execute(flow, unit, new BanksLoadedCoroutine(walletManagementViewModel, null), new BindBankErrorCoroutine(null), null, 8);
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
-        runtime.StringIntrinsics.launch(lifecycle.ViewModels.viewModelScope(walletManagementViewModel), null, 0, new MemberFunction(walletManagementViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(walletManagementViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberFunction(walletManagementViewModel, null));
         return unit;
     }
 }

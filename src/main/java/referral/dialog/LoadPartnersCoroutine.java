@@ -9,21 +9,24 @@ import callbacks.BinaryFunction;
 import descriptors.DescriptorFactory;
 
 import ids.ClassId;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the dialog model and subscribes its stats source, so every emission is written into
  * PartnersState.
  */
-public final class LoadPartnersCoroutine extends lambdas.SuspendLambda implements BinaryFunction {
+public final class LoadPartnersCoroutine extends SuspendLambda implements BinaryFunction {
     public final PartnersDialogViewModel $model;
 
-    public LoadPartnersCoroutine(PartnersDialogViewModel partnersDialogViewModel, continuations.Continuation continuation) {
+    public LoadPartnersCoroutine(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.$model = partnersDialogViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every copy keeps the same model, so all of them update one shared state.
         return new LoadPartnersCoroutine(this.$model, continuation);
     }
@@ -31,7 +34,7 @@ public final class LoadPartnersCoroutine extends lambdas.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call lets one instance be invoked more than once.
-        LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) obj, (continuations.Continuation) obj2);
+        LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) obj, (Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         loadPartnersCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +42,7 @@ public final class LoadPartnersCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         PartnersDialogViewModel partnersDialogViewModel = this.$model;
         StatsSource source = partnersDialogViewModel.scope;

@@ -7,22 +7,25 @@ import callbacks.BinaryFunction;
 import descriptors.DescriptorFactory;
 
 import referrals.ReferralStats;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives each ReferralStats emission and copies its count and amount into the model's
  * PartnersState.
  */
-public final class UpdateReferralStats extends lambdas.SuspendLambda implements BinaryFunction {
+public final class UpdateReferralStats extends SuspendLambda implements BinaryFunction {
     public Object L$0;
     public final PartnersDialogViewModel $model;
 
-    public UpdateReferralStats(PartnersDialogViewModel partnersDialogViewModel, continuations.Continuation continuation) {
+    public UpdateReferralStats(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.$model = partnersDialogViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateReferralStats updateReferralStats = new UpdateReferralStats(this.$model, continuation);
         // Keeps the emitted stats for invokeSuspend to read.
         updateReferralStats.L$0 = obj;
@@ -31,7 +34,7 @@ public final class UpdateReferralStats extends lambdas.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) obj, (continuations.Continuation) obj2);
+        UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) obj, (Continuation) obj2);
         DescriptorFactory unit = DescriptorFactory.INSTANCE;
         updateReferralStats.invokeSuspend(unit);
         return unit;
@@ -39,7 +42,7 @@ public final class UpdateReferralStats extends lambdas.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         runtime.StringIntrinsics.throwOnFailure(obj);
         ReferralStats referralStats = (ReferralStats) this.L$0;
         PartnersDialogViewModel partnersDialogViewModel = this.$model;

@@ -3,6 +3,10 @@ package ui.composables;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import callbacks.BinaryFunction;
 
 import factories.NodeConstructor;
@@ -170,7 +174,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             }
             case 15: {
                 String str2 = (String) object;
-                context.Element element = (context.Element) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 Checks.checkNotNullParameter(str2, "acc");
                 Checks.checkNotNullParameter(element, "element");
                 // The empty accumulator puts no separator before the first element. Example: ""
@@ -178,8 +182,8 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return str2.length() == 0 ? element.toString() : str2 + ", " + element;
             }
             case 16: {
-                context.CoroutineContext coroutineContext = (context.CoroutineContext) object;
-                return combineContext((context.Element) object2, coroutineContext);
+                CoroutineContext coroutineContext = (CoroutineContext) object;
+                return combineContext((CoroutineContext.Element) object2, coroutineContext);
             }
             case 17: {
                 // A null comparison result is treated as equal (0).
@@ -187,35 +191,35 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return Integer.valueOf(compare != null ? compare.intValue() : 0);
             }
             case 18: {
-                context.CoroutineContext coroutineContext2 = (context.CoroutineContext) object;
-                return combineContext((context.Element) object2, coroutineContext2);
+                CoroutineContext coroutineContext2 = (CoroutineContext) object;
+                return combineContext((CoroutineContext.Element) object2, coroutineContext2);
             }
             case 19: {
                 // The element is cast but ignored. The boolean accumulator passes through
                 // unchanged.
                 boolean z = ((Boolean) object).booleanValue();
-                context.Element element4 = (context.Element) object2;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) object2;
                 return Boolean.valueOf(z);
             }
             case 20:
                 return Boolean.valueOf(Checks.areEqual(object, object2));
             case 21: {
                 int intValue2 = ((Number) object).intValue();
-                context.Element element5 = (context.Element) object2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) object2;
                 // Counts elements: each call adds one. Starting from 0, three elements give 3.
                 return Integer.valueOf(intValue2 + 1);
             }
             case 22: {
-                context.Element element6 = (context.Element) object2;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) object2;
                 return object;
             }
             case 23:
                 helpers.GroupHelpers.discard(object);
-                context.Element element7 = (context.Element) object2;
+                CoroutineContext.Element element7 = (CoroutineContext.Element) object2;
                 return null;
             case 24: {
                 markers.Marker marker = (markers.Marker) object;
-                context.Element element8 = (context.Element) object2;
+                CoroutineContext.Element element8 = (CoroutineContext.Element) object2;
                 return marker;
             }
             case 25:
@@ -382,23 +386,23 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
      * first drops any entry sharing the element's key, so the newer element replaces the older
      * one.
      */
-    public final context.CoroutineContext combineContext(context.Element element, context.CoroutineContext acc) {
+    public final CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext acc) {
         switch (caseIndex) {
             default:
                 return acc.plus(element);
             case 16:
                 Checks.checkNotNullParameter(acc, "acc");
                 Checks.checkNotNullParameter(element, "element");
-                context.CoroutineContext minusKey = acc.minusKey(element.getKey());
-                context.EmptyCoroutineContext emptyCoroutineContext = context.EmptyCoroutineContext.INSTANCE;
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When the accumulator held only this key, the result is the element alone, with
                 // no combined wrapper.
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
                 // Keep the interceptor element outermost in the combined context
-                interception.InterceptorKey interceptorKey = interception.InterceptorKey.Key;
-                context.ContextElement contextElement = (context.ContextElement) minusKey.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (contextElement == null) {
                     // With no interceptor present, the element is combined with the rest
                     // unchanged.
@@ -407,7 +411,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 // If an interceptor is present, it is taken out and placed as the first argument
                 // of the outer CombinedContext. Example: acc holding A and the interceptor, plus
                 // B, gives CombinedContext(interceptor, CombinedContext(B, A)).
-                context.CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 return minusKey2 == emptyCoroutineContext ? new context.CombinedContext(contextElement, element) : new context.CombinedContext(contextElement, new context.CombinedContext(element, minusKey2));
         }
     }

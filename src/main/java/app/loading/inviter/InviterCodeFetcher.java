@@ -10,6 +10,10 @@ import app.model.InitActInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A function reference to one of LoadingViewModel's inviter-code lookups, chosen by kind.
@@ -107,7 +111,7 @@ public final class InviterCodeFetcher extends FunctionReferenceImpl implements F
                     Log.d("android-code", "getOpenInstallInviterCode");
                     // The lookup itself lives in OpenInstallFetcher; this branch only hands it on
                     // with the view model.
-                    u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(loadingViewModel), null, 0, new OpenInstallFetcher(loadingViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenInstallFetcher(loadingViewModel, null));
                 }
                 break;
             }
@@ -142,7 +146,7 @@ public final class InviterCodeFetcher extends FunctionReferenceImpl implements F
                                     }
                                 }
                             }
-                            u3926.u1f6_2.ዋ(u10f2.u35e1_2.Կ(loadingViewModel), null, 0, new AppLinkLaunchAction(link, loadingViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loadingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLinkLaunchAction(link, loadingViewModel, null));
                         } else {
                             Log.e("android-code", "no app install data found");
                             loadingViewModel.fail();

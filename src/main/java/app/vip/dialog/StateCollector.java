@@ -11,13 +11,13 @@ import state.StateHolder;
 
 import scope.ClassId;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import screens.StringIntrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend block that reads the current value of {@code state} and hands it to {@code onValue}. */
 public final class StateCollector extends SuspendLambda implements BinaryFunction {
