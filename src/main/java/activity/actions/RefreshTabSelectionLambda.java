@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ResultChecks;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

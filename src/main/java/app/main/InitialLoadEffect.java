@@ -1,6 +1,8 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect that runs once when the main screen first shows: it asks for the category types.
  */
 public final class InitialLoadEffect extends SuspendLambda implements u1695.u8a7_2 {
-    public final u9fb.u151a_2 layout;
-    public final u3b16.u1e41_2 clipboard;
-    public final u3b16.u1e41_2 toast;
+    public final NavController layout;
+    public final MutableState clipboard;
+    public final MutableState toast;
     public final MainViewModel mainModel;
 
-    public InitialLoadEffect(u9fb.u151a_2 navController, u3b16.u1e41_2 clipboardState, u3b16.u1e41_2 toastState, MainViewModel mainViewModel, Continuation continuation) {
+    public InitialLoadEffect(NavController navController, MutableState clipboardState, MutableState toastState, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.layout = navController;
         this.clipboard = clipboardState;

@@ -1,6 +1,8 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,11 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ModuleDescriptor extends SuspendLambda implements u1695.u8a7_2 {
     public final MainViewModel mainModel;
-    public final u3b16.u1e41_2 currentTitle;
-    public final u3b16.u1e41_2 pendingDialog;
-    public final u3b16.u1858_2 retryCount;
+    public final MutableState currentTitle;
+    public final MutableState pendingDialog;
+    public final State retryCount;
 
-    public ModuleDescriptor(MainViewModel mainViewModel, u3b16.u1e41_2 title, u3b16.u1e41_2 pendingDialogState, u3b16.u1858_2 retryState, Continuation continuation) {
+    public ModuleDescriptor(MainViewModel mainViewModel, MutableState title, MutableState pendingDialogState, State retryState, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
         this.currentTitle = title;

@@ -1,6 +1,7 @@
 package app.main;
 
 import io.nine.games.popup.PopUpViewModel;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class PopUpFlagEffect extends SuspendLambda implements u1695.u8a7_2 {
     public final PopUpViewModel popUpModel;
-    public final u3b16.u1858_2 publicFlag;
+    public final State publicFlag;
 
-    public PopUpFlagEffect(PopUpViewModel popUpViewModel, u3b16.u1858_2 flag, Continuation continuation) {
+    public PopUpFlagEffect(PopUpViewModel popUpViewModel, State flag, Continuation continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.publicFlag = flag;
