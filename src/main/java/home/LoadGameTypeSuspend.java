@@ -8,21 +8,19 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import repository.GameRepository;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.DescriptorFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.StringIntrinsics;
 
-import viewmodel.ViewModelKt;
-
-import coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 import options.LoadType;
 
@@ -65,13 +63,13 @@ implements BinaryFunction {
         StringIntrinsics.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         // Going back to -1 makes the list collector match games by type id instead of group id.
-        homeViewModel.uiState.currentGroupId.setValue(-1L);
+        homeViewModel.uiState.currentGroupId.setLongValue(-1L);
         HomeUiState uiState = homeViewModel.uiState;
         uiState.setError(false);
         uiState.setGroupsLoading(false);
         SelectGameType selectGameType = this.group;
         long l = selectGameType.id;
-        uiState.currentGameTypeId.setValue(l);
+        uiState.currentGameTypeId.setLongValue(l);
         // This body never clears the types-loading flag, so it stays true until another handler
         // resets it.
         uiState.setTypesLoading(true);
@@ -82,14 +80,14 @@ implements BinaryFunction {
             GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
             GameTypeSuccess success = new GameTypeSuccess(homeViewModel, null);
             GameTypeError error = new GameTypeError(homeViewModel, null);
-            ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             homeViewModel.gameTypeLoader.load(request, success, error, viewModelScope);
         } else {
             Log.d("dataGroup", "loading games 2");
             uiState.setGroupsLoading(false);
             GameRepository gameRepository = homeViewModel.gameRepository;
             GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
-            ViewModelCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, viewModelScope);
         }
         return DescriptorFactory.INSTANCE;

@@ -6,15 +6,15 @@ import app.request2.GameInfoRequest;
 
 import options.LoadType;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import unit.DescriptorFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.StringIntrinsics;
 
@@ -57,8 +57,8 @@ implements BinaryFunction {
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // The list collector now matches games by this group id.
-        uiState.currentGroupId.setValue(this.groupId);
-        uiState.lastGroupId.setValue(this.groupId);
+        uiState.currentGroupId.setLongValue(this.groupId);
+        uiState.lastGroupId.setLongValue(this.groupId);
         uiState.setError(false);
         uiState.setGamesLoading(true);
         GameInfoRequest request = new GameInfoRequest(this.groupId, 1, 999, Long.valueOf(this.typeId), 0);

@@ -1,7 +1,16 @@
 package ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import callbacks.BinaryFunction;
 
@@ -17,7 +26,6 @@ import updates.UpdateHelpersKt;
 import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
-import runtime.WheelAction;
 
 import graphics.ColorStop;
 
@@ -101,28 +109,28 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
     public final Object invoke(Object object, Object object2) {
         switch (caseIndex) {
             case 0:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 1:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 2:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 3:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 4:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 5:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 6:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 7:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 8:
                 // Formats a range. For example, 3 and 7 give "3-7".
@@ -136,7 +144,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             case 10:
                 return isNumericChar((Character) object, (Character) object2);
             case 11:
-                invoke((runtime.DialogItem) object, ((Number) object2).intValue());
+                invoke((Composer) object, ((Number) object2).intValue());
                 return results.Unit.INSTANCE;
             case 12: {
                 ((Number) object).intValue();
@@ -170,7 +178,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
             }
             case 15: {
                 String str2 = (String) object;
-                context.Element element = (context.Element) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 Checks.checkNotNullParameter(str2, "acc");
                 Checks.checkNotNullParameter(element, "element");
                 // The empty accumulator puts no separator before the first element. Example: ""
@@ -178,8 +186,8 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return str2.length() == 0 ? element.toString() : str2 + ", " + element;
             }
             case 16: {
-                context.CoroutineContext coroutineContext = (context.CoroutineContext) object;
-                return combineContext((context.Element) object2, coroutineContext);
+                CoroutineContext coroutineContext = (CoroutineContext) object;
+                return combineContext((CoroutineContext.Element) object2, coroutineContext);
             }
             case 17: {
                 // A null comparison result is treated as equal (0).
@@ -187,35 +195,35 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 return Integer.valueOf(compare != null ? compare.intValue() : 0);
             }
             case 18: {
-                context.CoroutineContext coroutineContext2 = (context.CoroutineContext) object;
-                return combineContext((context.Element) object2, coroutineContext2);
+                CoroutineContext coroutineContext2 = (CoroutineContext) object;
+                return combineContext((CoroutineContext.Element) object2, coroutineContext2);
             }
             case 19: {
                 // The element is cast but ignored. The boolean accumulator passes through
                 // unchanged.
                 boolean z = ((Boolean) object).booleanValue();
-                context.Element element4 = (context.Element) object2;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) object2;
                 return Boolean.valueOf(z);
             }
             case 20:
                 return Boolean.valueOf(Checks.areEqual(object, object2));
             case 21: {
                 int intValue2 = ((Number) object).intValue();
-                context.Element element5 = (context.Element) object2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) object2;
                 // Counts elements: each call adds one. Starting from 0, three elements give 3.
                 return Integer.valueOf(intValue2 + 1);
             }
             case 22: {
-                context.Element element6 = (context.Element) object2;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) object2;
                 return object;
             }
             case 23:
                 helpers.GroupHelpers.discard(object);
-                context.Element element7 = (context.Element) object2;
+                CoroutineContext.Element element7 = (CoroutineContext.Element) object2;
                 return null;
             case 24: {
                 markers.Marker marker = (markers.Marker) object;
-                context.Element element8 = (context.Element) object2;
+                CoroutineContext.Element element8 = (CoroutineContext.Element) object2;
                 return marker;
             }
             case 25:
@@ -232,74 +240,74 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
      * example, i = 2 may skip but i = 3 never does. Cases 0 (when not skipped), 2, 7 and the
      * default emit nothing beyond this check.
      */
-    public final void invoke(runtime.DialogItem currentComposer, int i) {
-        modifiers.Modifier emptyModifier = modifiers.Modifier.Companion;
+    public final void invoke(Composer currentComposer, int i) {
+        Modifier emptyModifier = Modifier.Companion;
         switch (caseIndex) {
             default:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 1:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
-                    Widgets.Divider(androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
+                    Widgets.Divider(SizeKt.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 3:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     registry.ResourceRegistry.render(null, currentComposer, 0, 1);
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.Scaffold(null, 0, currentComposer, 0, 3);
                 }
                 return;
             case 5:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 } else {
                     Widgets.Surface(null, 0, currentComposer, 0, 3);
                     return;
                 }
             case 6:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                 } else {
                     Widgets.TopAppBar(null, currentComposer, 0, 1);
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 0: {
-                if ((i & 11) == 2 && ((WheelAction) currentComposer).isSkipping()) {
-                    ((WheelAction) currentComposer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
+                    ((ComposerImpl) currentComposer).skipToGroupEnd();
                     return;
                 }
-                modifiers.ComposeContent fullSize = androidx.compose.foundation.layout.u1b91_2.䄮(emptyModifier);
+                Modifier fullSize = SizeKt.䄮(emptyModifier);
                 int colorFlags = ColorStop.FLAGS;
-                modifiers.ComposeContent background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
-                WheelAction wheelAction = (WheelAction) currentComposer;
+                Modifier background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
+                ComposerImpl wheelAction = (ComposerImpl) currentComposer;
                 // Box layout node, written out inline
                 wheelAction.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
@@ -331,7 +339,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 // immediately.
                 requestData.invoke(new SlotBlock(wheelAction), wheelAction, Integer.valueOf(0));
                 wheelAction.startReplaceableGroup(2058660585);
-                wheelAction.endGroup(false);
+                wheelAction.end(false);
                 // Closes the remaining groups opened for the box and its node.
                 helpers.GroupHelpers.endGroups(wheelAction, true, false, false);
                 return;
@@ -382,23 +390,23 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
      * first drops any entry sharing the element's key, so the newer element replaces the older
      * one.
      */
-    public final context.CoroutineContext combineContext(context.Element element, context.CoroutineContext acc) {
+    public final CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext acc) {
         switch (caseIndex) {
             default:
                 return acc.plus(element);
             case 16:
                 Checks.checkNotNullParameter(acc, "acc");
                 Checks.checkNotNullParameter(element, "element");
-                context.CoroutineContext minusKey = acc.minusKey(element.getKey());
-                context.EmptyCoroutineContext emptyCoroutineContext = context.EmptyCoroutineContext.INSTANCE;
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When the accumulator held only this key, the result is the element alone, with
                 // no combined wrapper.
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
                 // Keep the interceptor element outermost in the combined context
-                interception.InterceptorKey interceptorKey = interception.InterceptorKey.Key;
-                context.ContextElement contextElement = (context.ContextElement) minusKey.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (contextElement == null) {
                     // With no interceptor present, the element is combined with the rest
                     // unchanged.
@@ -407,7 +415,7 @@ public final class ComposableLambdas extends SuspendLambdaBase implements Binary
                 // If an interceptor is present, it is taken out and placed as the first argument
                 // of the outer CombinedContext. Example: acc holding A and the interceptor, plus
                 // B, gives CombinedContext(interceptor, CombinedContext(B, A)).
-                context.CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 return minusKey2 == emptyCoroutineContext ? new context.CombinedContext(contextElement, element) : new context.CombinedContext(contextElement, new context.CombinedContext(element, minusKey2));
         }
     }

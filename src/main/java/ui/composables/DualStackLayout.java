@@ -1,5 +1,11 @@
 package ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 import callbacks.QuinaryFunction;
 
 import factories.NodeConstructor;
@@ -17,7 +23,6 @@ import updates.UpdateHelpersKt;
 import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
-import runtime.WheelAction;
 
 import setters.ComposeSetter;
 
@@ -36,7 +41,7 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
     public final callbacks.BinaryFunction firstContent;
     public final app.ui.model.PropertyPadding firstAlignment;
     public final app.ui.model.PropertyPadding secondAlignment;
-    public final modifiers.ComposeContent firstModifier;
+    public final Modifier firstModifier;
     public final app.ui.model.PropertyPadding thirdAlignment;
     public final callbacks.BinaryFunction secondContent;
     /**
@@ -45,11 +50,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
      */
     public final int selectorBits;
     public final float spacing;
-    public final modifiers.ComposeContent secondModifier;
+    public final Modifier secondModifier;
 
     public DualStackLayout(app.ui.model.PropertyPadding firstAlignment, int selectorBits,
-                           modifiers.ComposeContent firstModifier, app.ui.model.PropertyPadding secondAlignment,
-                           float spacing, modifiers.ComposeContent secondModifier,
+                           Modifier firstModifier, app.ui.model.PropertyPadding secondAlignment,
+                           float spacing, Modifier secondModifier,
                            app.ui.model.PropertyPadding thirdAlignment,
                            callbacks.BinaryFunction firstContent,
                            callbacks.BinaryFunction secondContent) {
@@ -69,27 +74,27 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
     @Override
     public final Object invoke(Object scopeObj, Object firstDpObj, Object secondDpObj, Object composerObj, Object changedObj) {
         CommonBoxScope boxScope = (CommonBoxScope) scopeObj;
-        // Both dimensions arrive boxed as units.Dp. Any other type fails here with a
+        // Both dimensions arrive boxed as Dp. Any other type fails here with a
         // ClassCastException.
-        float firstDp = ((units.Dp) firstDpObj).value;
-        float secondDp = ((units.Dp) secondDpObj).value;
-        runtime.DialogItem dialogItem = (runtime.DialogItem) composerObj;
+        float firstDp = ((Dp) firstDpObj).value;
+        float secondDp = ((Dp) secondDpObj).value;
+        Composer dialogItem = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Checks.checkNotNullParameter(boxScope, "$this$CommonBox");
         // When the changed flags carry nothing in 0x70, firstDp's state is worked out here: 32 if
         // the composer saw a new value, 16 if it was equal. The group is skipped only when the
         // result masked with 0x1451 equals 1040 (0x410) and the composer is skipping. For example,
         // 0x400 | 16 masks to 1040.
-        WheelAction wheelAction = (WheelAction) dialogItem;
+        ComposerImpl wheelAction = (ComposerImpl) dialogItem;
         // Recompose unless the first dimension is unchanged and the composer may skip this group
         if ((((intValue & 0x70) == 0 ? intValue | (wheelAction.changed(firstDp) ? 32 : 16) : intValue) & 0x1451) != 1040
-                || !wheelAction.isSkipping()) {
+                || !wheelAction.getSkipping()) {
             // --- Outer column ---
-            modifiers.ComposeContent parentModifier = styling.ModifierStyles.style(
-                    androidx.compose.foundation.layout.u1b91_2.䄮(modifiers.Modifier.Companion),
+            Modifier parentModifier = styling.ModifierStyles.style(
+                    SizeKt.䄮(Modifier.Companion),
                     firstDp, firstAlignment, dialogItem);
 
-            // Every group and node started below must be closed by the endGroup calls after each
+            // Every group and node started below must be closed by the end calls after each
             // content lambda, in reverse order. Adding or dropping one leaves the composer's
             // groups unbalanced.
             wheelAction.startReplaceableGroup(-483455358);
@@ -130,11 +135,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                 // child's flags.
                 int selectorPart = selectorBits >> 6;
                 // --- First child box ---
-                modifiers.ComposeContent selectorModifier = styling.ModifierStyles.style(firstModifier, firstDp, secondAlignment, wheelAction);
+                Modifier selectorModifier = styling.ModifierStyles.style(firstModifier, firstDp, secondAlignment, wheelAction);
                 // Example: firstDp 300 and spacing 0.4 give 120 here.
                 float width = firstDp * spacing;
-                modifiers.ComposeContent widthModifier = androidx.compose.foundation.layout.u1b91_2.Ⴧ(selectorModifier, width);
-                modifiers.ComposeContent wrappedSelector = androidx.compose.foundation.layout.u1b91_2.Ƕ(widthModifier);
+                Modifier widthModifier = SizeKt.Ⴧ(selectorModifier, width);
+                Modifier wrappedSelector = SizeKt.Ƕ(widthModifier);
 
                 wheelAction.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
@@ -158,20 +163,20 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                     // --- Invoke first content ---
                     Integer firstFlags = selectorPart & 0x0E;
                     firstContent.invoke(wheelAction, firstFlags);
-                    wheelAction.endGroup(false);
-                    wheelAction.endGroup(true);
-                    wheelAction.endGroup(false);
-                    wheelAction.endGroup(false);
+                    wheelAction.end(false);
+                    wheelAction.end(true);
+                    wheelAction.end(false);
+                    wheelAction.end(false);
 
                     // --- Second child box ---
                     float remainingWidth = (1 - spacing) * firstDp;
                     // Same example: (1 - 0.4) * 300 gives 180. A spacing outside 0..1 makes one of
                     // the two values negative.
-                    modifiers.ComposeContent widthModifier2 = androidx.compose.foundation.layout.u1b91_2.Ⴧ(secondModifier, remainingWidth);
+                    Modifier widthModifier2 = SizeKt.Ⴧ(secondModifier, remainingWidth);
                     // Example: 0x380000 >> 18 gives 0xE for the second child's flags.
                     int listPart = selectorBits >> 18;
-                    modifiers.ComposeContent listModifier = styling.ModifierStyles.style(widthModifier2, firstDp, thirdAlignment, wheelAction);
-                    modifiers.ComposeContent wrappedList = androidx.compose.foundation.layout.u1b91_2.Ƕ(listModifier);
+                    Modifier listModifier = styling.ModifierStyles.style(widthModifier2, firstDp, thirdAlignment, wheelAction);
+                    Modifier wrappedList = SizeKt.Ƕ(listModifier);
 
                     wheelAction.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy2 = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
@@ -195,11 +200,11 @@ public final class DualStackLayout extends SuspendLambdaBase implements QuinaryF
                         // --- Invoke second content ---
                         Integer secondFlags = listPart & 0x0E;
                         secondContent.invoke(wheelAction, secondFlags);
-                        wheelAction.endGroup(false);
-                        wheelAction.endGroup(true);
+                        wheelAction.end(false);
+                        wheelAction.end(true);
                         UpdateHelpersKt.endGroupWithFlags(wheelAction, false, false, false, true);
-                        wheelAction.endGroup(false);
-                        wheelAction.endGroup(false);
+                        wheelAction.end(false);
+                        wheelAction.end(false);
                     } else {
                         Widgets.invalidApplier();
                         throw null;

@@ -5,27 +5,31 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import app.AppStatus;
 import app.main.MainScreenKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The launcher activity: it shows MainScreen, whose ViewModels come from BaseApp's factory.
  */
-public class GameActivity extends Activity implements u7d8.u1d20_2, HasDefaultViewModelProviderFactory {
+public class GameActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final u1ebe.u10c7_2 activityResult = new u1ebe.u10c7_2(false, null);
-    private u3b16.u397 composer;
+    private ComposerImpl composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        composer = new u3b16.u397(this, root);
+        composer = new ComposerImpl(this, root);
         show(getIntent());
     }
 
@@ -48,17 +52,20 @@ public class GameActivity extends Activity implements u7d8.u1d20_2, HasDefaultVi
      * The launcher of the saved account's sign-in: launched with a stored user, its result is that
      * user's email when the account is signed in on the device, else null; onResult gets it.
      */
-    public u67f.u3612_2 accountLauncher(callbacks.UnaryFunction onResult) {
-        return input -> {
-            String email = input instanceof entity.UserEntity ? ((entity.UserEntity) input).email : null;
-            onResult.invoke(email != null && email.equals(signin.GoogleSignIn.getEmail()) ? email : null);
+    public ActivityResultLauncher<Object> accountLauncher(callbacks.UnaryFunction onResult) {
+        return new ActivityResultLauncher<Object>() {
+            @Override
+            public void launch(Object input) {
+                String email = input instanceof entity.UserEntity ? ((entity.UserEntity) input).email : null;
+                onResult.invoke(email != null && email.equals(signin.GoogleSignIn.getEmail()) ? email : null);
+            }
         };
     }
 
     /** Back closes the dialog open on the nav controller, if any. */
     @Override
     public void onBackPressed() {
-        u9fb.u151a_2 navController = ((BaseApp) getApplication()).appController.navController;
+        NavController navController = ((BaseApp) getApplication()).appController.navController;
         if (navController == null || !navController.popBackStack()) {
             super.onBackPressed();
         }

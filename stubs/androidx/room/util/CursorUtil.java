@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+package androidx.room.util;
+
+import android.database.Cursor;
+
+public final class CursorUtil {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}
