@@ -1,19 +1,13 @@
-// Stand-in for kotlinx.serialization's empty serializer array (Η); runBlock runs a suspend block written as a Java lambda.
+// runBlock runs a suspend block written as a Java lambda.
 @file:JvmName("u67f_2")
 
 package u5dd
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
-/** EMPTY_SERIALIZER_ARRAY */
-@JvmField
-val Η = arrayOf<u1018.u67f_2>()
-
-/** Runs a suspend block written as a Java lambda on its argument (a scope or a result), with the names it casts to. */
+/** Runs a suspend block written as a Java lambda on its argument (a scope or a result) and the calling coroutine's continuation. */
 suspend fun runBlock(block: Function2<*, *, *>, argument: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>)
-            .invoke(if (argument is CoroutineScope) u5de.u408_2.of(argument) else argument, u1ef4.u1b91_2.of(cont))
+        (block as Function2<Any?, Any?, Any?>).invoke(argument, cont)
     }

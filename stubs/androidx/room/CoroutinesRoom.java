@@ -4,8 +4,10 @@ package androidx.room;
 
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutinesRoom {
-    public static Object execute(RoomDatabase db, boolean inTransaction, Callable<?> callable, coroutines.ContinuationFrame continuation) {
+    public static Object execute(RoomDatabase db, boolean inTransaction, Callable<?> callable, Continuation continuation) {
         if (inTransaction) {
             db.beginTransaction();
         }

@@ -1,5 +1,8 @@
 package gmaillogin;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend handler that receives an Exception and discards it. It never suspends and
  * always returns the unit value.
  */
-public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
+public final class ErrorHandlerCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
-    public ErrorHandlerCoroutine(u1ef4.u1b91_2 continuation) {
+    public ErrorHandlerCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorHandlerCoroutine(continuation);
     }
 
@@ -23,13 +26,13 @@ public final class ErrorHandlerCoroutine extends u2cbe.u1f6_2
     public final Object invoke(Object obj, Object obj2) {
         // create drops the Exception, so each call runs a fresh instance that carries only the
         // continuation.
-        return ((ErrorHandlerCoroutine) create((Exception) obj, (u1ef4.u1b91_2) obj2))
+        return ((ErrorHandlerCoroutine) create((Exception) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u1e59.u35e1_2 coroutineSingletons = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3926.u1f6_2.ዩ(obj);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Four-argument content body shared by two screens. When caseIndex is 0 it draws the Gmail login
@@ -255,7 +256,7 @@ public final class GmailLoginContent extends Lambda<Object>
                     u3926.u412e_2.ฅ(
                             wheelModer,
                             true,
-                            (u3926.udbd_2) wheelWordViewModel.㤏(),
+                            (StateFlow) wheelWordViewModel.㤏(),
                             new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (MutableState) this.holder, 26),
                             new WheelResultLambda(
                                     wheelWordViewModel,

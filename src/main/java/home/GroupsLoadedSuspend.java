@@ -4,17 +4,20 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.StringIntrinsics;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import callbacks.BinaryFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -65,7 +68,7 @@ implements BinaryFunction {
             uiState.gameGroups.setValue(list);
             EmptyList emptyList = EmptyList.INSTANCE;
             uiState.filteredGames.setValue(emptyList);
-            StringIntrinsics.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new SaveGroupSuspend(homeViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGroupSuspend(homeViewModel, null));
         }
         return Unit.INSTANCE;
     }

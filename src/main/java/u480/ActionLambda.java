@@ -36,7 +36,6 @@ import app.main.GetCategoryTypesAction;
 import app.evsalix.SpinStateHolder;
 import app.evsalix.SpinEvent;
 
-import app.game.model.GameInfo;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -56,9 +55,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
-import u5dd.EntityDeletionAdapter;
-
-import u5de.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import u76d.BaseViewModel;
 
@@ -95,7 +93,12 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
         // below 0, runs invoke_2 and returns the unit instance.
         switch (this.kind) {
             case 0:
-                return EntityDeletionAdapter.delete(DispatcherHolder.io, (GameInfo) this.first, false, new ClearAllBlock((ClearAllAdapter) this.second, null)).result;
+                try {
+                    return BuildersKt.runBlocking(Dispatchers.getIO(), new ClearAllBlock((ClearAllAdapter) this.second, null));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException(e);
+                }
             case 1:
                 invoke_2();
                 return unit;

@@ -1,15 +1,15 @@
 package activity.actions;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 import runtime.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ErrorLogContinuation extends SuspendLambda implements BinaryFunction {
     public ErrorLogContinuation(Continuation continuation) {

@@ -5,16 +5,16 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Collection;
 import java.util.List;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 import runtime.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class HandleActivityListLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;

@@ -5,22 +5,22 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 import model.ActivityItem;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ResultChecks;
 
 import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Recomputes selectedEventIndex for a tab and then asks for the activity info to be refreshed.

@@ -2,16 +2,16 @@ package activity.actions;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 import runtime.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetLoadingLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;

@@ -1,10 +1,10 @@
 package app.lannevel;
 
-import u1e59.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u1ef4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u2cbe.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3926.StringIntrinsics;
 

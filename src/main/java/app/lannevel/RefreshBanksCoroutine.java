@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u1984.RefreshRequest;
 
-import u1e59.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u1ef4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u2cbe.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3926.StringIntrinsics;
 
 import u5dd.FlowUtils;
 
-import u5de.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;

@@ -2,6 +2,9 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Effect of a result coming back from another activity: when the result's first value is true,
  * the login is refreshed and the pop-ups load again.
  */
-public final class ActivityResultEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
+public final class ActivityResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
     public final Pair activityResult;
     public final MainViewModel mainModel;
 
-    public ActivityResultEffect(PopUpViewModel popUpViewModel, Pair result, MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public ActivityResultEffect(PopUpViewModel popUpViewModel, Pair result, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.activityResult = result;
@@ -23,13 +26,13 @@ public final class ActivityResultEffect extends u2cbe.u1f6_2 implements Function
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityResultEffect(this.popUpModel, this.activityResult, this.mainModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ActivityResultEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityResultEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,26 +1,29 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadMainEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
+public final class LoadMainEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel mainModel;
 
-    public LoadMainEffect(MainViewModel mainViewModel, u1ef4.u1b91_2 continuation) {
+    public LoadMainEffect(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadMainEffect(this.mainModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadMainEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMainEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,9 @@ package app.main;
 import io.nine.games.MainViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Effect keyed on whether a route is open: back on the main screen with no dialog pending, the
  * loads that needed a retry run again.
  */
-public final class ModuleDescriptor extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
+public final class ModuleDescriptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainModel;
     public final MutableState currentTitle;
     public final MutableState pendingDialog;
     public final State retryCount;
 
-    public ModuleDescriptor(MainViewModel mainViewModel, MutableState title, MutableState pendingDialogState, State retryState, u1ef4.u1b91_2 continuation) {
+    public ModuleDescriptor(MainViewModel mainViewModel, MutableState title, MutableState pendingDialogState, State retryState, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
         this.currentTitle = title;
@@ -25,13 +28,13 @@ public final class ModuleDescriptor extends u2cbe.u1f6_2 implements Function2<Ob
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModuleDescriptor(this.mainModel, this.currentTitle, this.pendingDialog, this.retryCount, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ModuleDescriptor) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ModuleDescriptor) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

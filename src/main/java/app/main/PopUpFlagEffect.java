@@ -2,30 +2,33 @@ package app.main;
 
 import io.nine.games.popup.PopUpViewModel;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on the shared flag: while it is true, the pop-ups load.
  */
-public final class PopUpFlagEffect extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
+public final class PopUpFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
     public final State publicFlag;
 
-    public PopUpFlagEffect(PopUpViewModel popUpViewModel, State flag, u1ef4.u1b91_2 continuation) {
+    public PopUpFlagEffect(PopUpViewModel popUpViewModel, State flag, Continuation continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.publicFlag = flag;
     }
 
     @Override
-    public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PopUpFlagEffect(this.popUpModel, this.publicFlag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PopUpFlagEffect) create((u5de.u408_2) obj, (u1ef4.u1b91_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PopUpFlagEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

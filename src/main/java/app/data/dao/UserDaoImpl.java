@@ -9,7 +9,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import callables.UserDaoTransactionCallable;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import entity.UserEntity;
 
 /**
@@ -162,7 +162,7 @@ public final class UserDaoImpl implements UserDao {
      * Passes a UserDaoTransactionCallable and the given continuation to CoroutinesRoom and returns
      * whatever execute returns.
      */
-    public final Object runInTransaction(ContinuationFrame continuation) {
+    public final Object runInTransaction(Continuation continuation) {
         UserDaoTransactionCallable callable = new UserDaoTransactionCallable(this, 2);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }

@@ -1,5 +1,8 @@
 package app.popup.internal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * Error callback that ignores the failure. create drops the exception and invokeSuspend does
  * nothing. BonusLoader uses it for remote-config errors.
  */
-public final class EmptyHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
-  public EmptyHandler(u1ef4.u1b91_2 continuation) {
+public final class EmptyHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+  public EmptyHandler(Continuation continuation) {
     super(2, continuation);
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new EmptyHandler(continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    EmptyHandler emptyHandler = (EmptyHandler) create((Exception) obj, (u1ef4.u1b91_2) obj2);
+    EmptyHandler emptyHandler = (EmptyHandler) create((Exception) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     emptyHandler.invokeSuspend(unit);
     return unit;
@@ -27,7 +30,7 @@ public final class EmptyHandler extends u2cbe.u1f6_2 implements Function2<Object
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u1e59.u35e1_2 suspended = u1e59.u35e1_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     u3926.u1f6_2.ዩ(obj);
     return Unit.INSTANCE;
   }

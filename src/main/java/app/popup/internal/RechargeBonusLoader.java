@@ -1,28 +1,32 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by PopUpAction kinds 1 and 3: shows the recharge bonus and loads its config.
  */
-public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
+public final class RechargeBonusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
-  public RechargeBonusLoader(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public RechargeBonusLoader(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new RechargeBonusLoader(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    RechargeBonusLoader loader = (RechargeBonusLoader) create((u5de.u408_2) scope, (u1ef4.u1b91_2) continuation);
+    RechargeBonusLoader loader = (RechargeBonusLoader) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     loader.invokeSuspend(unit);
     return unit;
@@ -33,7 +37,7 @@ public final class RechargeBonusLoader extends u2cbe.u1f6_2 implements Function2
     u3926.u1f6_2.ዩ(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
-    popUpViewModel.remoteConfig.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), u10f2.u35e1_2.Կ(popUpViewModel));
+    popUpViewModel.remoteConfig.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), ViewModelKt.getViewModelScope(popUpViewModel));
     return Unit.INSTANCE;
   }
 }

@@ -6,23 +6,25 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Success of the reload: fills the queue with the pop-ups the server lists, in its order, and starts it.
  */
-public final class ReloadResultHandler extends u2cbe.u1f6_2 implements Function2<Object, Object, Object> {
+public final class ReloadResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public ReloadResultHandler(PopUpViewModel v, u1ef4.u1b91_2 continuation) {
+  public ReloadResultHandler(PopUpViewModel v, Continuation continuation) {
     super(2, continuation);
     this.viewModel = v;
   }
 
   @Override
-  public final u1ef4.u1b91_2 create(Object obj, u1ef4.u1b91_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     ReloadResultHandler handler = new ReloadResultHandler(viewModel, continuation);
     handler.argument = obj;
     return handler;
@@ -30,7 +32,7 @@ public final class ReloadResultHandler extends u2cbe.u1f6_2 implements Function2
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (u1ef4.u1b91_2) obj2);
+    ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 
 import scope.ClassId;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import screens.StringIntrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /** Suspend block that reads the current value of {@code state} and hands it to {@code onValue}. */
