@@ -2,9 +2,8 @@ package bonus;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import helpers.StringIntrinsics;
 
 import api.ApiResponse;
 
@@ -52,7 +51,7 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before the response is read.
-        StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResponse apiResult = (ApiResult) this.L$0;
         Integer num = apiResult == null ? null : apiResult.code;
         // A null result, a non-200 code or null data leaves the state and the running job

@@ -3,6 +3,7 @@ package gmaillogin;
 import android.util.Log;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class GoogleLoginErrorCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         Log.d("googleAuth", "login failed: " + ((Exception) this.error).getMessage());
         model.stateHolder.errorMessage.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

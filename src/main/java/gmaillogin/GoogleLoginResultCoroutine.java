@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import app.model.LoginData;
 
 import entity.UserEntity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class GoogleLoginResultCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         LoginData data = (LoginData) this.loginData;
         boolean isNewUser = Boolean.TRUE.equals(data.isNewUser);
         model.userRepository.getUserDao().userInsertAdapter.insert(new UserEntity(

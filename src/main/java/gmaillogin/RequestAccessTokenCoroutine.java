@@ -7,6 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import auth.AccessTokenResult;
 
 import app.request2.LoginRequest;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         AccessTokenResult result = (AccessTokenResult) this.tokenResult;
         Log.d("googleAuth", "requestAccessToken: " + (result != null ? "received" : "null"));
         // A missing result or token leaves the token null.

@@ -4,13 +4,12 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.model.games.tryEmit((List)this.result);
         return Unit.INSTANCE;
     }

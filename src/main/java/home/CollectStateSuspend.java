@@ -2,6 +2,7 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -9,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import usecases.StateCollector;
-
-import runtime.StringIntrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -49,7 +48,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         StateCollector stateFlow = homeViewModel.stateFlow;
         Unit unit = Unit.INSTANCE;

@@ -4,13 +4,12 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import runtime.StringIntrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -55,7 +54,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         List list = (List)this.result;
         HomeViewModel homeViewModel = this.model;
         // Both loading flags are cleared even when the list is null.

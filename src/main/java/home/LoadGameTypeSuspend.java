@@ -8,6 +8,7 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import repository.GameRepository;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -15,8 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.StringIntrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,7 +58,7 @@ implements BinaryFunction {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         // Going back to -1 makes the list collector match games by type id instead of group id.
         homeViewModel.uiState.currentGroupId.setLongValue(-1L);

@@ -8,13 +8,12 @@ import options.LoadType;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // The list collector now matches games by this group id.

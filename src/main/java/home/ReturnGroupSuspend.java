@@ -6,13 +6,12 @@ import app.request2.GameInfoRequest;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import runtime.StringIntrinsics;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // Back to -1, so the list collector matches games by the game type id again.

@@ -2,13 +2,12 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import runtime.StringIntrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,7 +45,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         HomeViewModel homeViewModel = this.model;
         // NoopSuspend is the success handler, so nothing follows a save, and failures go to
         // SaveGroupError. No continuation is passed, so this body does not suspend.

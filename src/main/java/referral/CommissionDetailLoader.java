@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +50,7 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResponse response = (ApiResponse) this.result;
         AffiliateCommissionDetailViewModel model = this.viewModel;
         ReferralDetailsState loadingState = model.state;

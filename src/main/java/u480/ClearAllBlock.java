@@ -1,5 +1,6 @@
 package u480;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import u1f8d.ClearAllAdapter;
@@ -31,7 +32,7 @@ public final class ClearAllBlock extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         adapter.clearAll();
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package activity.actions;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +33,7 @@ public final class ErrorLogContinuation extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

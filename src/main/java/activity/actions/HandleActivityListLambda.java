@@ -5,14 +5,13 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +39,7 @@ public final class HandleActivityListLambda extends SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Collection collection = (List) this.result;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         ActivityState activityState = activityViewModelV2.state;

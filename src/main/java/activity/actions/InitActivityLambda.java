@@ -2,6 +2,7 @@ package activity.actions;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import launch.Launcher;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,7 +37,7 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         CoroutineScope scope = activityViewModelV2.scope;
         Unit unit = Unit.INSTANCE;

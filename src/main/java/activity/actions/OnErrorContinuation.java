@@ -1,13 +1,12 @@
 package activity.actions;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,7 +38,7 @@ public final class OnErrorContinuation extends SuspendLambda implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         // Only rethrows if the incoming result is a failure; otherwise it has no effect.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

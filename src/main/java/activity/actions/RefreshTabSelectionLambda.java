@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -15,8 +16,6 @@ import kotlin.Unit;
 import model.ActivityItem;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.ResultChecks;
 
 import androidx.compose.runtime.MutableState;
 
@@ -53,7 +52,7 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.refresh;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         // Nothing happens unless refresh is set and a tab is selected; -1 marks no selection.

@@ -2,14 +2,13 @@ package activity.actions;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,7 +34,7 @@ public final class ResetLoadingLambda extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.state.progressVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

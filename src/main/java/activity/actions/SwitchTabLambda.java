@@ -2,6 +2,7 @@ package activity.actions;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -10,8 +11,6 @@ import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +44,7 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A refresh first resets tabType to the events type.
         if (this.refresh) {
             ((ActivityState) this.stateHolder).tabType.setValue(StringReplacer.EVENTS);

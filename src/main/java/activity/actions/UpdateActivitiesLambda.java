@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -13,8 +14,6 @@ import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 import model.ActivityItem;
-
-import runtime.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,7 +49,7 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object obj) {
         ActivityItem activityItem;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.result;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         // Stores the list first; the checks below read it back from the state, so an empty or null

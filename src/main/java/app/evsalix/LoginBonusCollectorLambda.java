@@ -1,6 +1,7 @@
 package app.evsalix;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class LoginBonusCollectorLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(o);
+        ResultKt.throwOnFailure(o);
         // Each emission starts bonusConfigUseCase again. This returns at once and never suspends.
         UseCaseLauncher.launch(this.viewModel.bonusConfigUseCase, Unit.INSTANCE, new MemberScopeProvider(this.viewModel, null), new PersonalCenterAction(null), null, 8);
         return Unit.INSTANCE;

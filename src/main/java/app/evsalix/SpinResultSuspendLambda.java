@@ -1,6 +1,7 @@
 package app.evsalix;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.LoginBonusConfigViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SpinResultSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(o);
+        ResultKt.throwOnFailure(o);
         final SpinEventData spinEventData = (SpinEventData) this.result;
         final SpinStateHolder stateHolder = this.viewModel.spinStateHolder;
         // String.valueOf turns a null event or a null outcome into the text "null", not an empty

@@ -2,6 +2,7 @@ package app.lannevel;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -9,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import u3926.StringIntrinsics;
 
 import u5dd.FlowUtils;
 
@@ -44,7 +43,7 @@ public final class CollectWithdrawalFlowAction extends SuspendLambda implements 
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         // Collection runs on the IO dispatcher. Failures go to CollectFlowErrorHandler instead of
         // the collector.

@@ -1,12 +1,11 @@
 package app.lannevel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import u3926.StringIntrinsics;
 
 import callbacks.BinaryFunction;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class DismissErrorCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }

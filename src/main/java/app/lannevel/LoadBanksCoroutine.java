@@ -4,9 +4,8 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-
-import u3926.StringIntrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +45,7 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         LanneVelViewModel istate = this.viewModel;
         String string = (String) istate.state.currencyCode.getValue();
         // Exact, case-sensitive match: only "BRL" takes the BrlBankCoroutine path, and any other

@@ -4,13 +4,12 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import u1984.RefreshRequest;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import u3926.StringIntrinsics;
 
 import u5dd.FlowUtils;
 
@@ -43,7 +42,7 @@ public final class RefreshBanksCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
 
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         RefreshRequest refreshRequest = lanneVelViewModel.refreshRequests;

@@ -4,13 +4,12 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import u3926.StringIntrinsics;
 
 import u36fb.BankListResponse;
 
@@ -45,7 +44,7 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         BankListResponse response = (BankListResponse) this.result;
         // A null response or null banks leaves the state unchanged, initially Idle. An empty list
         // is still stored.

@@ -2,13 +2,12 @@ package app.lazylayout;
 
 import u1019.ScrollingScope;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import u3926.StringIntrinsics;
 
 import u38b5.BrushFactory;
 
@@ -46,7 +45,7 @@ public final class ScrollToItemAction extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final LazyStaggeredState state2 = state;
         ScrollPosition position = state2.scrollPosition;
         position.update(index, scrollOffset);

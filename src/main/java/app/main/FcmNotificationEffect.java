@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.service.FCMViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class FcmNotificationEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is read again at run time, so the call is skipped if it has turned false since
         // launch.
         if (((Boolean) this.mainModel.uiState.Ƕ.getValue()).booleanValue()) {

@@ -3,6 +3,7 @@ package app.main;
 import io.nine.games.MainViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         this.mainModel.dispatch(GetCategoryTypesAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.main;
 
 import io.nine.games.MainViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class LoadMainEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         final MainViewModel model = this.mainModel;
         // Starts LoadMainTask on model.analytics and returns at once. The effect does not wait for
         // the task to finish.

@@ -3,6 +3,7 @@ package app.main;
 import io.nine.games.MainViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class ModuleDescriptor extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         if (!MainScreenKt.getBooleanValue(this.currentTitle) && this.pendingDialog.getValue() == null && ((Number) this.retryCount.getValue()).intValue() > 0) {
             this.mainModel.dispatch(RetryAction.INSTANCE);
         }

@@ -2,6 +2,7 @@ package app.main;
 
 import io.nine.games.popup.PopUpViewModel;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class PopUpFlagEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.publicFlag.getValue()).booleanValue()) {
             this.popUpModel.loadPopUps();
         }

@@ -3,6 +3,7 @@ package app.main;
 import android.content.Intent;
 
 import io.nine.games.service.FCMViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class WheelResult extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         this.fcmModel.uiState.intent.setValue(this.intent);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import callbacks.BinaryFunction;
 
 import ids.ClassId;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import streams.DataFlow;
@@ -41,7 +42,7 @@ public final class BankListCoroutine extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        runtime.StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WalletManagementViewModel walletManagementViewModel = this.$model;
         DataFlow flow = walletManagementViewModel.bankScope;
         Unit unit = Unit.INSTANCE;

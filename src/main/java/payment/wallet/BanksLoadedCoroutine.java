@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import java.util.List;
 
 import callbacks.BinaryFunction;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import responses.ApiResponse;
@@ -45,7 +46,7 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        runtime.StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResponse banksResult = (BanksResult) this.L$0;
         List items;
         if (banksResult != null) {

@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import callbacks.BinaryFunction;
 
 import ids.ClassId;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import streams.DataFlow;
@@ -45,7 +46,7 @@ public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        runtime.StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WalletManagementViewModel walletManagementViewModel = this.$model;
         DataFlow flow = walletManagementViewModel.scope;
         Unit unit = Unit.INSTANCE;

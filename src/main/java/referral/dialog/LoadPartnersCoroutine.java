@@ -7,6 +7,7 @@ import sources.StatsSource;
 import callbacks.BinaryFunction;
 
 import ids.ClassId;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class LoadPartnersCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        runtime.StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PartnersDialogViewModel partnersDialogViewModel = this.$model;
         StatsSource source = partnersDialogViewModel.scope;
         Unit unit = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package referral.dialog;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import callbacks.BinaryFunction;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import referrals.ReferralStats;
@@ -42,7 +43,7 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        runtime.StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReferralStats referralStats = (ReferralStats) this.L$0;
         PartnersDialogViewModel partnersDialogViewModel = this.$model;
         PartnersState partnersState = partnersDialogViewModel.state;

@@ -9,6 +9,7 @@ import app.request.EntityDeletionAdapter;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class AppLinkLaunchAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         final String str = link;
         {
             boolean hasLink = str.length() > 0;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class AppLinkTimeoutHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         final LoadingViewModel loadingViewModel = model;
         Log.e("android-code", "app link response not received");
         loadingViewModel.fail();

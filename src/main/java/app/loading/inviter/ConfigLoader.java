@@ -10,6 +10,7 @@ import app.config.request.ConfigRequest;
 import app.navigation.NavigationAction;
 import app.operation.Operation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class ConfigLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         LoadingViewModel loadingViewModel = model;
         {
             Operation operation = loadingViewModel.operation;

@@ -2,6 +2,7 @@ package app.loading.inviter;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +43,7 @@ public final class LoadingResultHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultData resultData;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         LoadResponse response = (LoadResponse) this.result;
         if (response != null && (resultData = (ResultData) response.data) != null) {
             LoadingViewModel loadingViewModel = model;

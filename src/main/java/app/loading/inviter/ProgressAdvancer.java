@@ -2,6 +2,7 @@ package app.loading.inviter;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class ProgressAdvancer extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u3926.u1f6_2.ዩ(obj);
+        ResultKt.throwOnFailure(obj);
         LoadingViewModel loadingViewModel = this.model;
         // Progress is set before advance(), so the next stage starts from 25.
         loadingViewModel.setProgress(25);

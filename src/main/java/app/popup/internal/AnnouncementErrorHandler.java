@@ -3,6 +3,7 @@ package app.popup.internal;
 import android.util.Log;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class AnnouncementErrorHandler extends SuspendLambda implements Fun
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     Log.e("PopUpViewModel", "announcement failed: " + ((Exception) this.argument).getMessage());
     // The queue goes on without announcements.
     PopUpViewModel.restartQueueJob(this.viewModel);

@@ -8,6 +8,7 @@ import io.nine.games.popup.PopUpViewModel;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +45,7 @@ public final class AnnouncementUpdater extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     AnnouncementData data = (AnnouncementData) this.argument;
     Log.i("PopUpViewModel", "announcement updated");
     PopUpViewModel popUpViewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class AppWheelErrorHandler extends SuspendLambda implements Functio
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     // With no wheel to show, the next pop-up shows.
     this.viewModel.dismissCurrentPopUp();
     return Unit.INSTANCE;

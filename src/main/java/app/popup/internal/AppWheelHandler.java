@@ -3,6 +3,7 @@ package app.popup.internal;
 import wheel.WheelSession;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class AppWheelHandler extends SuspendLambda implements Function2<Ob
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     PopUpState popUpState = this.viewModel.completionState;
     popUpState.wheelSession.setValue(new WheelSession());
     popUpState.isWheelOpen.setValue(Boolean.TRUE);

@@ -3,6 +3,7 @@ package app.popup.internal;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class BonusConfigHandler extends SuspendLambda implements Function2
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     JSONObject config = (JSONObject) this.argument;
     this.viewModel.completionState.bonusEnabled.setValue(config.optBoolean("bonusEnabled"));
     return Unit.INSTANCE;

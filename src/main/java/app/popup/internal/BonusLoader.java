@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class BonusLoader extends SuspendLambda implements Function2<Object
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Results go to BonusConfigHandler. Failures go to EmptyHandler, which does nothing with them.
     popUpViewModel.remoteConfig.execute(

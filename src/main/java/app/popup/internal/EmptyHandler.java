@@ -1,5 +1,6 @@
 package app.popup.internal;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class EmptyHandler extends SuspendLambda implements Function2<Objec
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +52,7 @@ public final class PopUpEventHandler extends SuspendLambda implements Function2<
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     PopUpEvent event = (PopUpEvent) this.argument;
     if (event instanceof CloseEvent) {
       String placement = ((CloseEvent) event).placement;

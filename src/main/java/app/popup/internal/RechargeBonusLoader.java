@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class RechargeBonusLoader extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
     popUpViewModel.remoteConfig.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), ViewModelKt.getViewModelScope(popUpViewModel));

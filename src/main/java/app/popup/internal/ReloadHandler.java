@@ -2,6 +2,7 @@ package app.popup.internal;
 
 import domain.EntityDeletionAdapter;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class ReloadHandler extends SuspendLambda implements Function2<Obje
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Unlike the other execute$default calls, no error handler is passed here, and the last
     // argument is 12 instead of 8.

@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ReloadResultHandler extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     PopUpViewModel popUpViewModel = this.viewModel;
     JSONArray placements = ((JSONObject) this.argument).optJSONArray("popUps");
     List queue = popUpViewModel.popUpQueue;

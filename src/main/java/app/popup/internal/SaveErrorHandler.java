@@ -1,6 +1,7 @@
 package app.popup.internal;
 
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.LogUtils;
@@ -37,7 +38,7 @@ public final class SaveErrorHandler extends SuspendLambda implements Function2<O
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    u3926.u1f6_2.ዩ(obj);
+    ResultKt.throwOnFailure(obj);
     StringBuilder sb = new StringBuilder("Saving Failed: ");
     LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");
     return Unit.INSTANCE;

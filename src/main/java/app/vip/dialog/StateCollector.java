@@ -9,11 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import scope.ClassId;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import screens.StringIntrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class StateCollector extends SuspendLambda implements BinaryFunctio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the state read, so if it throws, onValue is never called.
-        StringIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is read when the block runs, not at construction. A value that is not a
         // DialogItem throws ClassCastException.
         this.onValue.invoke((DialogItem) this.state.getValue());
