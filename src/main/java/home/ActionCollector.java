@@ -16,10 +16,10 @@ import loading.LoadTarget;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import errors.IllegalStateError;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -142,7 +142,7 @@ implements FlowCollector {
                             selectedId = uiState.currentGameTypeId.getLongValue();
                         } else {
                             if (noGroup != 0) {
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                             selectedId = groupState.getLongValue();
                         }
