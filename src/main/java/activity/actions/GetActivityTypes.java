@@ -1,6 +1,6 @@
 package activity.actions;
 
-import util.ToStringHelper;
+import text.StringBuilders;
 
 /**
  * Requests activity types for a tab. Equality and hash use only tabId.
@@ -21,6 +21,6 @@ public final class GetActivityTypes implements ActivityAction {
     }
 
     public final String toString() {
-        return ToStringHelper.appendField(new StringBuilder("GetActivityTypes(tabId="), this.tabId, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("GetActivityTypes(tabId="), this.tabId, ')');
     }
 }

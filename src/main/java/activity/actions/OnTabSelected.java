@@ -1,6 +1,6 @@
 package activity.actions;
 
-import util.ToStringHelper;
+import text.StringBuilders;
 
 /**
  * Carries the tapped tab index. Equality and hash use only that index.
@@ -21,6 +21,6 @@ public final class OnTabSelected implements ActivityAction {
     }
 
     public final String toString() {
-        return ToStringHelper.appendField(new StringBuilder("OnTabSelected(index="), this.index, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("OnTabSelected(index="), this.index, ')');
     }
 }

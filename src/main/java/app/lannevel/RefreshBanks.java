@@ -1,7 +1,7 @@
 package app.lannevel;
 
 import kotlin.jvm.internal.Intrinsics;
-import u39f6.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Equality and hashCode depend only on currencyCode.
@@ -38,6 +38,6 @@ public final class RefreshBanks implements WithdrawAction {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("onRefreshBanks(isBrazelCurrency=");
         String currencyCode = this.currencyCode;
-        return StringBuilders.append(stringBuilder, currencyCode, ')');
+        return StringBuilders.appendAndToString(stringBuilder, currencyCode, ')');
     }
 }

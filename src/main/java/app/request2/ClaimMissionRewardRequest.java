@@ -3,6 +3,7 @@ package app.request2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilders;
 
 @Serializable
 public final class ClaimMissionRewardRequest {
@@ -43,7 +44,7 @@ public final class ClaimMissionRewardRequest {
 
     @Override
     public final String toString() {
-        return u39f6.u397.䄮(new StringBuilder("ClaimMissionRewardRequest(id="), this.id, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("ClaimMissionRewardRequest(id="), this.id, ')');
     }
 
     public ClaimMissionRewardRequest(String id) {

@@ -3,7 +3,7 @@ package app.request2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u1133.u3cab_2;
+import text.StringBuilders;
 
 @Serializable
 public final class GameWithdrawalParam {
@@ -32,7 +32,7 @@ public final class GameWithdrawalParam {
 
     @Override
     public final String toString() {
-        return u3cab_2.Ⅰ(new StringBuilder("GameWithdrawalParam(id="), this.id, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("GameWithdrawalParam(id="), this.id, ')');
     }
 
     /**

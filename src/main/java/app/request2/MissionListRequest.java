@@ -3,6 +3,7 @@ package app.request2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilders;
 
 @Serializable
 public final class MissionListRequest {
@@ -44,7 +45,7 @@ public final class MissionListRequest {
 
     @Override
     public final String toString() {
-        return u39f6.u397.䄮(new StringBuilder("MissionListRequest(missionRepeatType="), this.missionRepeatType, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("MissionListRequest(missionRepeatType="), this.missionRepeatType, ')');
     }
 
     public MissionListRequest(String missionRepeatType) {

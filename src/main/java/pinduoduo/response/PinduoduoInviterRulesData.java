@@ -6,8 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-
-import u1133.u3cab_2;
+import text.StringBuilders;
 
 /**
  * Fifteen-field inviter rules entry. Field order matches both the positions in childSerializers
@@ -151,6 +150,6 @@ public final class PinduoduoInviterRulesData {
         sb.append(", cardList=");
         sb.append(this.cardList);
         sb.append(", expireTime=");
-        return u3cab_2.Ⅰ(sb, this.expireTime, ')');
+        return StringBuilders.appendAndToString(sb, this.expireTime, ')');
     }
 }

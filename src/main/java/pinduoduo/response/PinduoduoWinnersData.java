@@ -3,7 +3,7 @@ package pinduoduo.response;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u39f6.u397;
+import text.StringBuilders;
 
 /**
  * Four-field winner entry, built through the mask constructor below.
@@ -64,6 +64,6 @@ public final class PinduoduoWinnersData {
     }
 
     public final String toString() {
-        return u397.䄮(new StringBuilder("PinduoduoWinnersData(amount=").append(this.amount).append(", invitee=").append(this.invitee).append(", memberId=").append(this.memberId).append(", name="), this.name, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("PinduoduoWinnersData(amount=").append(this.amount).append(", invitee=").append(this.invitee).append(", memberId=").append(this.memberId).append(", name="), this.name, ')');
     }
 }

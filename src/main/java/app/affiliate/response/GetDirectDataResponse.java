@@ -1,9 +1,9 @@
 package app.affiliate.response;
 
-import app.util.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import text.StringBuilders;
 
 /**
  * Absent fields default to "" for inviterId, memberId and nickName, to FALSE for isLoggedIn, and
@@ -159,6 +159,6 @@ public final class GetDirectDataResponse {
         sb.append(", registerTime=");
         sb.append(this.registerTime);
         sb.append(", lastLoginTime=");
-        return ToStringHelper.appendLast(sb, this.lastLoginTime, ')');
+        return StringBuilders.appendAndToString(sb, this.lastLoginTime, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.game.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u39f6.u397;
+import text.StringBuilders;
 
 /**
  * Holds the single downloadLink value returned for a game download request.
@@ -45,6 +45,6 @@ public final class GameDownloadInfoResponse {
 
     @Override
     public final String toString() {
-        return u397.䄮(new StringBuilder("GameDownloadInfoResponse(downloadLink="), this.downloadLink, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("GameDownloadInfoResponse(downloadLink="), this.downloadLink, ')');
     }
 }

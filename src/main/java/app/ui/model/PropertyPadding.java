@@ -1,6 +1,7 @@
 package app.ui.model;
 
 import objects.ObjectHelper;
+import text.StringBuilders;
 
 /**
  * Immutable padding compared by value. Every instance this constructor builds has start and end
@@ -55,6 +56,6 @@ public final class PropertyPadding {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", bottom=");
-        return ObjectHelper.appendAndClose(sb, this.bottom, ')');
+        return StringBuilders.appendAndToString(sb, this.bottom, ')');
     }
 }
