@@ -137,7 +137,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
                 } else {
                     Widgets.Text("Route: " + route, c);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });

@@ -326,7 +326,7 @@ public abstract class MainScreenKt
             composer.updateRememberedValue(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 
