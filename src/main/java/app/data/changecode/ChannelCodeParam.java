@@ -3,8 +3,7 @@ package app.data.changecode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import strings.WheelAction;
+import text.StringBuilders;
 
 /**
  * Request payload with a nullable channelCode. Equality and hashing depend only on that field.
@@ -56,6 +55,6 @@ public final class ChannelCodeParam {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ChannelCodeParam(channelCode=");
-        return WheelAction.appendAndClose(sb, this.channelCode, ')');
+        return StringBuilders.appendAndToString(sb, this.channelCode, ')');
     }
 }
