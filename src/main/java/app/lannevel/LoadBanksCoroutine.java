@@ -50,7 +50,7 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
         String string = (String) istate.state.currencyCode.getValue();
         // Exact, case-sensitive match: only "BRL" takes the BrlBankCoroutine path, and any other
         // code refreshes banks generically.
-        if (Checks.areEqual(string, "BRL")) {
+        if (Intrinsics.areEqual(string, "BRL")) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrlBankCoroutine(istate, null));
         } else {
             BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBanksCoroutine(istate, null));

@@ -34,7 +34,7 @@ public final class BankListCoroutine extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call, so repeated runs share no state.
         BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) obj, (Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bankListCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class BankListLoadedCoroutine extends SuspendLambda implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) obj, (Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bankListLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BanksLoadedCoroutine banksLoadedCoroutine = (BanksLoadedCoroutine) create((BanksResult) obj, (Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         banksLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }

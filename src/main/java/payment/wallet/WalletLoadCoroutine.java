@@ -38,7 +38,7 @@ public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WalletLoadCoroutine walletLoadCoroutine = (WalletLoadCoroutine) create((ClassId) obj, (Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         walletLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class LoadPartnersCoroutine extends SuspendLambda implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call lets one instance be invoked more than once.
         LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) obj, (Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadPartnersCoroutine.invokeSuspend(unit);
         return unit;
     }

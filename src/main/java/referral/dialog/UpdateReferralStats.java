@@ -35,7 +35,7 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) obj, (Continuation) obj2);
-        DescriptorFactory unit = DescriptorFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updateReferralStats.invokeSuspend(unit);
         return unit;
     }

@@ -179,8 +179,8 @@ public final class ComposableLambdas extends Lambda<Object> implements BinaryFun
             case 15: {
                 String str2 = (String) object;
                 CoroutineContext.Element element = (CoroutineContext.Element) object2;
-                Checks.checkNotNullParameter(str2, "acc");
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(str2, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The empty accumulator puts no separator before the first element. Example: ""
                 // then a gives "a", then b gives "a, b".
                 return str2.length() == 0 ? element.toString() : str2 + ", " + element;
@@ -395,8 +395,8 @@ public final class ComposableLambdas extends Lambda<Object> implements BinaryFun
             default:
                 return acc.plus(element);
             case 16:
-                Checks.checkNotNullParameter(acc, "acc");
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext minusKey = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When the accumulator held only this key, the result is the element alone, with
