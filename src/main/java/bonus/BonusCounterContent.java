@@ -42,7 +42,6 @@ import layout.ModifierScope;
 
 import modifiers.AlignmentHorizontal;
 import modifiers.AlignmentVertical;
-import Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.ComposeNodeConstructor;
