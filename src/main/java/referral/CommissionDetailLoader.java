@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each run gets a fresh instance holding its own argument in result; only the view model is shared
+ * Each run gets a fresh instance holding its own argument in response; only the view model is shared
  * between runs.
  */
 public final class CommissionDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object response;
     public final AffiliateCommissionDetailViewModel viewModel;
 
     public CommissionDetailLoader(final AffiliateCommissionDetailViewModel commissionDetailViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CommissionDetailLoader commissionDetailLoader = new CommissionDetailLoader(this.viewModel, continuation);
-        commissionDetailLoader.result = obj;
+        commissionDetailLoader.response = obj;
         return commissionDetailLoader;
     }
 
@@ -51,7 +51,7 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ApiResponse response = (ApiResponse) this.result;
+        ApiResponse response = (ApiResponse) this.response;
         AffiliateCommissionDetailViewModel model = this.viewModel;
         ReferralDetailsState loadingState = model.state;
         Boolean isFalse = Boolean.FALSE;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Applies a BankListResponse to the bank state.
  */
 public final class UpdateBankListCoroutine extends SuspendLambda implements BinaryFunction {
-    public Object result;
+    public Object response;
     public final LanneVelViewModel viewModel;
 
     public UpdateBankListCoroutine(LanneVelViewModel viewModel, Continuation continuation) {
@@ -31,8 +31,8 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         UpdateBankListCoroutine coroutine = new UpdateBankListCoroutine(this.viewModel, continuation);
-        // The response arrives as the create argument and is kept in result for invokeSuspend.
-        coroutine.result = object;
+        // The response arrives as the create argument and is kept in response for invokeSuspend.
+        coroutine.response = object;
         return coroutine;
     }
 
@@ -45,7 +45,7 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        BankListResponse response = (BankListResponse) this.result;
+        BankListResponse response = (BankListResponse) this.response;
         // A null response or null banks leaves the state unchanged, initially Idle. An empty list
         // is still stored.
         if (response != null) {

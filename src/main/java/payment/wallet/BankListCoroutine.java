@@ -18,16 +18,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * DismissErrorCoroutine.
  */
 public final class BankListCoroutine extends SuspendLambda implements BinaryFunction {
-    public final WalletManagementViewModel $model;
+    public final WalletManagementViewModel viewModel;
 
     public BankListCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = walletManagementViewModel;
+        this.viewModel = walletManagementViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BankListCoroutine(this.$model, continuation);
+        return new BankListCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class BankListCoroutine extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        WalletManagementViewModel walletManagementViewModel = this.$model;
+        WalletManagementViewModel walletManagementViewModel = this.viewModel;
         DataFlow flow = walletManagementViewModel.bankScope;
         Unit unit = Unit.INSTANCE;
         // Collect the transactions into the state; errors are ignored

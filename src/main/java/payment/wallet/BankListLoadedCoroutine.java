@@ -19,19 +19,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles each WalletsResult from bankScope and stores its data list in the transactions state.
  */
 public final class BankListLoadedCoroutine extends SuspendLambda implements BinaryFunction {
-    public final WalletManagementViewModel $model;
-    public Object L$0;
+    public final WalletManagementViewModel viewModel;
+    public Object walletsResult;
 
     public BankListLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = walletManagementViewModel;
+        this.viewModel = walletManagementViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BankListLoadedCoroutine bankListLoadedCoroutine = new BankListLoadedCoroutine(this.$model, continuation);
+        BankListLoadedCoroutine bankListLoadedCoroutine = new BankListLoadedCoroutine(this.viewModel, continuation);
         // Keeps the emitted result for invokeSuspend to read.
-        bankListLoadedCoroutine.L$0 = obj;
+        bankListLoadedCoroutine.walletsResult = obj;
         return bankListLoadedCoroutine;
     }
 
@@ -47,13 +47,13 @@ public final class BankListLoadedCoroutine extends SuspendLambda implements Bina
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ApiResponse walletsResult = (WalletsResult) this.L$0;
+        ApiResponse walletsResult = (WalletsResult) this.walletsResult;
         // A null result or null data keeps the previous transactions, while an empty list still
         // replaces them.
         if (walletsResult != null) {
             List list = (List) walletsResult.data;
             if (list != null) {
-                this.$model.state.transactions.setValue(list);
+                this.viewModel.state.transactions.setValue(list);
             }
         }
         return Unit.INSTANCE;

@@ -19,19 +19,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles each BanksResult emission and writes its data list into the banks state.
  */
 public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryFunction {
-    public final WalletManagementViewModel $model;
-    public Object L$0;
+    public final WalletManagementViewModel viewModel;
+    public Object banksResult;
 
     public BanksLoadedCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = walletManagementViewModel;
+        this.viewModel = walletManagementViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BanksLoadedCoroutine banksLoadedCoroutine = new BanksLoadedCoroutine(this.$model, continuation);
+        BanksLoadedCoroutine banksLoadedCoroutine = new BanksLoadedCoroutine(this.viewModel, continuation);
         // Keeps the emitted result for invokeSuspend to read.
-        banksLoadedCoroutine.L$0 = obj;
+        banksLoadedCoroutine.banksResult = obj;
         return banksLoadedCoroutine;
     }
 
@@ -47,7 +47,7 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ApiResponse banksResult = (BanksResult) this.L$0;
+        ApiResponse banksResult = (BanksResult) this.banksResult;
         List items;
         if (banksResult != null) {
             items = (List) banksResult.data;
@@ -56,7 +56,7 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
         }
         // A null result or null data leaves banks unchanged, while an empty list clears them.
         if (items != null) {
-            WalletState walletState = this.$model.state;
+            WalletState walletState = this.viewModel.state;
             walletState.banks.setValue(items);
         }
         return Unit.INSTANCE;

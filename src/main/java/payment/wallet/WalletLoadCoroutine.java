@@ -22,17 +22,17 @@ import androidx.lifecycle.ViewModelKt;
  * coroutine.
  */
 public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFunction {
-    public final WalletManagementViewModel $model;
+    public final WalletManagementViewModel viewModel;
 
     public WalletLoadCoroutine(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = walletManagementViewModel;
+        this.viewModel = walletManagementViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Every copy keeps the same model, so all of them update one shared state.
-        return new WalletLoadCoroutine(this.$model, continuation);
+        return new WalletLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        WalletManagementViewModel walletManagementViewModel = this.$model;
+        WalletManagementViewModel walletManagementViewModel = this.viewModel;
         DataFlow flow = walletManagementViewModel.scope;
         Unit unit = Unit.INSTANCE;
         // Collect the bank list into the state; errors are ignored

@@ -18,17 +18,17 @@ import kotlin.Unit;
  * PartnersState.
  */
 public final class LoadPartnersCoroutine extends SuspendLambda implements BinaryFunction {
-    public final PartnersDialogViewModel $model;
+    public final PartnersDialogViewModel viewModel;
 
     public LoadPartnersCoroutine(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = partnersDialogViewModel;
+        this.viewModel = partnersDialogViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Every copy keeps the same model, so all of them update one shared state.
-        return new LoadPartnersCoroutine(this.$model, continuation);
+        return new LoadPartnersCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoadPartnersCoroutine extends SuspendLambda implements Binary
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PartnersDialogViewModel partnersDialogViewModel = this.$model;
+        PartnersDialogViewModel partnersDialogViewModel = this.viewModel;
         StatsSource source = partnersDialogViewModel.scope;
         Unit unit = Unit.INSTANCE;
         // Collect the referral stats into the state; errors are ignored

@@ -10,6 +10,6 @@ public final class PartnersState {
     /**
      * Starts as the text 0 so a count shows before any stats arrive.
      */
-    public final MutableState amount = SnapshotStateKt.mutableStateOf("0");
-    public final MutableDoubleState status = DrawableTinter.createDoubleState();
+    public final MutableState count = SnapshotStateKt.mutableStateOf("0");
+    public final MutableDoubleState amount = DrawableTinter.createDoubleState();
 }

@@ -16,19 +16,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * PartnersState.
  */
 public final class UpdateReferralStats extends SuspendLambda implements BinaryFunction {
-    public Object L$0;
-    public final PartnersDialogViewModel $model;
+    public Object referralStats;
+    public final PartnersDialogViewModel viewModel;
 
     public UpdateReferralStats(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$model = partnersDialogViewModel;
+        this.viewModel = partnersDialogViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        UpdateReferralStats updateReferralStats = new UpdateReferralStats(this.$model, continuation);
+        UpdateReferralStats updateReferralStats = new UpdateReferralStats(this.viewModel, continuation);
         // Keeps the emitted stats for invokeSuspend to read.
-        updateReferralStats.L$0 = obj;
+        updateReferralStats.referralStats = obj;
         return updateReferralStats;
     }
 
@@ -44,8 +44,8 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ReferralStats referralStats = (ReferralStats) this.L$0;
-        PartnersDialogViewModel partnersDialogViewModel = this.$model;
+        ReferralStats referralStats = (ReferralStats) this.referralStats;
+        PartnersDialogViewModel partnersDialogViewModel = this.viewModel;
         PartnersState partnersState = partnersDialogViewModel.state;
         Integer count;
         String valueOf;
@@ -53,7 +53,7 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
         if (referralStats == null || (count = referralStats.count) == null || (valueOf = count.toString()) == null) {
             valueOf = "0";
         }
-        partnersState.amount.setValue(valueOf);
+        partnersState.count.setValue(valueOf);
         Double amount;
         double doubleValue;
         // A missing amount becomes 0.0 instead of keeping the previous value.
@@ -62,8 +62,7 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
         } else {
             doubleValue = 0.0;
         }
-        // The amount is written to the status state, not to the amount state.
-        partnersDialogViewModel.state.status.setValue(doubleValue);
+        partnersDialogViewModel.state.amount.setValue(doubleValue);
         return Unit.INSTANCE;
     }
 }
