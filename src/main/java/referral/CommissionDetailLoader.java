@@ -30,9 +30,9 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object response, Continuation continuation) {
         CommissionDetailLoader commissionDetailLoader = new CommissionDetailLoader(this.viewModel, continuation);
-        commissionDetailLoader.response = obj;
+        commissionDetailLoader.response = response;
         return commissionDetailLoader;
     }
 
@@ -41,16 +41,16 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
      * ClassCastException. Always returns the unit value, whatever invokeSuspend produced.
      */
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        CommissionDetailLoader commissionDetailLoader = (CommissionDetailLoader) create((ApiResponse) obj, (Continuation) continuation);
+    public final Object invoke(Object response, Object continuation) {
+        CommissionDetailLoader commissionDetailLoader = (CommissionDetailLoader) create((ApiResponse) response, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         commissionDetailLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ApiResponse response = (ApiResponse) this.response;
         AffiliateCommissionDetailViewModel model = this.viewModel;
         ReferralDetailsState loadingState = model.state;

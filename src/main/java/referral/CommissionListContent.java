@@ -18,29 +18,29 @@ public final class CommissionListContent extends Lambda<Object> implements Funct
     public final float width;
     public final Function0<Object> content;
 
-    public CommissionListContent(final List list, final float f, final Function0<Object> content, final int flags) {
+    public CommissionListContent(final List items, final float width, final Function0<Object> content, final int flags) {
         super(4);
 
-        this.items = list;
-        this.width = f;
+        this.items = items;
+        this.width = width;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final float height = ((Dp) obj).value;
-        final float secondValue = ((Dp) obj2).value;
-        final Composer composer = (Composer) obj3;
-        int dynamic = ((Number) obj4).intValue();
+    public final Object invoke(final Object heightDp, final Object secondDp, final Object composerObj, final Object changedObj) {
+        final float height = ((Dp) heightDp).value;
+        final float secondValue = ((Dp) secondDp).value;
+        final Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // If bits 14 (0b1110) are clear, the caller gave no change info for height, so it is
         // computed: 4 when the composer reports a change, 2 otherwise.
-        if ((dynamic & 14) == 0) {
-            dynamic |= ((ComposerImpl) composer).changed(height) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(height) ? 4 : 2;
         }
 
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((dynamic & 651) == 130 && ((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 651) == 130 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             uead.u67f_2.Η(SizeKt.Ƕ(SizeKt.䀬(Modifier.Companion)), null, null, ComposableLambdaKt.composableLambda(composer, -1788749538, new CountryCodeData(items, height, width, content, flags)), composer, 3078, 6);

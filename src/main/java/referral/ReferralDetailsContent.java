@@ -19,15 +19,15 @@ public final class ReferralDetailsContent extends Lambda<Object> implements Func
      * variant picks the cell: 0 renders TableCell, any other value renders HeaderCell. The float
      * and boolean come in the opposite order to the other constructor.
      */
-    public ReferralDetailsContent(String str, float f, boolean z, Modifier modifier, int i, int i2, int i3) {
+    public ReferralDetailsContent(String text, float weight, boolean highlighted, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
-        this.variant = i3;
-        this.text = str;
-        this.weight = f;
-        this.highlighted = z;
+        this.variant = variant;
+        this.text = text;
+        this.weight = weight;
+        this.highlighted = highlighted;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -35,19 +35,19 @@ public final class ReferralDetailsContent extends Lambda<Object> implements Func
      * else a ClassCastException is thrown.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object force) {
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) force).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -55,18 +55,18 @@ public final class ReferralDetailsContent extends Lambda<Object> implements Func
     /**
      * Always sets variant 0, so an instance built this way always renders TableCell.
      */
-    public ReferralDetailsContent(String str, boolean z, float f, Modifier modifier, int i, int i2) {
+    public ReferralDetailsContent(String text, boolean highlighted, float weight, Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 0;
-        this.text = str;
-        this.highlighted = z;
-        this.weight = f;
+        this.text = text;
+        this.highlighted = highlighted;
+        this.weight = weight;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final void invoke(final Composer composer, final int i) {
+    public final void invoke(final Composer composer, final int force) {
         switch (this.variant) {
             case 0:
                 String str = this.text;

@@ -30,20 +30,20 @@ public final class CollectWithdrawalFlowAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CollectWithdrawalFlowAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((CollectWithdrawalFlowAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CollectWithdrawalFlowAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         // Collection runs on the IO dispatcher. Failures go to CollectFlowErrorHandler instead of
         // the collector.

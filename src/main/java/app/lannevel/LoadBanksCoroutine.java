@@ -33,30 +33,30 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadBanksCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((LoadBanksCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadBanksCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
-        LanneVelViewModel istate = this.viewModel;
-        String string = (String) istate.state.currencyCode.getValue();
+        ResultKt.throwOnFailure(result);
+        LanneVelViewModel lanneVelViewModel = this.viewModel;
+        String currencyCode = (String) lanneVelViewModel.state.currencyCode.getValue();
         // Exact, case-sensitive match: only "BRL" takes the BrlBankCoroutine path, and any other
         // code refreshes banks generically.
-        if (Intrinsics.areEqual(string, "BRL")) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrlBankCoroutine(istate, null));
+        if (Intrinsics.areEqual(currencyCode, "BRL")) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(lanneVelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrlBankCoroutine(lanneVelViewModel, null));
         } else {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBanksCoroutine(istate, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(lanneVelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBanksCoroutine(lanneVelViewModel, null));
         }
         // Launched on both branches, so uiStateFlow is collected whatever the currency.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(istate), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectWithdrawalFlowAction(istate, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(lanneVelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectWithdrawalFlowAction(lanneVelViewModel, null));
 
         return Unit.INSTANCE;
     }

@@ -19,19 +19,19 @@ public final class NoOpCoroutine extends SuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         return new NoOpCoroutine(continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((NoOpCoroutine) create((Exception) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object error, Object continuation) {
+        return ((NoOpCoroutine) create((Exception) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

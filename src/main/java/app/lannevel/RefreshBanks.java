@@ -9,8 +9,8 @@ import text.StringBuilders;
 public final class RefreshBanks implements WithdrawAction {
     public final String currencyCode;
 
-    public RefreshBanks(String string) {
-        this.currencyCode = string;
+    public RefreshBanks(String currencyCode) {
+        this.currencyCode = currencyCode;
     }
 
     @Override

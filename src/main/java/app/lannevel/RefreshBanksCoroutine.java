@@ -30,28 +30,28 @@ public final class RefreshBanksCoroutine extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new RefreshBanksCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((RefreshBanksCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshBanksCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
 
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         RefreshRequest refreshRequest = lanneVelViewModel.refreshRequests;
         Unit unit = Unit.INSTANCE;
-        PersonalCenterAction auto_reporter = new PersonalCenterAction(lanneVelViewModel, (Continuation) null);
+        PersonalCenterAction onSuccess = new PersonalCenterAction(lanneVelViewModel, (Continuation) null);
         // NoOpCoroutine ignores the exception it receives, so collection failures have no visible
         // effect here.
-        NoOpCoroutine app_update_printer = new NoOpCoroutine((Continuation) null);
-        FlowUtils.collectIn(refreshRequest, unit, auto_reporter, app_update_printer, null, 8);
+        NoOpCoroutine onError = new NoOpCoroutine((Continuation) null);
+        FlowUtils.collectIn(refreshRequest, unit, onSuccess, onError, null, 8);
         return unit;
     }
 }

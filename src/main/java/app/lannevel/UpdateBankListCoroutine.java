@@ -29,22 +29,22 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object response, Continuation continuation) {
         UpdateBankListCoroutine coroutine = new UpdateBankListCoroutine(this.viewModel, continuation);
         // The response arrives as the create argument and is kept in response for invokeSuspend.
-        coroutine.response = object;
+        coroutine.response = response;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((UpdateBankListCoroutine) create((BankListResponse) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((UpdateBankListCoroutine) create((BankListResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         BankListResponse response = (BankListResponse) this.response;
         // A null response or null banks leaves the state unchanged, initially Idle. An empty list
         // is still stored.

@@ -61,82 +61,83 @@ public final class DeviceParameterSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A value of another type fails this cast. A null passes the cast and is stopped by the
         // check below.
-        DeviceParameter value2 = (DeviceParameter) value;
+        DeviceParameter deviceParameter = (DeviceParameter) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(deviceParameter, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder ret = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is skipped unless the format encodes defaults, in which case all five
         // fields are written, nulls included.
-        if (ret.shouldEncodeElementDefault(serialDesc, 0) || value2.invitationCode != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value2.invitationCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || deviceParameter.invitationCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceParameter.invitationCode);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 1) || value2.ip != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2.ip);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || deviceParameter.ip != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, deviceParameter.ip);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 2) || value2.device != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value2.device);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || deviceParameter.device != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, deviceParameter.device);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 3) || value2.deviceType != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.deviceType);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || deviceParameter.deviceType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, deviceParameter.deviceType);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 4) || value2.osVersion != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.osVersion);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || deviceParameter.osVersion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, deviceParameter.osVersion);
         }
-        ret.endStructure(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder ret = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // The result is not used. Fields are always read through the loop, in whatever order they
         // arrive.
-        ret.decodeSequentially();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        input.decodeSequentially();
+        String invitationCode = null;
+        String ip = null;
+        String device = null;
+        String deviceType = null;
+        String osVersion = null;
         boolean flag = true;
-        // Each bit of i marks the element with that index as read.
-        int i = 0;
+        // Each bit of seen marks the element with that index as read.
+        int seen = 0;
         while (flag) {
             // -1 ends the loop. Any index outside 0 to 4, including one for an unknown key the
             // format did not skip, throws.
-            int eleIndex = ret.decodeElementIndex(desc);
+            int eleIndex = input.decodeElementIndex(desc);
             switch (eleIndex) {
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    str = ret.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
-                    i |= 1;
+                    invitationCode = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, invitationCode);
+                    seen |= 1;
                     break;
                 case 1:
-                    str2 = ret.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    ip = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ip);
+                    seen |= 2;
                     break;
                 case 2:
-                    str3 = ret.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
-                    i |= 4;
+                    device = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, device);
+                    seen |= 4;
                     break;
                 case 3:
-                    str4 = ret.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4);
-                    i |= 8;
+                    deviceType = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceType);
+                    seen |= 8;
                     break;
                 case 4:
-                    str5 = ret.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5);
-                    i |= 16;
+                    osVersion = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, osVersion);
+                    seen |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(eleIndex);
             }
         }
-        ret.endStructure(desc);
-        // Example: reading only ip and osVersion gives i = 2 | 16 = 18, and reading all five gives
-        // 31. The mask lets the constructor tell an omitted field apart from one read as null.
-        return new DeviceParameter(i, str, str2, str3, str4, str5);
+        input.endStructure(desc);
+        // Example: reading only ip and osVersion gives seen = 2 | 16 = 18, and reading all five
+        // gives 31. The mask lets the constructor tell an omitted field apart from one read as
+        // null.
+        return new DeviceParameter(seen, invitationCode, ip, device, deviceType, osVersion);
     }
 }

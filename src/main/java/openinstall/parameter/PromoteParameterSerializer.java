@@ -90,94 +90,94 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A value of another type fails this cast. A null passes the cast and is rejected by the
         // check below.
-        PromoteParameter value2 = (PromoteParameter) value;
+        PromoteParameter promoteParameter = (PromoteParameter) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(promoteParameter, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder ret = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is left out of the output unless the format asks for defaults, in which
         // case every field is written, nulls included. A field left out this way is not read back,
         // so its mask bit stays clear.
-        if (ret.shouldEncodeElementDefault(serialDesc, 0) || value2.appId != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value2.appId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || promoteParameter.appId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, promoteParameter.appId);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 1) || value2.appName != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2.appName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || promoteParameter.appName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, promoteParameter.appName);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 2) || value2.glRenderer != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value2.glRenderer);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || promoteParameter.glRenderer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, promoteParameter.glRenderer);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 3) || value2.macAddress != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.macAddress);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || promoteParameter.macAddress != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, promoteParameter.macAddress);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 4) || value2.machineId != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.machineId);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || promoteParameter.machineId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, promoteParameter.machineId);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 5) || value2.packageName != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value2.packageName);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || promoteParameter.packageName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, promoteParameter.packageName);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 6) || value2.uuid != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value2.uuid);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || promoteParameter.uuid != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, promoteParameter.uuid);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 7) || value2.deviceId != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value2.deviceId);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || promoteParameter.deviceId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, promoteParameter.deviceId);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 8) || value2.osVer != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value2.osVer);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || promoteParameter.osVer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, promoteParameter.osVer);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 9) || value2.position != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, value2.position);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || promoteParameter.position != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, promoteParameter.position);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 10) || value2.intranetIp != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value2.intranetIp);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || promoteParameter.intranetIp != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, promoteParameter.intranetIp);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 11) || value2.extranetIp != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value2.extranetIp);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || promoteParameter.extranetIp != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, promoteParameter.extranetIp);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 12) || value2.screenHeight != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, value2.screenHeight);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || promoteParameter.screenHeight != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, promoteParameter.screenHeight);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 13) || value2.screenWidth != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, value2.screenWidth);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || promoteParameter.screenWidth != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, promoteParameter.screenWidth);
         }
-        if (ret.shouldEncodeElementDefault(serialDesc, 14) || value2.deviceName != null) {
-            ret.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value2.deviceName);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || promoteParameter.deviceName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, promoteParameter.deviceName);
         }
         // This must come after the last element so the format can close the structure.
-        ret.endStructure(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder ret = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // The result is not used. Fields are always read through the index loop below, so any key
         // order the format returns is accepted.
-        ret.decodeSequentially();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        Integer num2 = null;
-        String str9 = null;
-        String str10 = null;
-        Integer num3 = null;
-        Integer num4 = null;
-        String str11 = null;
-        // Each bit of i marks the element with that index as read.
-        int i = 0;
+        input.decodeSequentially();
+        Integer appId = null;
+        String appName = null;
+        String glRenderer = null;
+        String macAddress = null;
+        String machineId = null;
+        String packageName = null;
+        String uuid = null;
+        String deviceId = null;
+        String osVer = null;
+        Integer position = null;
+        String intranetIp = null;
+        String extranetIp = null;
+        Integer screenHeight = null;
+        Integer screenWidth = null;
+        String deviceName = null;
+        // Each bit of seen marks the element with that index as read.
+        int seen = 0;
         boolean flag = true;
         while (flag) {
             // -1 ends the object. Any other value outside 0 to 14 reaches the default branch and
             // throws, so an unknown key fails decoding unless the format skips it before returning
             // an index.
-            int eleIndex = ret.decodeElementIndex(desc);
+            int eleIndex = input.decodeElementIndex(desc);
             switch (eleIndex) {
                 case -1:
                     flag = false;
@@ -185,64 +185,64 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value goes in as the previous one. A key repeated in the input
                     // is decoded again and sets the same bit.
-                    num = ret.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, num);
-                    i |= 1;
+                    appId = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, appId);
+                    seen |= 1;
                     break;
                 case 1:
-                    str = ret.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+                    appName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, appName);
+                    seen |= 2;
                     break;
                 case 2:
-                    str2 = ret.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
-                    i |= 4;
+                    glRenderer = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, glRenderer);
+                    seen |= 4;
                     break;
                 case 3:
-                    str3 = ret.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
-                    i |= 8;
+                    macAddress = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, macAddress);
+                    seen |= 8;
                     break;
                 case 4:
-                    str4 = ret.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str4);
-                    i |= 16;
+                    machineId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, machineId);
+                    seen |= 16;
                     break;
                 case 5:
-                    str5 = ret.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str5);
-                    i |= 32;
+                    packageName = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, packageName);
+                    seen |= 32;
                     break;
                 case 6:
-                    str6 = ret.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, str6);
-                    i |= 64;
+                    uuid = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, uuid);
+                    seen |= 64;
                     break;
                 case 7:
-                    str7 = ret.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, str7);
-                    i |= 128;
+                    deviceId = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, deviceId);
+                    seen |= 128;
                     break;
                 case 8:
-                    str8 = ret.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, str8);
-                    i |= 256;
+                    osVer = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, osVer);
+                    seen |= 256;
                     break;
                 case 9:
-                    num2 = ret.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, num2);
-                    i |= 512;
+                    position = input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, position);
+                    seen |= 512;
                     break;
                 case 10:
-                    str9 = ret.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, str9);
-                    i |= 1024;
+                    intranetIp = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, intranetIp);
+                    seen |= 1024;
                     break;
                 case 11:
-                    str10 = ret.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, str10);
-                    i |= 2048;
+                    extranetIp = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, extranetIp);
+                    seen |= 2048;
                     break;
                 case 12:
-                    num3 = ret.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, num3);
-                    i |= 4096;
+                    screenHeight = input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, screenHeight);
+                    seen |= 4096;
                     break;
                 case 13:
-                    num4 = ret.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, num4);
-                    i |= 8192;
+                    screenWidth = input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, screenWidth);
+                    seen |= 8192;
                     break;
                 case 14:
-                    str11 = ret.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, str11);
-                    i |= 16384;
+                    deviceName = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, deviceName);
+                    seen |= 16384;
                     break;
                 default:
                     throw new UnknownFieldException(eleIndex);
@@ -250,10 +250,10 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
         }
         // This is reached only after the index loop sees -1, so the format closes a fully read
         // structure.
-        ret.endStructure(desc);
-        // Example: input holding only appName and position gives i = 2 | 512 = 514, and input with
-        // all fields gives 32767. The mask is passed first so the constructor can tell a field
-        // missing from the input apart from one read as null.
-        return new PromoteParameter(i, num, str, str2, str3, str4, str5, str6, str7, str8, num2, str9, str10, num3, num4, str11);
+        input.endStructure(desc);
+        // Example: input holding only appName and position gives seen = 2 | 512 = 514, and input
+        // with all fields gives 32767. The mask is passed first so the constructor can tell a
+        // field missing from the input apart from one read as null.
+        return new PromoteParameter(seen, appId, appName, glRenderer, macAddress, machineId, packageName, uuid, deviceId, osVer, position, intranetIp, extranetIp, screenHeight, screenWidth, deviceName);
     }
 }

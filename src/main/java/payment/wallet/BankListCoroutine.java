@@ -26,23 +26,23 @@ public final class BankListCoroutine extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new BankListCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call, so repeated runs share no state.
-        BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) obj, (Continuation) obj2);
+        BankListCoroutine bankListCoroutine = (BankListCoroutine) create((ClassId) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         bankListCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         WalletManagementViewModel walletManagementViewModel = this.viewModel;
         DataFlow flow = walletManagementViewModel.bankScope;
         Unit unit = Unit.INSTANCE;

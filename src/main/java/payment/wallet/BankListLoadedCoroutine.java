@@ -28,25 +28,25 @@ public final class BankListLoadedCoroutine extends SuspendLambda implements Bina
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object walletsResult, Continuation continuation) {
         BankListLoadedCoroutine bankListLoadedCoroutine = new BankListLoadedCoroutine(this.viewModel, continuation);
         // Keeps the emitted result for invokeSuspend to read.
-        bankListLoadedCoroutine.walletsResult = obj;
+        bankListLoadedCoroutine.walletsResult = walletsResult;
         return bankListLoadedCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) obj, (Continuation) obj2);
+    public final Object invoke(Object walletsResult, Object continuation) {
+        BankListLoadedCoroutine bankListLoadedCoroutine = (BankListLoadedCoroutine) create((WalletsResult) walletsResult, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         bankListLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ApiResponse walletsResult = (WalletsResult) this.walletsResult;
         // A null result or null data keeps the previous transactions, while an empty list still
         // replaces them.

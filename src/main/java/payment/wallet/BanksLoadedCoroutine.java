@@ -28,25 +28,25 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object banksResult, Continuation continuation) {
         BanksLoadedCoroutine banksLoadedCoroutine = new BanksLoadedCoroutine(this.viewModel, continuation);
         // Keeps the emitted result for invokeSuspend to read.
-        banksLoadedCoroutine.banksResult = obj;
+        banksLoadedCoroutine.banksResult = banksResult;
         return banksLoadedCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BanksLoadedCoroutine banksLoadedCoroutine = (BanksLoadedCoroutine) create((BanksResult) obj, (Continuation) obj2);
+    public final Object invoke(Object banksResult, Object continuation) {
+        BanksLoadedCoroutine banksLoadedCoroutine = (BanksLoadedCoroutine) create((BanksResult) banksResult, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         banksLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ApiResponse banksResult = (BanksResult) this.banksResult;
         List items;
         if (banksResult != null) {

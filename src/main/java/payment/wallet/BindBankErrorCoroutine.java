@@ -16,24 +16,24 @@ public final class BindBankErrorCoroutine extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         // Captures no state, so the continuation alone builds a copy.
         return new BindBankErrorCoroutine(continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Exception exception = (Exception) obj;
-        BindBankErrorCoroutine bindBankErrorCoroutine = new BindBankErrorCoroutine((Continuation) obj2);
+    public final Object invoke(Object error, Object continuation) {
+        Exception exception = (Exception) error;
+        BindBankErrorCoroutine bindBankErrorCoroutine = new BindBankErrorCoroutine((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         bindBankErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

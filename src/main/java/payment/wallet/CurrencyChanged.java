@@ -8,8 +8,8 @@ public final class CurrencyChanged implements WalletAction {
     /**
      * currency must not be null, because hashCode calls currency.hashCode() directly.
      */
-    public CurrencyChanged(String str) {
-        this.currency = str;
+    public CurrencyChanged(String currency) {
+        this.currency = currency;
     }
 
     @Override

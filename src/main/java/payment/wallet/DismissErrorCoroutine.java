@@ -16,24 +16,24 @@ public final class DismissErrorCoroutine extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         // Captures no state, so the continuation alone builds a copy.
         return new DismissErrorCoroutine(continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Exception exception = (Exception) obj;
-        DismissErrorCoroutine dismissErrorCoroutine = new DismissErrorCoroutine((Continuation) obj2);
+    public final Object invoke(Object error, Object continuation) {
+        Exception exception = (Exception) error;
+        DismissErrorCoroutine dismissErrorCoroutine = new DismissErrorCoroutine((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         dismissErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

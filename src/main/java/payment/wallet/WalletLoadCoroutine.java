@@ -30,23 +30,23 @@ public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Every copy keeps the same model, so all of them update one shared state.
         return new WalletLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WalletLoadCoroutine walletLoadCoroutine = (WalletLoadCoroutine) create((ClassId) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        WalletLoadCoroutine walletLoadCoroutine = (WalletLoadCoroutine) create((ClassId) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         walletLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         WalletManagementViewModel walletManagementViewModel = this.viewModel;
         DataFlow flow = walletManagementViewModel.scope;
         Unit unit = Unit.INSTANCE;

@@ -84,40 +84,40 @@ public final class PinduoduoInviterRulesData {
         // Each field adds its hash, or 0 when null, and the running sum is multiplied by 31.
         // expireTime is added last without the multiply, so an instance with every field null
         // hashes to 0. Overflow wraps under int arithmetic.
-        int i = 0;
-        String s = this.memberId;
-        int hash = (s == null ? 0 : s.hashCode()) * 31;
-        Double d = this.initialPoints;
-        int hash2 = (hash + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.progressPoints;
-        int hash3 = (hash2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.completionPoints;
-        int hash4 = (hash3 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.gamePrize;
-        int hash5 = (hash4 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        String start = this.startDatetime;
-        int hash6 = (hash5 + (start == null ? 0 : start.hashCode())) * 31;
-        String deadline = this.deadlineDatetime;
-        int hash7 = (hash6 + (deadline == null ? 0 : deadline.hashCode())) * 31;
-        Integer num = this.playCount;
-        int hash8 = (hash7 + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.inviterLink;
-        int hash9 = (hash8 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.baseUrl2;
-        int hash10 = (hash9 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.inviterGameRule;
-        int hash11 = (hash10 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num2 = this.spinsPerInvite;
-        int hash12 = (hash11 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str4 = this.backgroundImage;
-        int hash13 = (hash12 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        List list = this.cardList;
-        int hash14 = (hash13 + (list == null ? 0 : list.hashCode())) * 31;
-        Integer num3 = this.expireTime;
-        if (num3 != null) {
-            i = num3.hashCode();
+        int expireTimeHash = 0;
+        String memberId = this.memberId;
+        int hash = (memberId == null ? 0 : memberId.hashCode()) * 31;
+        Double initialPoints = this.initialPoints;
+        int hash2 = (hash + (initialPoints == null ? 0 : initialPoints.hashCode())) * 31;
+        Double progressPoints = this.progressPoints;
+        int hash3 = (hash2 + (progressPoints == null ? 0 : progressPoints.hashCode())) * 31;
+        Double completionPoints = this.completionPoints;
+        int hash4 = (hash3 + (completionPoints == null ? 0 : completionPoints.hashCode())) * 31;
+        Double gamePrize = this.gamePrize;
+        int hash5 = (hash4 + (gamePrize == null ? 0 : gamePrize.hashCode())) * 31;
+        String startDatetime = this.startDatetime;
+        int hash6 = (hash5 + (startDatetime == null ? 0 : startDatetime.hashCode())) * 31;
+        String deadlineDatetime = this.deadlineDatetime;
+        int hash7 = (hash6 + (deadlineDatetime == null ? 0 : deadlineDatetime.hashCode())) * 31;
+        Integer playCount = this.playCount;
+        int hash8 = (hash7 + (playCount == null ? 0 : playCount.hashCode())) * 31;
+        String inviterLink = this.inviterLink;
+        int hash9 = (hash8 + (inviterLink == null ? 0 : inviterLink.hashCode())) * 31;
+        String baseUrl2 = this.baseUrl2;
+        int hash10 = (hash9 + (baseUrl2 == null ? 0 : baseUrl2.hashCode())) * 31;
+        String inviterGameRule = this.inviterGameRule;
+        int hash11 = (hash10 + (inviterGameRule == null ? 0 : inviterGameRule.hashCode())) * 31;
+        Integer spinsPerInvite = this.spinsPerInvite;
+        int hash12 = (hash11 + (spinsPerInvite == null ? 0 : spinsPerInvite.hashCode())) * 31;
+        String backgroundImage = this.backgroundImage;
+        int hash13 = (hash12 + (backgroundImage == null ? 0 : backgroundImage.hashCode())) * 31;
+        List cardList = this.cardList;
+        int hash14 = (hash13 + (cardList == null ? 0 : cardList.hashCode())) * 31;
+        Integer expireTime = this.expireTime;
+        if (expireTime != null) {
+            expireTimeHash = expireTime.hashCode();
         }
-        return hash14 + i;
+        return hash14 + expireTimeHash;
     }
 
     public final String toString() {

@@ -53,7 +53,7 @@ public final class PinduoduoInviterRulesListDataSerializer implements GeneratedS
         compositeDecoder.decodeSequentially();
         Object point = null;
         // Bits: id 1, name 2, icon 4, points 8. A full read gives 15.
-        int i = 0;
+        int seen = 0;
         Object id = null;
         Object name = null;
         Object icon = null;
@@ -67,22 +67,22 @@ public final class PinduoduoInviterRulesListDataSerializer implements GeneratedS
                         if (index != 2) {
                             if (index == 3) {
                                 point = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, point);
-                                i |= 8;
+                                seen |= 8;
                             } else {
                                 // Indices outside 0–3 stop decoding here.
                                 throw new UnknownFieldException(index);
                             }
                         } else {
                             icon = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
-                            i |= 4;
+                            seen |= 4;
                         }
                     } else {
                         name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
-                        i |= 2;
+                        seen |= 2;
                     }
                 } else {
                     id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
-                    i |= 1;
+                    seen |= 1;
                 }
             } else {
                 reading = false;
@@ -91,7 +91,7 @@ public final class PinduoduoInviterRulesListDataSerializer implements GeneratedS
         compositeDecoder.endStructure(serialDescriptor);
         // Argument order differs from element order. point (index 3) comes first, then id, name
         // and icon.
-        return new AccountNowData(i, (Double) point, (String) id, (String) name, (String) icon);
+        return new AccountNowData(seen, (Double) point, (String) id, (String) name, (String) icon);
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class PinduoduoInviterRulesListDataSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        AccountNowData accountNowData = (AccountNowData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        AccountNowData accountNowData = (AccountNowData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(accountNowData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

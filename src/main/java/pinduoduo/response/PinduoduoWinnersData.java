@@ -18,21 +18,21 @@ public final class PinduoduoWinnersData {
     public final String name;
 
     /**
-     * i has one bit per field: bit 0 amount, 1 invitee, 2 memberId, 3 name.
+     * seen has one bit per field: bit 0 amount, 1 invitee, 2 memberId, 3 name.
      */
-    public PinduoduoWinnersData(int i, Double d, String str, String str2, String str3) {
+    public PinduoduoWinnersData(int seen, Double amount, String invitee, String memberId, String name) {
         // All four fields are required
-        if (15 != (i & 15)) {
-            // 15 is 1+2+4+8. For example, i = 7 means name is missing and lands here. If
+        if (15 != (seen & 15)) {
+            // 15 is 1+2+4+8. For example, seen = 7 means name is missing and lands here. If
             // throwMissingFieldException returns, throw null still ends construction with a
             // NullPointerException.
-            PluginExceptionsKt.throwMissingFieldException(i, 15, PinduoduoWinnersDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PinduoduoWinnersDataSerializer.descriptor);
             throw null;
         }
-        this.amount = d;
-        this.invitee = str;
-        this.memberId = str2;
-        this.name = str3;
+        this.amount = amount;
+        this.invitee = invitee;
+        this.memberId = memberId;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {
@@ -49,13 +49,13 @@ public final class PinduoduoWinnersData {
 
     public final int hashCode() {
         int memberIdHash;
-        Double d = this.amount;
-        int hash = (d == null ? 0 : d.hashCode()) * 31;
-        String str = this.invitee;
-        int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.memberId;
-        if (str2 != null) {
-            memberIdHash = str2.hashCode();
+        Double amount = this.amount;
+        int hash = (amount == null ? 0 : amount.hashCode()) * 31;
+        String invitee = this.invitee;
+        int hash2 = (hash + (invitee == null ? 0 : invitee.hashCode())) * 31;
+        String memberId = this.memberId;
+        if (memberId != null) {
+            memberIdHash = memberId.hashCode();
         } else {
             memberIdHash = 0;
         }

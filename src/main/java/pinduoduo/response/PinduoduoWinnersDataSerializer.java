@@ -53,8 +53,9 @@ public final class PinduoduoWinnersDataSerializer implements GeneratedSerializer
         Object invitee = null;
         Object memberId = null;
         String name = null;
-        // Bits: amount 1, invitee 2, memberId 4, name 8. The constructor demands all four, i = 15.
-        int i = 0;
+        // Bits: amount 1, invitee 2, memberId 4, name 8. The constructor demands all four,
+        // seen = 15.
+        int seen = 0;
         boolean reading = true;
         // Reads elements until the decoder reports the end with -1
         while (reading) {
@@ -68,31 +69,31 @@ public final class PinduoduoWinnersDataSerializer implements GeneratedSerializer
                                 // decodeNullableSerializableElement, so no previous value is handed
                                 // back in.
                                 name = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                                i |= 8;
+                                seen |= 8;
                             } else {
                                 // Indices outside 0–3 end decoding here.
                                 throw new UnknownFieldException(index);
                             }
                         } else {
                             memberId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, memberId);
-                            i |= 4;
+                            seen |= 4;
                         }
                     } else {
                         invitee = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invitee);
-                        i |= 2;
+                        seen |= 2;
                     }
                 } else {
                     amount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, amount);
-                    i |= 1;
+                    seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        // A missing element leaves its bit clear and the constructor rejects it. For example, i =
-        // 7 when name never arrived.
-        return new PinduoduoWinnersData(i, (Double) amount, (String) invitee, (String) memberId, name);
+        // A missing element leaves its bit clear and the constructor rejects it. For example,
+        // seen = 7 when name never arrived.
+        return new PinduoduoWinnersData(seen, (Double) amount, (String) invitee, (String) memberId, name);
     }
 
     @Override
@@ -106,8 +107,8 @@ public final class PinduoduoWinnersDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PinduoduoWinnersData pinduoduoWinnersData = (PinduoduoWinnersData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PinduoduoWinnersData pinduoduoWinnersData = (PinduoduoWinnersData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(pinduoduoWinnersData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

@@ -118,8 +118,8 @@ public final class PinduoduoWinnersResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PersonalCenterAction personalCenterAction = (PersonalCenterAction) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PersonalCenterAction personalCenterAction = (PersonalCenterAction) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(personalCenterAction, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

@@ -50,9 +50,9 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.decodeSequentially();
-        // i gathers one bit per index read: amount 1, invitee 2, logTime 4, memberId 8, type 16. A
-        // full read gives 31.
-        int i = 0;
+        // seen gathers one bit per index read: amount 1, invitee 2, logTime 4, memberId 8, type 16.
+        // A full read gives 31.
+        int seen = 0;
         // Slots are held as Object. The casts in the final constructor call rely on index 0
         // yielding a Double and the others Strings.
         Object amount = null;
@@ -71,26 +71,26 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
                             if (index != 3) {
                                 if (index == 4) {
                                     type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
-                                    i |= 16;
+                                    seen |= 16;
                                 } else {
                                     // Any index outside 0–4 ends decoding with this exception.
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
                                 memberId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, memberId);
-                                i |= 8;
+                                seen |= 8;
                             }
                         } else {
                             logTime = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logTime);
-                            i |= 4;
+                            seen |= 4;
                         }
                     } else {
                         invitee = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invitee);
-                        i |= 2;
+                        seen |= 2;
                     }
                 } else {
                     amount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, amount);
-                    i |= 1;
+                    seen |= 1;
                 }
             } else {
                 reading = false;
@@ -99,7 +99,7 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
         compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to the constructor unchanged, along with every slot that was never read,
         // still null.
-        return new RedPacketLotterData(i, (Double) amount, (String) invitee, (String) logTime, (String) memberId, (String) type);
+        return new RedPacketLotterData(seen, (Double) amount, (String) invitee, (String) logTime, (String) memberId, (String) type);
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        RedPacketLotterData redPacketLotterData = (RedPacketLotterData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        RedPacketLotterData redPacketLotterData = (RedPacketLotterData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(redPacketLotterData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

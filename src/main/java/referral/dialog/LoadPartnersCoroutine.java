@@ -26,24 +26,24 @@ public final class LoadPartnersCoroutine extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Every copy keeps the same model, so all of them update one shared state.
         return new LoadPartnersCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy per call lets one instance be invoked more than once.
-        LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) obj, (Continuation) obj2);
+        LoadPartnersCoroutine loadPartnersCoroutine = (LoadPartnersCoroutine) create((ClassId) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadPartnersCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         PartnersDialogViewModel partnersDialogViewModel = this.viewModel;
         StatsSource source = partnersDialogViewModel.scope;
         Unit unit = Unit.INSTANCE;

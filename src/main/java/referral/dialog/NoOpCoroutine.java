@@ -17,25 +17,25 @@ public final class NoOpCoroutine extends SuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         // Captures nothing, so the continuation alone is enough to build a copy.
         return new NoOpCoroutine(continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Exception exception = (Exception) obj;
-        NoOpCoroutine noOpCoroutine = new NoOpCoroutine((Continuation) obj2);
+    public final Object invoke(Object error, Object continuation) {
+        Exception exception = (Exception) error;
+        NoOpCoroutine noOpCoroutine = new NoOpCoroutine((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         noOpCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Fails first if resumed with a failure, otherwise completes with unit.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

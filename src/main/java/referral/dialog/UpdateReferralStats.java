@@ -25,25 +25,25 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object referralStats, Continuation continuation) {
         UpdateReferralStats updateReferralStats = new UpdateReferralStats(this.viewModel, continuation);
         // Keeps the emitted stats for invokeSuspend to read.
-        updateReferralStats.referralStats = obj;
+        updateReferralStats.referralStats = referralStats;
         return updateReferralStats;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) obj, (Continuation) obj2);
+    public final Object invoke(Object referralStats, Object continuation) {
+        UpdateReferralStats updateReferralStats = (UpdateReferralStats) create((ReferralStats) referralStats, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updateReferralStats.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ReferralStats referralStats = (ReferralStats) this.referralStats;
         PartnersDialogViewModel partnersDialogViewModel = this.viewModel;
         PartnersState partnersState = partnersDialogViewModel.state;

@@ -56,49 +56,49 @@ public final class CodeDetailsDataSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        boolean z = true;
-        int i = 0;
+        boolean reading = true;
+        int seen = 0;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         input.decodeSequentially();
-        String str = null;
-        String str2 = null;
+        String createTime = null;
+        String des = null;
         // Elements never read keep these defaults (0.0, 0 or null), and their mask bits stay
         // clear.
-        double d = 0.0d;
-        double d2 = 0.0d;
-        double d3 = 0.0d;
-        int i2 = 0;
-        while (z) {
+        double income = 0.0d;
+        double cur = 0.0d;
+        double charge = 0.0d;
+        int status = 0;
+        while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 // no elements left to read
-                z = false;
+                reading = false;
             } else if (index == 0) {
                 // Reads go directly into String, double and int locals. No earlier value is passed
                 // back, unlike the nullable serializers.
-                str = input.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                createTime = input.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
             } else if (index == 1) {
-                d = input.decodeDoubleElement(serialDescriptor, 1);
-                i |= 2;
+                income = input.decodeDoubleElement(serialDescriptor, 1);
+                seen |= 2;
             } else if (index == 2) {
-                str2 = input.decodeStringElement(serialDescriptor, 2);
-                i |= 4;
+                des = input.decodeStringElement(serialDescriptor, 2);
+                seen |= 4;
             } else if (index == 3) {
-                d2 = input.decodeDoubleElement(serialDescriptor, 3);
-                i |= 8;
+                cur = input.decodeDoubleElement(serialDescriptor, 3);
+                seen |= 8;
             } else if (index == 4) {
-                i2 = input.decodeIntElement(serialDescriptor, 4);
-                i |= 16;
+                status = input.decodeIntElement(serialDescriptor, 4);
+                seen |= 16;
             } else if (index != 5) {
                 throw new UnknownFieldException(index);
             } else {
-                d3 = input.decodeDoubleElement(serialDescriptor, 5);
-                i |= 32;
+                charge = input.decodeDoubleElement(serialDescriptor, 5);
+                seen |= 32;
             }
         }
         input.endStructure(serialDescriptor);
-        return new CodeDetailsData(i, str, d, str2, d2, i2, d3);
+        return new CodeDetailsData(seen, createTime, income, des, cur, status, charge);
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class CodeDetailsDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        CodeDetailsData codeDetailsData = (CodeDetailsData) obj;
+    public void serialize(Encoder encoder, Object value) {
+        CodeDetailsData codeDetailsData = (CodeDetailsData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(codeDetailsData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;

@@ -15,10 +15,10 @@ public final class ListResponse extends u1494.u390f_2<List<? extends WithdrawRec
      */
     public static final KSerializer[] childSerializers = {null, null, new u4028.u402c_2(WithdrawRechargeDetailDataSerializer.INSTANCE, 0), null, null, null};
 
-    public ListResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
-        super(i, num, str, obj, num2, bool, str2);
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, ListResponseSerialDescriptor.descriptor);
+    public ListResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
+        super(seen, code, msg, data, total, hasNext, otherData);
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ListResponseSerialDescriptor.descriptor);
             throw null;
         }
     }

@@ -59,57 +59,57 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        // Bit n of i is set when element n is read. The mask goes unchanged to the constructor.
-        int i = 0;
-        int i2 = 1;
+        // Bit n of seen is set when element n is read. The mask goes unchanged to the constructor.
+        int seen = 0;
+        int reading = 1;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         input.decodeSequentially();
-        Integer num = null;
-        String str = null;
-        Object obj = null;
-        Integer num3 = null;
-        Boolean bool = null;
-        String str2 = null;
-        while (i2 != 0) {
+        Integer code = null;
+        String msg = null;
+        Object data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        while (reading != 0) {
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     // no elements left to read
-                    i2 = 0;
+                    reading = 0;
                     break;
                 case 0:
-                    num = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
-                    i |= 1;
+                    code = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
                     break;
                 case 1:
-                    str = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+                    msg = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    seen |= 2;
                     break;
                 case 2:
                     // data is read with the Integer serializer but kept as Object, so unlike the
                     // other elements it is not cast.
-                    obj = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, obj);
-                    i |= 4;
+                    data = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, data);
+                    seen |= 4;
                     break;
                 case 3:
-                    num3 = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
-                    i |= 8;
+                    total = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    seen |= 8;
                     break;
                 case 4:
-                    bool = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
-                    i |= 16;
+                    hasNext = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seen |= 16;
                     break;
                 case 5:
-                    str2 = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
-                    i |= 32;
+                    otherData = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
-        // Elements that were never seen stay null, and their bits stay clear in i.
-        return new VerifyWithdrawPassResponse(i, num, str, obj, num3, bool, str2);
+        // Elements that were never seen stay null, and their bits stay clear in seen.
+        return new VerifyWithdrawPassResponse(seen, code, msg, data, total, hasNext, otherData);
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        VerifyWithdrawPassResponse verifyWithdrawPassResponse = (VerifyWithdrawPassResponse) obj;
+    public void serialize(Encoder encoder, Object value) {
+        VerifyWithdrawPassResponse verifyWithdrawPassResponse = (VerifyWithdrawPassResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(verifyWithdrawPassResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;

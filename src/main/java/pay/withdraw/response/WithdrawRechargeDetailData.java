@@ -17,26 +17,26 @@ public final class WithdrawRechargeDetailData {
     public final Integer status;
 
     /**
-     * i is the presence mask from the serializer, with bit n for element n in descriptor order.
-     * The eight values follow that same order.
+     * seen is the presence mask from the serializer, with bit n for element n in descriptor
+     * order. The eight values follow that same order.
      */
-    public WithdrawRechargeDetailData(int i, Double d, Double d2, String str, String str2, String str3, Integer num, String str4, String str5) {
+    public WithdrawRechargeDetailData(int seen, Double money, Double fee, String orderNo, String requestTime, String name, Integer status, String remark, String color) {
         // all eight fields must have been present
-        if (255 != (i & 255)) {
-            // For example, if remark (bit 6, value 64) is absent, i is 191 and this branch runs.
-            PluginExceptionsKt.throwMissingFieldException(i, 255, WithdrawRechargeDetailDataSerializer.descriptor);
+        if (255 != (seen & 255)) {
+            // For example, if remark (bit 6, value 64) is absent, seen is 191 and this branch runs.
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, WithdrawRechargeDetailDataSerializer.descriptor);
             // If the reporting call returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
         }
-        this.money = d;
-        this.fee = d2;
-        this.orderNo = str;
-        this.requestTime = str2;
-        this.name = str3;
-        this.status = num;
-        this.remark = str4;
-        this.color = str5;
+        this.money = money;
+        this.fee = fee;
+        this.orderNo = orderNo;
+        this.requestTime = requestTime;
+        this.name = name;
+        this.status = status;
+        this.remark = remark;
+        this.color = color;
     }
 
     @Override
@@ -77,26 +77,26 @@ public final class WithdrawRechargeDetailData {
 
     @Override
     public final int hashCode() {
-        Double d = this.money;
-        int i = 0;
+        Double money = this.money;
+        int colorHash = 0;
         // Each field is folded in as h * 31 + field hash, and a null field counts as 0. Data with
         // every field null hashes to 0.
-        int hashCode = (((d == null ? 0 : d.hashCode()) * 31) + (this.fee == null ? 0 : this.fee.hashCode())) * 31;
-        String str = this.orderNo;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.requestTime;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.name;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.status;
-        int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        String str4 = this.remark;
-        int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.color;
-        if (str5 != null) {
-            i = str5.hashCode();
+        int hashCode = (((money == null ? 0 : money.hashCode()) * 31) + (this.fee == null ? 0 : this.fee.hashCode())) * 31;
+        String orderNo = this.orderNo;
+        int hashCode2 = (hashCode + (orderNo == null ? 0 : orderNo.hashCode())) * 31;
+        String requestTime = this.requestTime;
+        int hashCode3 = (hashCode2 + (requestTime == null ? 0 : requestTime.hashCode())) * 31;
+        String name = this.name;
+        int hashCode4 = (hashCode3 + (name == null ? 0 : name.hashCode())) * 31;
+        Integer status = this.status;
+        int hashCode5 = (hashCode4 + (status == null ? 0 : status.hashCode())) * 31;
+        String remark = this.remark;
+        int hashCode6 = (hashCode5 + (remark == null ? 0 : remark.hashCode())) * 31;
+        String color = this.color;
+        if (color != null) {
+            colorHash = color.hashCode();
         }
-        return hashCode6 + i;
+        return hashCode6 + colorHash;
     }
 
     @Override

@@ -64,61 +64,61 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        // Bit n of i is set once element n has been read. The data constructor requires all eight
-        // bits, 255.
-        int i = 0;
+        // Bit n of seen is set once element n has been read. The data constructor requires all
+        // eight bits, 255.
+        int seen = 0;
         // Loop flag, cleared when the input reports index -1.
-        int i2 = 1;
+        int reading = 1;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         input.decodeSequentially();
-        Double d = null;
-        Double d2 = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Integer num = null;
-        String str4 = null;
-        String str5 = null;
-        while (i2 != 0) {
+        Double money = null;
+        Double fee = null;
+        String orderNo = null;
+        String requestTime = null;
+        String name = null;
+        Integer status = null;
+        String remark = null;
+        String color = null;
+        while (reading != 0) {
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     // no elements left to read
-                    i2 = 0;
+                    reading = 0;
                     break;
                 case 0:
                     // A repeated index is read again, with the value read so far passed as the
                     // last argument.
-                    d = input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, d);
-                    i |= 1;
+                    money = input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, money);
+                    seen |= 1;
                     break;
                 case 1:
-                    d2 = input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
-                    i |= 2;
+                    fee = input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, fee);
+                    seen |= 2;
                     break;
                 case 2:
-                    str = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
-                    i |= 4;
+                    orderNo = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderNo);
+                    seen |= 4;
                     break;
                 case 3:
-                    str2 = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
-                    i |= 8;
+                    requestTime = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestTime);
+                    seen |= 8;
                     break;
                 case 4:
-                    str3 = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
-                    i |= 16;
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
+                    seen |= 16;
                     break;
                 case 5:
-                    num = input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
-                    i |= 32;
+                    status = input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, status);
+                    seen |= 32;
                     break;
                 case 6:
-                    str4 = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
-                    i |= 64;
+                    remark = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, remark);
+                    seen |= 64;
                     break;
                 case 7:
-                    str5 = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
-                    i |= 128;
+                    color = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, color);
+                    seen |= 128;
                     break;
                 // Any index outside 0 to 7 throws an exception carrying that index.
                 default:
@@ -128,7 +128,7 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
         input.endStructure(serialDescriptor);
         // A missing element reaches the constructor as null with its bit clear, and the
         // constructor rejects any mask that lacks a bit.
-        return new WithdrawRechargeDetailData(i, d, d2, str, str2, str3, num, str4, str5);
+        return new WithdrawRechargeDetailData(seen, money, fee, orderNo, requestTime, name, status, remark, color);
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        WithdrawRechargeDetailData withdrawRechargeDetailData = (WithdrawRechargeDetailData) obj;
+    public void serialize(Encoder encoder, Object value) {
+        WithdrawRechargeDetailData withdrawRechargeDetailData = (WithdrawRechargeDetailData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(withdrawRechargeDetailData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
