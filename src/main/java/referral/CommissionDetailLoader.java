@@ -53,11 +53,9 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         ApiResponse response = (ApiResponse) this.response;
         AffiliateCommissionDetailViewModel model = this.viewModel;
-        ReferralDetailsState loadingState = model.state;
-        Boolean isFalse = Boolean.FALSE;
         // Loading is cleared before the response is inspected, so it ends on success, failure and
         // empty results alike.
-        loadingState.isLoading.setValue(isFalse);
+        model.state.isLoading.setValue(Boolean.FALSE);
 
         // The list counts as present unless the call failed or returned an empty list
         boolean hasItems = true;
@@ -73,9 +71,8 @@ public final class CommissionDetailLoader extends SuspendLambda implements Funct
             hasItems = false;
         }
 
-        Boolean hasItemsValue = hasItems;
         ReferralDetailsState state = model.state;
-        state.hasItems.setValue(hasItemsValue);
+        state.hasItems.setValue(hasItems);
         // Past this check the call succeeded and its list is null or non-empty, so get(0) never
         // sees an empty list.
         if (Intrinsics.areEqual((Boolean) state.hasItems.getValue(), Boolean.TRUE)) {

@@ -69,38 +69,20 @@ public final class ReferralDetailsContent extends Lambda<Object> implements Func
     public final void invoke(final Composer composer, final int force) {
         switch (this.variant) {
             case 0:
-                String str = this.text;
-                boolean z = this.highlighted;
-                float f = this.weight;
-                Modifier modifier = this.modifier;
                 // Bit 0 is always set on the changed flags before they are passed on; defaults
                 // pass through unchanged.
-                int updatedFlags = uead.u67f_2.ጞ(this.changed | 1);
-                int defaultFlags = this.defaults;
-                components.TableCellKt.TableCell(f, updatedFlags, defaultFlags, composer, modifier, str, z);
+                components.TableCellKt.TableCell(this.weight, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, this.modifier, this.text, this.highlighted);
                 break;
             case 1:
-                String str2 = this.text;
-                float f2 = this.weight;
-                boolean z2 = this.highlighted;
-                Modifier modifier2 = this.modifier;
                 // Variants 1, 2 and the default branch all render HeaderCell with the same
                 // arguments.
-                widgets.HeaderCellKt.HeaderCell(f2, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, modifier2, str2, z2);
+                widgets.HeaderCellKt.HeaderCell(this.weight, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, this.modifier, this.text, this.highlighted);
                 break;
             case 2:
-                String str3 = this.text;
-                float f3 = this.weight;
-                boolean z3 = this.highlighted;
-                Modifier modifier3 = this.modifier;
-                widgets.HeaderCellKt.HeaderCell(f3, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, modifier3, str3, z3);
+                widgets.HeaderCellKt.HeaderCell(this.weight, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, this.modifier, this.text, this.highlighted);
                 break;
             default:
-                String str4 = this.text;
-                float f4 = this.weight;
-                boolean z4 = this.highlighted;
-                Modifier modifier4 = this.modifier;
-                widgets.HeaderCellKt.HeaderCell(f4, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, modifier4, str4, z4);
+                widgets.HeaderCellKt.HeaderCell(this.weight, uead.u67f_2.ጞ(this.changed | 1), this.defaults, composer, this.modifier, this.text, this.highlighted);
                 break;
         }
     }

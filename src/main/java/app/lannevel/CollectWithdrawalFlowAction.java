@@ -3,7 +3,6 @@ package app.lannevel;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,8 +40,6 @@ public final class CollectWithdrawalFlowAction extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         ResultKt.throwOnFailure(result);
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         // Collection runs on the IO dispatcher. Failures go to CollectFlowErrorHandler instead of

@@ -14,7 +14,6 @@ public final class HideMessages implements WithdrawAction {
         if (!(object instanceof HideMessages)) {
             return false;
         }
-        HideMessages other = (HideMessages) object;
         return true;
     }
 

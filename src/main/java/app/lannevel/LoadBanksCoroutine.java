@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +43,6 @@ public final class LoadBanksCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         LanneVelViewModel lanneVelViewModel = this.viewModel;
         String currencyCode = (String) lanneVelViewModel.state.currencyCode.getValue();

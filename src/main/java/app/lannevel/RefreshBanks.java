@@ -36,8 +36,6 @@ public final class RefreshBanks implements WithdrawAction {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("onRefreshBanks(isBrazelCurrency=");
-        String currencyCode = this.currencyCode;
-        return StringBuilders.appendAndToString(stringBuilder, currencyCode, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("onRefreshBanks(isBrazelCurrency="), this.currencyCode, ')');
     }
 }

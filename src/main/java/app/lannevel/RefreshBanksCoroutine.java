@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import u1984.RefreshRequest;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +40,6 @@ public final class RefreshBanksCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
         LanneVelViewModel lanneVelViewModel = this.viewModel;
@@ -50,7 +48,7 @@ public final class RefreshBanksCoroutine extends SuspendLambda implements Binary
         PersonalCenterAction onSuccess = new PersonalCenterAction(lanneVelViewModel, (Continuation) null);
         // NoOpCoroutine ignores the exception it receives, so collection failures have no visible
         // effect here.
-        NoOpCoroutine onError = new NoOpCoroutine((Continuation) null);
+        NoOpCoroutine onError = new NoOpCoroutine(null);
         FlowUtils.collectIn(refreshRequest, unit, onSuccess, onError, null, 8);
         return unit;
     }

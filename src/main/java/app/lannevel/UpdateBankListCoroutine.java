@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import java.util.List;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +42,6 @@ public final class UpdateBankListCoroutine extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BankListResponse response = (BankListResponse) this.response;
         // A null response or null banks leaves the state unchanged, initially Idle. An empty list

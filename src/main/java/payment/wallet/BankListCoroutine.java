@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import streams.DataFlow;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -41,7 +40,6 @@ public final class BankListCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         WalletManagementViewModel walletManagementViewModel = this.viewModel;
         DataFlow flow = walletManagementViewModel.bankScope;

@@ -12,7 +12,6 @@ import responses.ApiResponse;
 
 import results.WalletsResult;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -45,7 +44,6 @@ public final class BankListLoadedCoroutine extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ApiResponse walletsResult = (WalletsResult) this.walletsResult;
         // A null result or null data keeps the previous transactions, while an empty list still

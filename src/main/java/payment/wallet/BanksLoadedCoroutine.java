@@ -12,7 +12,6 @@ import responses.ApiResponse;
 
 import results.BanksResult;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -45,7 +44,6 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ApiResponse banksResult = (BanksResult) this.banksResult;
         List items;
@@ -56,8 +54,7 @@ public final class BanksLoadedCoroutine extends SuspendLambda implements BinaryF
         }
         // A null result or null data leaves banks unchanged, while an empty list clears them.
         if (items != null) {
-            WalletState walletState = this.viewModel.state;
-            walletState.banks.setValue(items);
+            this.viewModel.state.banks.setValue(items);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class GetBrBankList implements WalletAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetBrBankList) && true;
+        return obj instanceof GetBrBankList;
     }
 
     @Override

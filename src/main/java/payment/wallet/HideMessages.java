@@ -11,7 +11,7 @@ public final class HideMessages implements WalletAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HideMessages) && true;
+        return obj instanceof HideMessages;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RefreshBanks implements WalletAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshBanks) && true;
+        return obj instanceof RefreshBanks;
     }
 
     @Override

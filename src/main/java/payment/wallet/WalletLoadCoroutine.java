@@ -11,7 +11,6 @@ import kotlin.Unit;
 import streams.DataFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +44,6 @@ public final class WalletLoadCoroutine extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         WalletManagementViewModel walletManagementViewModel = this.viewModel;
         DataFlow flow = walletManagementViewModel.scope;

@@ -124,7 +124,6 @@ public final class PinduoduoWinnersResponseSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(personalCenterAction, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        MemberScopeProvider memberScopeProvider = PersonalCenterAction.Companion;
         // data is written through a u4028.u402c_2 around the winners data serializer. This is the
         // same shape the rules data uses for cardList.
         ModelWriters.writeWinnersResponse(personalCenterAction, compositeEncoder, serialDescriptor, new u4028.u402c_2(PinduoduoWinnersDataSerializer.INSTANCE, 0));

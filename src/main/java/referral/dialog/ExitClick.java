@@ -11,7 +11,7 @@ public final class ExitClick implements PartnersAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ExitClick) && true;
+        return obj instanceof ExitClick;
     }
 
     @Override

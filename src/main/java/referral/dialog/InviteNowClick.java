@@ -11,7 +11,7 @@ public final class InviteNowClick implements PartnersAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof InviteNowClick) && true;
+        return obj instanceof InviteNowClick;
     }
 
     @Override

@@ -9,7 +9,6 @@ import callbacks.BinaryFunction;
 import ids.ClassId;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -42,7 +41,6 @@ public final class LoadPartnersCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PartnersDialogViewModel partnersDialogViewModel = this.viewModel;
         StatsSource source = partnersDialogViewModel.scope;

@@ -3,7 +3,6 @@ package referral.dialog;
 import callbacks.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -33,7 +32,6 @@ public final class NoOpCoroutine extends SuspendLambda implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Fails first if resumed with a failure, otherwise completes with unit.
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

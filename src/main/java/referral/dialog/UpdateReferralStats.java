@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import referrals.ReferralStats;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -42,7 +41,6 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ReferralStats referralStats = (ReferralStats) this.referralStats;
         PartnersDialogViewModel partnersDialogViewModel = this.viewModel;

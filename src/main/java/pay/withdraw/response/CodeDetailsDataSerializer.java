@@ -118,14 +118,13 @@ public final class CodeDetailsDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(codeDetailsData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder structureEncoder = output;
-        structureEncoder.encodeStringElement(serialDescriptor, 0, codeDetailsData.createTime);
-        structureEncoder.encodeDoubleElement(serialDescriptor, 1, codeDetailsData.income);
-        structureEncoder.encodeStringElement(serialDescriptor, 2, codeDetailsData.des);
-        structureEncoder.encodeDoubleElement(serialDescriptor, 3, codeDetailsData.cur);
+        output.encodeStringElement(serialDescriptor, 0, codeDetailsData.createTime);
+        output.encodeDoubleElement(serialDescriptor, 1, codeDetailsData.income);
+        output.encodeStringElement(serialDescriptor, 2, codeDetailsData.des);
+        output.encodeDoubleElement(serialDescriptor, 3, codeDetailsData.cur);
         // Unlike the other writes, this one takes the index first and the descriptor last.
-        structureEncoder.ᮯ(4, codeDetailsData.status, serialDescriptor);
-        structureEncoder.encodeDoubleElement(serialDescriptor, 5, codeDetailsData.charge);
+        output.ᮯ(4, codeDetailsData.status, serialDescriptor);
+        output.encodeDoubleElement(serialDescriptor, 5, codeDetailsData.charge);
         output.endStructure(serialDescriptor);
     }
 }

@@ -129,7 +129,6 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(verifyWithdrawPassResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        VerifyWithdrawPassResponseCompanion verifyWithdrawPassResponseCompanion = VerifyWithdrawPassResponse.Companion;
         // Writing is handed to u1494.u390f_2.ٿ, passing IntSerializer.INSTANCE, the same serializer
         // deserialize uses for data. This method writes no element itself.
         u1494.u390f_2.ٿ(verifyWithdrawPassResponse, output, serialDescriptor, IntSerializer.INSTANCE);
