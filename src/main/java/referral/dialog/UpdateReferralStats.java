@@ -46,21 +46,21 @@ public final class UpdateReferralStats extends SuspendLambda implements BinaryFu
         PartnersDialogViewModel partnersDialogViewModel = this.viewModel;
         PartnersState partnersState = partnersDialogViewModel.state;
         Integer count;
-        String valueOf;
+        String countText;
         // A null stats object or a null count both show as "0"; a count of 7 shows as "7".
-        if (referralStats == null || (count = referralStats.count) == null || (valueOf = count.toString()) == null) {
-            valueOf = "0";
+        if (referralStats == null || (count = referralStats.count) == null || (countText = count.toString()) == null) {
+            countText = "0";
         }
-        partnersState.count.setValue(valueOf);
+        partnersState.count.setValue(countText);
         Double amount;
-        double doubleValue;
+        double amountValue;
         // A missing amount becomes 0.0 instead of keeping the previous value.
         if (referralStats != null && (amount = referralStats.amount) != null) {
-            doubleValue = amount;
+            amountValue = amount;
         } else {
-            doubleValue = 0.0;
+            amountValue = 0.0;
         }
-        partnersDialogViewModel.state.amount.setValue(doubleValue);
+        partnersDialogViewModel.state.amount.setValue(amountValue);
         return Unit.INSTANCE;
     }
 }
