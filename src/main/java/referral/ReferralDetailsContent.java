@@ -31,8 +31,8 @@ public final class ReferralDetailsContent extends Lambda<Object> implements Func
     }
 
     /**
-     * Every branch delegates to the typed overload; obj must be the composer and obj2 a Number,
-     * else a ClassCastException is thrown.
+     * Every branch delegates to the typed overload; composer must be a Composer and force a
+     * Number, else a ClassCastException is thrown.
      */
     @Override
     public final Object invoke(Object composer, Object force) {
