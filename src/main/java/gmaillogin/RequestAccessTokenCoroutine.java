@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 
 import auth.AccessTokenResult;
 
-import app.request2.LoginRequest;
+import app.request.LoginRequest;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package home;
 
 import android.util.Log;
 
-import app.request2.GameInfoRequest;
+import app.request.GameInfoRequest;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 

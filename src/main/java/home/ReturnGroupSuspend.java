@@ -2,7 +2,7 @@ package home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import app.request2.GameInfoRequest;
+import app.request.GameInfoRequest;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,7 +1,7 @@
 package repository;
 
 import app.game.model.GameInfo;
-import app.request2.GameInfoRequest;
+import app.request.GameInfoRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

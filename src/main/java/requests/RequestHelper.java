@@ -7,8 +7,8 @@ import kotlinx.serialization.json.Json;
 
 import adapter.ClearAllAdapter;
 import app.model.LoginData;
-import app.request2.LoginRequest;
-import app.request2.LoginRequestSerializer;
+import app.request.LoginRequest;
+import app.request.LoginRequestSerializer;
 import kotlin.jvm.functions.Function2;
 import request.ApiClient;
 

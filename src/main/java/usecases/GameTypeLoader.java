@@ -1,7 +1,7 @@
 package usecases;
 
 import app.game.model.AccountNowData;
-import app.request2.GameInfoRequest;
+import app.request.GameInfoRequest;
 
 import java.util.ArrayList;
 

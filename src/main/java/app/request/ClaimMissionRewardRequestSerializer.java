@@ -1,4 +1,4 @@
-package app.request2;
+package app.request;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MissionListRequestSerializer implements GeneratedSerializer {
-    public static final MissionListRequestSerializer INSTANCE = new MissionListRequestSerializer();
+public final class ClaimMissionRewardRequestSerializer implements GeneratedSerializer {
+    public static final ClaimMissionRewardRequestSerializer INSTANCE = new ClaimMissionRewardRequestSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.MissionListRequest", INSTANCE, 1);
-        // missionRepeatType is the single element and is marked not optional (false). The
-        // constructor requires bit 0 to match.
-        serialDescriptor.addElement("missionRepeatType", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.ClaimMissionRewardRequest", INSTANCE, 1);
+        // id is registered as not optional (false), which pairs with the required-bit check in
+        // ClaimMissionRewardRequest.
+        serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 
@@ -32,7 +32,7 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object missionRepeatType;
+        Object id;
         int seenFields;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -40,18 +40,18 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
         composite.decodeSequentially();
         int reading = 1;
         int seenMask = 0;
-        Object decodedType = null;
+        Object decodedId = null;
         while (reading != 0) {
-            // The index -1 stops reading and index 0 is missionRepeatType. An unknown index throws
+            // The loop runs until the index is -1. Index 0 is id, and any other index throws
             // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else {
                 if (index == 0) {
-                    // When the key appears more than once, the later value replaces the earlier
-                    // one, and bit 0 marks it present.
-                    decodedType = composite.decodeStringElement(serialDescriptor, 0);
+                    // If the key repeats, the last id read wins, and bit 0 records that id was
+                    // seen.
+                    decodedId = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -59,11 +59,12 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
             }
         }
         int finalMask = seenMask;
-        missionRepeatType = decodedType;
+        id = decodedId;
         seenFields = finalMask;
         composite.endStructure(serialDescriptor);
-        // When missionRepeatType was absent, seenFields is 0 and MissionListRequest rejects it.
-        return new MissionListRequest(seenFields, (String) missionRepeatType);
+        // If id never appeared, seenMask is 0 and the constructor fails on it. The cast of a null
+        // decodedId to String succeeds.
+        return new ClaimMissionRewardRequest(seenFields, (String) id);
     }
 
     @Override
@@ -78,12 +79,12 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        MissionListRequest missionListRequest = (MissionListRequest) value;
+        ClaimMissionRewardRequest claimMissionRewardRequest = (ClaimMissionRewardRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(missionListRequest, "value");
+        Intrinsics.checkNotNullParameter(claimMissionRewardRequest, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeStringElement(serialDescriptor, 0, missionListRequest.missionRepeatType);
+        composite.encodeStringElement(serialDescriptor, 0, claimMissionRewardRequest.id);
         composite.endStructure(serialDescriptor);
     }
 }
