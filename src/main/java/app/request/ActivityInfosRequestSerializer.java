@@ -22,9 +22,8 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ActivityInfosRequestSerializer instance = INSTANCE;
         // The element count 1 must match the decode loop and the index used in encode.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.ActivityInfosRequest", instance, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.ActivityInfosRequest", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("typeId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -40,25 +39,25 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.decodeSequentially();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
         Integer typeId = null;
         // Reads elements until index -1. Index 0 sets seen bit 1 so the constructor keeps typeId,
         // and any other index throws.
         while (decoding) {
-            int i = beginStructure.decodeElementIndex(serialDescriptor);
-            if (i == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (i == 0) {
-                typeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, typeId);
+            } else if (index == 0) {
+                typeId = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, typeId);
                 seen |= 1;
             } else {
-                throw new UnknownFieldException(i);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ActivityInfosRequest(seen, typeId);
     }
 
@@ -73,18 +72,18 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        ActivityInfosRequest value = (ActivityInfosRequest) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        ActivityInfosRequest value = (ActivityInfosRequest) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
-        Integer num = value.typeId;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(serialDesc, 0);
+        Integer typeId = value.typeId;
         // A null typeId is left out unless shouldEncode is true.
-        if (shouldEncode || num != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, num);
+        if (shouldEncode || typeId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, typeId);
         }
-        beginStructure.endStructure(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

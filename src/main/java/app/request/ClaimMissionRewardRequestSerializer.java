@@ -32,39 +32,33 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object id;
-        int seenFields;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
-        int reading = 1;
+        boolean reading = true;
         int seenMask = 0;
-        Object decodedId = null;
-        while (reading != 0) {
+        String id = null;
+        while (reading) {
             // The loop runs until the index is -1. Index 0 is id, and any other index throws
             // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                reading = 0;
+                reading = false;
             } else {
                 if (index == 0) {
                     // If the key repeats, the last id read wins, and bit 0 records that id was
                     // seen.
-                    decodedId = composite.decodeStringElement(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
         }
-        int finalMask = seenMask;
-        id = decodedId;
-        seenFields = finalMask;
         composite.endStructure(serialDescriptor);
-        // If id never appeared, seenMask is 0 and the constructor fails on it. The cast of a null
-        // decodedId to String succeeds.
-        return new ClaimMissionRewardRequest(seenFields, (String) id);
+        // If id never appeared, seenMask is 0 and the constructor fails on it.
+        return new ClaimMissionRewardRequest(seenMask, id);
     }
 
     @Override

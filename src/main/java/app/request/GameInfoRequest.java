@@ -17,37 +17,37 @@ public final class GameInfoRequest {
     public final Long pid;
     public final boolean shouldIgnoreCache;
 
-    public GameInfoRequest(int seen, long id2, int page2, int pageSize2, Long pid2, boolean shouldIgnoreCache2) {
+    public GameInfoRequest(int seen, long id, int page, int pageSize, Long pid, boolean shouldIgnoreCache) {
         // id, page and pageSize are required, so seen must contain all of 7. For example, seen 5
         // lacks page and fails, while seen 7 gives pid null and shouldIgnoreCache false.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, WheelAction.descriptor);
             throw null;
         }
-        this.id = id2;
-        this.page = page2;
-        this.pageSize = pageSize2;
+        this.id = id;
+        this.page = page;
+        this.pageSize = pageSize;
         if ((seen & 8) == 0) {
             this.pid = null;
         } else {
-            this.pid = pid2;
+            this.pid = pid;
         }
         if ((seen & 16) == 0) {
             this.shouldIgnoreCache = false;
         } else {
-            this.shouldIgnoreCache = shouldIgnoreCache2;
+            this.shouldIgnoreCache = shouldIgnoreCache;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof GameInfoRequest)) {
+        if (!(object instanceof GameInfoRequest)) {
             return false;
         }
-        GameInfoRequest other = (GameInfoRequest) obj;
+        GameInfoRequest other = (GameInfoRequest) object;
         if (this.id != other.id) {
             return false;
         }
@@ -68,21 +68,19 @@ public final class GameInfoRequest {
 
     @Override
     public final int hashCode() {
-        int add;
-        long j = this.id;
-        Long l = this.pid;
-        // The long id is folded to an int as j ^ (j >>> 32) before multiplying by 31. For example,
-        // id 1 gives 1, then 31.
-        int combine = ColorStopGroup.combine(this.pageSize, ColorStopGroup.combine(this.page, ((int) (j ^ (j >>> 32))) * 31, 31), 31);
-        if (l == null) {
-            add = 0;
+        int pidHash;
+        long id = this.id;
+        Long pid = this.pid;
+        // The long id is folded to an int as id ^ (id >>> 32) before multiplying by 31. For
+        // example, id 1 gives 1, then 31.
+        int hash = ColorStopGroup.combine(this.pageSize, ColorStopGroup.combine(this.page, ((int) (id ^ (id >>> 32))) * 31, 31), 31);
+        if (pid == null) {
+            pidHash = 0;
         } else {
-            add = l.hashCode();
+            pidHash = pid.hashCode();
         }
-        int add2 = (combine + add) * 31;
         // The boolean adds 1 or 0, not Boolean's own hash values.
-        int i = this.shouldIgnoreCache ? 1 : 0;
-        return add2 + i;
+        return (hash + pidHash) * 31 + (this.shouldIgnoreCache ? 1 : 0);
     }
 
     @Override
@@ -94,12 +92,11 @@ public final class GameInfoRequest {
      * seen bit 8 forces pid to null. shouldIgnoreCache is always false here, and no required-field
      * check runs.
      */
-    public GameInfoRequest(long id2, int page2, int pageSize2, Long pid2, int seen) {
-        Long pid3 = (seen & 8) != 0 ? null : pid2;
-        this.id = id2;
-        this.page = page2;
-        this.pageSize = pageSize2;
-        this.pid = pid3;
+    public GameInfoRequest(long id, int page, int pageSize, Long pid, int seen) {
+        this.id = id;
+        this.page = page;
+        this.pageSize = pageSize;
+        this.pid = (seen & 8) != 0 ? null : pid;
         this.shouldIgnoreCache = false;
     }
 }

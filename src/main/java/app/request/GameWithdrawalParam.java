@@ -23,11 +23,11 @@ public final class GameWithdrawalParam {
     @Override
     public final int hashCode() {
         // A null id hashes to 0. Two instances with null ids are equal and share that hash.
-        Integer num = this.id;
-        if (num == null) {
+        Integer id = this.id;
+        if (id == null) {
             return 0;
         }
-        return num.hashCode();
+        return id.hashCode();
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class GameWithdrawalParam {
      * Direct constructor. id may be null, and the serializer then omits it unless defaults are
      * encoded.
      */
-    public GameWithdrawalParam(Integer num) {
-        this.id = num;
+    public GameWithdrawalParam(Integer id) {
+        this.id = id;
     }
 
-    public GameWithdrawalParam(int seenFields, Integer num) {
+    public GameWithdrawalParam(int seenFields, Integer id) {
         // seenFields & 0 is always 0, so this branch never runs. No field is required.
         if ((seenFields & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 0, GameWithdrawalParamSerializer.descriptor);
@@ -53,7 +53,7 @@ public final class GameWithdrawalParam {
         if ((seenFields & 1) == 0) {
             this.id = null;
         } else {
-            this.id = num;
+            this.id = id;
         }
     }
 }

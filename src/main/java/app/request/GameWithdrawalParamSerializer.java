@@ -33,38 +33,33 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object id;
-        int seenFields;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
-        int reading = 1;
+        boolean reading = true;
         int seenMask = 0;
-        Object decodedId = null;
-        while (reading != 0) {
+        Integer id = null;
+        while (reading) {
             // A returned index of -1 ends the loop and index 0 is id. Any other index throws
             // UnknownFieldException instead of being skipped.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                reading = 0;
+                reading = false;
             } else {
                 if (index == 0) {
                     // A repeated id key replaces the earlier value, and bit 0 stays set.
-                    decodedId = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, decodedId);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seenMask |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
         }
-        int finalMask = seenMask;
-        id = decodedId;
-        seenFields = finalMask;
         composite.endStructure(serialDescriptor);
         // seenMask tells the constructor whether id appeared. If it did not, the constructor
         // stores null.
-        return new GameWithdrawalParam(seenFields, (Integer) id);
+        return new GameWithdrawalParam(seenMask, id);
     }
 
     @Override

@@ -169,45 +169,45 @@ public final class LoginRequest {
     }
 
     // Set bits in mask keep the value from self; cleared bits take the argument or null.
-    public static LoginRequest copy(LoginRequest self, String channelCode, String token, String ip, String adjustId, String label, String details, String language, Boolean isFromAdjust, String ifAppHas, String fcmToken, String clickId, int mask) {
-        String str2 = (mask & 1) != 0 ? self.mobile : null;
-        String str3 = (mask & 2) != 0 ? self.email : null;
-        String str4 = (mask & 4) != 0 ? self.code : null;
-        String str5 = (mask & 8) != 0 ? self.passwd : null;
-        String str6 = (mask & 16) != 0 ? self.phoneModel : null;
-        String str7 = (mask & 32) != 0 ? self.validate : null;
-        String str8 = (mask & 64) != 0 ? self.channelCode : channelCode;
-        String str9 = (mask & 128) != 0 ? self.deviceId : null;
-        String str10 = (mask & 256) != 0 ? self.token : token;
-        String str11 = (mask & 512) != 0 ? self.ip : ip;
-        String str12 = (mask & 1024) != 0 ? self.accessToken : null;
-        String str13 = (mask & 2048) != 0 ? self.adjustId : adjustId;
-        String str14 = (mask & 4096) != 0 ? self.label : label;
-        String str15 = (mask & 8192) != 0 ? self.details : details;
-        String str16 = (mask & 16384) != 0 ? self.language : language;
-        Boolean bool = (32768 & mask) != 0 ? self.isFromAdjust : isFromAdjust;
-        String str17 = (65536 & mask) != 0 ? self.confirmPasswd : null;
-        String str18 = (131072 & mask) != 0 ? self.ifAppHas : ifAppHas;
-        String str19 = (262144 & mask) != 0 ? self.productId : null;
-        String str20 = (524288 & mask) != 0 ? self.businessId : null;
-        String str21 = (1048576 & mask) != 0 ? self.fcmToken : fcmToken;
-        String str22 = (2097152 & mask) != 0 ? self.clickId : clickId;
+    public static LoginRequest copy(LoginRequest self, String newChannelCode, String newToken, String newIp, String newAdjustId, String newLabel, String newDetails, String newLanguage, Boolean newIsFromAdjust, String newIfAppHas, String newFcmToken, String newClickId, int mask) {
+        String mobile = (mask & 1) != 0 ? self.mobile : null;
+        String email = (mask & 2) != 0 ? self.email : null;
+        String code = (mask & 4) != 0 ? self.code : null;
+        String passwd = (mask & 8) != 0 ? self.passwd : null;
+        String phoneModel = (mask & 16) != 0 ? self.phoneModel : null;
+        String validate = (mask & 32) != 0 ? self.validate : null;
+        String channelCode = (mask & 64) != 0 ? self.channelCode : newChannelCode;
+        String deviceId = (mask & 128) != 0 ? self.deviceId : null;
+        String token = (mask & 256) != 0 ? self.token : newToken;
+        String ip = (mask & 512) != 0 ? self.ip : newIp;
+        String accessToken = (mask & 1024) != 0 ? self.accessToken : null;
+        String adjustId = (mask & 2048) != 0 ? self.adjustId : newAdjustId;
+        String label = (mask & 4096) != 0 ? self.label : newLabel;
+        String details = (mask & 8192) != 0 ? self.details : newDetails;
+        String language = (mask & 16384) != 0 ? self.language : newLanguage;
+        Boolean isFromAdjust = (32768 & mask) != 0 ? self.isFromAdjust : newIsFromAdjust;
+        String confirmPasswd = (65536 & mask) != 0 ? self.confirmPasswd : null;
+        String ifAppHas = (131072 & mask) != 0 ? self.ifAppHas : newIfAppHas;
+        String productId = (262144 & mask) != 0 ? self.productId : null;
+        String businessId = (524288 & mask) != 0 ? self.businessId : null;
+        String fcmToken = (1048576 & mask) != 0 ? self.fcmToken : newFcmToken;
+        String clickId = (2097152 & mask) != 0 ? self.clickId : newClickId;
         // Unlike the constructors, a cleared bit here gives null rather than false.
-        Boolean bool2 = (mask & 4194304) != 0 ? self.isAdjustEnabled : null;
+        Boolean isAdjustEnabled = (mask & 4194304) != 0 ? self.isAdjustEnabled : null;
         // A null self still fails here when mask is 0 and no field of self was read.
         self.getClass();
-        return new LoginRequest(str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14, str15, str16, bool, str17, str18, str19, str20, str21, str22, bool2);
+        return new LoginRequest(mobile, email, code, passwd, phoneModel, validate, channelCode, deviceId, token, ip, accessToken, adjustId, label, details, language, isFromAdjust, confirmPasswd, ifAppHas, productId, businessId, fcmToken, clickId, isAdjustEnabled);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof LoginRequest)) {
+        if (!(object instanceof LoginRequest)) {
             return false;
         }
-        LoginRequest other = (LoginRequest) obj;
+        LoginRequest other = (LoginRequest) object;
         if (!Intrinsics.areEqual(this.mobile, other.mobile)) {
             return false;
         }
@@ -285,52 +285,52 @@ public final class LoginRequest {
         // Folds the fields with a multiplier of 31 and counts a null as 0. The last field is added
         // without a final multiply. With every field null except isAdjustEnabled = false, the
         // result is 1237, the hash of Boolean.FALSE.
-        String str = this.mobile;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.email;
-        hashCode = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.code;
-        hashCode = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.passwd;
-        hashCode = (hashCode + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.phoneModel;
-        hashCode = (hashCode + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.validate;
-        hashCode = (hashCode + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.channelCode;
-        hashCode = (hashCode + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.deviceId;
-        hashCode = (hashCode + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = this.token;
-        hashCode = (hashCode + (str9 == null ? 0 : str9.hashCode())) * 31;
-        String str10 = this.ip;
-        hashCode = (hashCode + (str10 == null ? 0 : str10.hashCode())) * 31;
-        String str11 = this.accessToken;
-        hashCode = (hashCode + (str11 == null ? 0 : str11.hashCode())) * 31;
-        String str12 = this.adjustId;
-        hashCode = (hashCode + (str12 == null ? 0 : str12.hashCode())) * 31;
-        String str13 = this.label;
-        hashCode = (hashCode + (str13 == null ? 0 : str13.hashCode())) * 31;
-        String str14 = this.details;
-        hashCode = (hashCode + (str14 == null ? 0 : str14.hashCode())) * 31;
-        String str15 = this.language;
-        hashCode = (hashCode + (str15 == null ? 0 : str15.hashCode())) * 31;
-        Boolean bool = this.isFromAdjust;
-        hashCode = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str16 = this.confirmPasswd;
-        hashCode = (hashCode + (str16 == null ? 0 : str16.hashCode())) * 31;
-        String str17 = this.ifAppHas;
-        hashCode = (hashCode + (str17 == null ? 0 : str17.hashCode())) * 31;
-        String str18 = this.productId;
-        hashCode = (hashCode + (str18 == null ? 0 : str18.hashCode())) * 31;
-        String str19 = this.businessId;
-        hashCode = (hashCode + (str19 == null ? 0 : str19.hashCode())) * 31;
-        String str20 = this.fcmToken;
-        hashCode = (hashCode + (str20 == null ? 0 : str20.hashCode())) * 31;
-        String str21 = this.clickId;
-        hashCode = (hashCode + (str21 == null ? 0 : str21.hashCode())) * 31;
-        Boolean bool2 = this.isAdjustEnabled;
-        return hashCode + (bool2 != null ? bool2.hashCode() : 0);
+        String mobile = this.mobile;
+        int hashCode = (mobile == null ? 0 : mobile.hashCode()) * 31;
+        String email = this.email;
+        hashCode = (hashCode + (email == null ? 0 : email.hashCode())) * 31;
+        String code = this.code;
+        hashCode = (hashCode + (code == null ? 0 : code.hashCode())) * 31;
+        String passwd = this.passwd;
+        hashCode = (hashCode + (passwd == null ? 0 : passwd.hashCode())) * 31;
+        String phoneModel = this.phoneModel;
+        hashCode = (hashCode + (phoneModel == null ? 0 : phoneModel.hashCode())) * 31;
+        String validate = this.validate;
+        hashCode = (hashCode + (validate == null ? 0 : validate.hashCode())) * 31;
+        String channelCode = this.channelCode;
+        hashCode = (hashCode + (channelCode == null ? 0 : channelCode.hashCode())) * 31;
+        String deviceId = this.deviceId;
+        hashCode = (hashCode + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
+        String token = this.token;
+        hashCode = (hashCode + (token == null ? 0 : token.hashCode())) * 31;
+        String ip = this.ip;
+        hashCode = (hashCode + (ip == null ? 0 : ip.hashCode())) * 31;
+        String accessToken = this.accessToken;
+        hashCode = (hashCode + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
+        String adjustId = this.adjustId;
+        hashCode = (hashCode + (adjustId == null ? 0 : adjustId.hashCode())) * 31;
+        String label = this.label;
+        hashCode = (hashCode + (label == null ? 0 : label.hashCode())) * 31;
+        String details = this.details;
+        hashCode = (hashCode + (details == null ? 0 : details.hashCode())) * 31;
+        String language = this.language;
+        hashCode = (hashCode + (language == null ? 0 : language.hashCode())) * 31;
+        Boolean isFromAdjust = this.isFromAdjust;
+        hashCode = (hashCode + (isFromAdjust == null ? 0 : isFromAdjust.hashCode())) * 31;
+        String confirmPasswd = this.confirmPasswd;
+        hashCode = (hashCode + (confirmPasswd == null ? 0 : confirmPasswd.hashCode())) * 31;
+        String ifAppHas = this.ifAppHas;
+        hashCode = (hashCode + (ifAppHas == null ? 0 : ifAppHas.hashCode())) * 31;
+        String productId = this.productId;
+        hashCode = (hashCode + (productId == null ? 0 : productId.hashCode())) * 31;
+        String businessId = this.businessId;
+        hashCode = (hashCode + (businessId == null ? 0 : businessId.hashCode())) * 31;
+        String fcmToken = this.fcmToken;
+        hashCode = (hashCode + (fcmToken == null ? 0 : fcmToken.hashCode())) * 31;
+        String clickId = this.clickId;
+        hashCode = (hashCode + (clickId == null ? 0 : clickId.hashCode())) * 31;
+        Boolean isAdjustEnabled = this.isAdjustEnabled;
+        return hashCode + (isAdjustEnabled != null ? isAdjustEnabled.hashCode() : 0);
     }
 
     @Override

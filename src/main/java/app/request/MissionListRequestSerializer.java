@@ -32,38 +32,33 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object missionRepeatType;
-        int seenFields;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
-        int reading = 1;
+        boolean reading = true;
         int seenMask = 0;
-        Object decodedType = null;
-        while (reading != 0) {
+        String missionRepeatType = null;
+        while (reading) {
             // The index -1 stops reading and index 0 is missionRepeatType. An unknown index throws
             // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                reading = 0;
+                reading = false;
             } else {
                 if (index == 0) {
                     // When the key appears more than once, the later value replaces the earlier
                     // one, and bit 0 marks it present.
-                    decodedType = composite.decodeStringElement(serialDescriptor, 0);
+                    missionRepeatType = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
         }
-        int finalMask = seenMask;
-        missionRepeatType = decodedType;
-        seenFields = finalMask;
         composite.endStructure(serialDescriptor);
-        // When missionRepeatType was absent, seenFields is 0 and MissionListRequest rejects it.
-        return new MissionListRequest(seenFields, (String) missionRepeatType);
+        // When missionRepeatType was absent, seenMask is 0 and MissionListRequest rejects it.
+        return new MissionListRequest(seenMask, missionRepeatType);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ReceiveVipGiftParam {
      * type is required, so seen bit 1 must be set. Otherwise the helper is called with the
      * expected mask 1, and if it returns, throw null raises a NullPointerException.
      */
-    public ReceiveVipGiftParam(int seen, int type2) {
+    public ReceiveVipGiftParam(int seen, int type) {
         if (1 == (seen & 1)) {
-            this.type = type2;
+            this.type = type;
         } else {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ClassId.descriptor);
             throw null;
@@ -23,14 +23,14 @@ public final class ReceiveVipGiftParam {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReceiveVipGiftParam)) {
+        if (!(other instanceof ReceiveVipGiftParam)) {
             return false;
         }
-        return this.type == ((ReceiveVipGiftParam) obj).type;
+        return this.type == ((ReceiveVipGiftParam) other).type;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ReceiveVipGiftParam {
         return StringHelper.appendInt(sb, this.type, ')');
     }
 
-    public ReceiveVipGiftParam(int type2) {
-        this.type = type2;
+    public ReceiveVipGiftParam(int type) {
+        this.type = type;
     }
 }

@@ -99,8 +99,8 @@ public final class WheelAction implements GeneratedSerializer {
     // The required elements are always written; pid and shouldIgnoreCache only when they differ
     // from their defaults or the format asks for defaults.
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        GameInfoRequest value = (GameInfoRequest) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        GameInfoRequest value = (GameInfoRequest) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
