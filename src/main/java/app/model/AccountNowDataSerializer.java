@@ -33,34 +33,34 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is not used. Both fields are read through the index loop.
-        beginStructure.decodeSequentially();
-        Object obj = null;
-        boolean z = true;
+        composite.decodeSequentially();
+        Double balance = null;
+        boolean decoding = true;
         // Mask of decoded fields: 1 for balance, 2 for bonusMoney. Input with only bonusMoney
         // yields 2, so balance is passed as null with its bit clear.
-        int i = 0;
-        Object obj2 = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+        int seen = 0;
+        Double bonusMoney = null;
+        while (decoding) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means no more elements.
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, obj);
-                i |= 1;
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                balance = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, balance);
+                seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 is rejected with an exception.
-                if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                obj2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, obj2);
-                i |= 2;
+                bonusMoney = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, bonusMoney);
+                seen |= 2;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new AccountNowData(i, (Double) obj, (Double) obj2);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+        return new AccountNowData(seen, balance, bonusMoney);
     }
 
     @Override
@@ -74,34 +74,33 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        AccountNowData accountNowData = (AccountNowData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        AccountNowData accountNowData = (AccountNowData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(accountNowData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        Double d = accountNowData.balance;
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean encodeBalance = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        Double balance = accountNowData.balance;
         // Written when the flag is true or the value is non-null. Otherwise a null balance is left
         // out of the output.
-        if (shouldEncodeElementDefault || d != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+        if (encodeBalance || balance != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, balance);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        Double d2 = accountNowData.bonusMoney;
+        boolean encodeBonusMoney = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        Double bonusMoney = accountNowData.bonusMoney;
         // Same rule for bonusMoney: a null value is omitted unless the flag is true.
-        if (shouldEncodeElementDefault2 || d2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
+        if (encodeBonusMoney || bonusMoney != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, bonusMoney);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     static {
         // The descriptor constructor takes this instance, so it is created first.
-        AccountNowDataSerializer accountNowDataSerializer = new AccountNowDataSerializer();
-        INSTANCE = accountNowDataSerializer;
+        INSTANCE = new AccountNowDataSerializer();
         // The count 2 must match the addElement calls. true marks both keys optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.AccountNowData", accountNowDataSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.AccountNowData", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("balance", true);
         pluginGeneratedSerialDescriptor.addElement("bonusMoney", true);
         descriptor = pluginGeneratedSerialDescriptor;

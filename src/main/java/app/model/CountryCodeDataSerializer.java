@@ -35,50 +35,47 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is not used. All fields go through the index loop.
-        beginStructure.decodeSequentially();
-        boolean z = true;
+        composite.decodeSequentially();
+        boolean decoding = true;
         // Mask of decoded fields: bits 1, 2, 4, 8 and 16 for indices 0 to 4. Input with all five
         // keys gives 31. Input with only country and sms gives 1 | 8 = 9.
-        int i = 0;
-        Object obj = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        Object obj5 = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex != -1) {
-                // obj6 holds the prior whatsApp value, and index 4 passes it as the previous
-                // value. A repeated whatsApp key still replaces the earlier one.
-                Object obj6 = obj5;
-                if (decodeElementIndex == 0) {
-                    obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, obj);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    obj2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj2);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
-                    obj3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, obj3);
-                    i |= 4;
-                } else if (decodeElementIndex == 3) {
-                    obj4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, obj4);
-                    i |= 8;
-                } else if (decodeElementIndex == 4) {
-                    obj5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, obj6);
-                    i |= 16;
+        int seen = 0;
+        String country = null;
+        String countryCode = null;
+        String icon = null;
+        Boolean sms = null;
+        Boolean whatsApp = null;
+        while (decoding) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    country = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, country);
+                    seen |= 1;
+                } else if (index == 1) {
+                    countryCode = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, countryCode);
+                    seen |= 2;
+                } else if (index == 2) {
+                    icon = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    seen |= 4;
+                } else if (index == 3) {
+                    sms = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, sms);
+                    seen |= 8;
+                } else if (index == 4) {
+                    whatsApp = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, whatsApp);
+                    seen |= 16;
                 } else {
                     // Any index above 4 raises an exception instead of being ignored.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 // -1 means no more elements, which ends the loop.
-                z = false;
+                decoding = false;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new CountryCodeData(i, (String) obj, (String) obj2, (String) obj3, (Boolean) obj4, (Boolean) obj5);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+        return new CountryCodeData(seen, country, countryCode, icon, sms, whatsApp);
     }
 
     @Override
@@ -92,29 +89,28 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        CountryCodeData countryCodeData = (CountryCodeData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        CountryCodeData countryCodeData = (CountryCodeData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(countryCodeData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Unlike the other serializers here, every element is written unconditionally, nulls
         // included. The output therefore always carries all five keys.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, countryCodeData.country);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, countryCodeData.countryCode);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, countryCodeData.icon);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, countryCodeData.country);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, countryCodeData.countryCode);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, countryCodeData.icon);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, booleanSerializer, countryCodeData.sms);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, booleanSerializer, countryCodeData.whatsApp);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, booleanSerializer, countryCodeData.sms);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, booleanSerializer, countryCodeData.whatsApp);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     static {
         // The instance is created before the descriptor, whose constructor takes it.
-        CountryCodeDataSerializer countryCodeDataSerializer = new CountryCodeDataSerializer();
-        INSTANCE = countryCodeDataSerializer;
+        INSTANCE = new CountryCodeDataSerializer();
         // The count 5 must match the addElement calls below, whose order fixes indices 0 to 4.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.CountryCodeData", countryCodeDataSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.CountryCodeData", INSTANCE, 5);
         // false marks each key as not optional, so the descriptor reports all five as required.
         pluginGeneratedSerialDescriptor.addElement("country", false);
         pluginGeneratedSerialDescriptor.addElement("countryCode", false);

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * those two are skipped by the encoder when null.
  */
 public final class FundDetailDataSerializer implements GeneratedSerializer {
-    public static final FundDetailDataSerializer instance = new FundDetailDataSerializer();
+    public static final FundDetailDataSerializer INSTANCE = new FundDetailDataSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order sets indexes 0 to 6, which the switch, childSerializers and the
         // encoder all rely on.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.FundDetailData", instance, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.FundDetailData", INSTANCE, 7);
         serialDesc.addElement("createTime", false);
         serialDesc.addElement("des", false);
         serialDesc.addElement("pay", true);
@@ -122,8 +122,8 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        FundDetailData fundDetailData = (FundDetailData) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        FundDetailData fundDetailData = (FundDetailData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(fundDetailData, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;

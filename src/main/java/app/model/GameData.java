@@ -40,8 +40,7 @@ public final class GameData {
         if (this == o) return true;
         if (!(o instanceof GameData)) return false;
         GameData other = (GameData) o;
-        List otherGameTypes = other.gameTypes;
-        if (!Intrinsics.areEqual(gameTypes, otherGameTypes)) return false;
+        if (!Intrinsics.areEqual(gameTypes, other.gameTypes)) return false;
         if (!Intrinsics.areEqual(gameInfos, other.gameInfos)) return false;
         return true;
     }

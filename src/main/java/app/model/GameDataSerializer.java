@@ -28,8 +28,7 @@ public final class GameDataSerializer implements GeneratedSerializer {
 
 
    static {
-      GameDataSerializer instance = new GameDataSerializer();
-      INSTANCE = instance;
+      INSTANCE = new GameDataSerializer();
       // INSTANCE is assigned on the line above, so the descriptor receives a non-null instance.
       // The count 8 must match the addElement calls.
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameDataListResponse.Data", INSTANCE, 8);
@@ -88,33 +87,27 @@ public final class GameDataSerializer implements GeneratedSerializer {
             break;
          case 0:
             gameId = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, gameId);
-            index = mask | 1;
-            mask = index;
+            mask |= 1;
             break;
          case 1:
             allBet = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, allBet);
-            index = mask | 2;
-            mask = index;
+            mask |= 2;
             break;
          case 2:
             cellScore = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cellScore);
-            index = mask | 4;
-            mask = index;
+            mask |= 4;
             break;
          case 3:
             createTime = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, createTime);
-            index = mask | 8;
-            mask = index;
+            mask |= 8;
             break;
          case 4:
             profit = composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, profit);
-            index = mask | 16;
-            mask = index;
+            mask |= 16;
             break;
          case 5:
             status = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
-            index = mask | 32;
-            mask = index;
+            mask |= 32;
             break;
          case 6:
             agent = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, agent);
@@ -146,8 +139,8 @@ public final class GameDataSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
-      GameData value = (GameData) obj;
+   public final void serialize(Encoder encoder, Object object) {
+      GameData value = (GameData) object;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;

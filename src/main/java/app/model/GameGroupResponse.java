@@ -23,80 +23,81 @@ public final class GameGroupResponse {
     public final String otherData;
 
     /**
-     * i marks which arguments were present: code 1, msg 2, data 4, total 8, hasNext 16, otherData
-     * 32. Clear bits give defaults of -1, "", null, null, FALSE and null. Example: i = 5 keeps
-     * code and data, sets msg to "" and hasNext to FALSE, and leaves total and otherData null.
+     * seen marks which arguments were present: code 1, msg 2, data 4, total 8, hasNext 16,
+     * otherData 32. Clear bits give defaults of -1, "", null, null, FALSE and null. Example:
+     * seen = 5 keeps code and data, sets msg to "" and hasNext to FALSE, and leaves total and
+     * otherData null.
      */
-    public GameGroupResponse(int i, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, FunctionDescriptorRef.descriptor);
+    public GameGroupResponse(int seen, Integer code, String msg, List data, Integer total, Boolean hasNext, String otherData) {
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, FunctionDescriptorRef.descriptor);
             throw null;
         }
         // A missing code becomes -1, not null. A null passed with its bit set stays null.
-        this.code = (i & 1) == 0 ? Integer.valueOf(-1) : num;
-        this.msg = (i & 2) == 0 ? "" : str;
-        if ((i & 4) == 0) {
+        this.code = (seen & 1) == 0 ? Integer.valueOf(-1) : code;
+        this.msg = (seen & 2) == 0 ? "" : msg;
+        if ((seen & 4) == 0) {
             this.data = null;
         } else {
-            this.data = list;
+            this.data = data;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.total = null;
         } else {
-            this.total = num2;
+            this.total = total;
         }
-        this.hasNext = (i & 16) == 0 ? Boolean.FALSE : bool;
-        if ((i & 32) == 0) {
+        this.hasNext = (seen & 16) == 0 ? Boolean.FALSE : hasNext;
+        if ((seen & 32) == 0) {
             this.otherData = null;
         } else {
-            this.otherData = str2;
+            this.otherData = otherData;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GameGroupResponse)) {
+        if (!(other instanceof GameGroupResponse)) {
             return false;
         }
-        GameGroupResponse gameGroupResponse = (GameGroupResponse) obj;
+        GameGroupResponse gameGroupResponse = (GameGroupResponse) other;
         // Compares all six fields with null-safe equality. It must stay in step with hashCode.
         return Intrinsics.areEqual(this.code, gameGroupResponse.code) && Intrinsics.areEqual(this.msg, gameGroupResponse.msg) && Intrinsics.areEqual(this.data, gameGroupResponse.data) && Intrinsics.areEqual(this.total, gameGroupResponse.total) && Intrinsics.areEqual(this.hasNext, gameGroupResponse.hasNext) && Intrinsics.areEqual(this.otherData, gameGroupResponse.otherData);
     }
 
     @Override
     public final int hashCode() {
-        Integer num0 = this.code;
+        Integer code = this.code;
         // Each field's hash is added and the running total multiplied by 31. Null fields
         // contribute 0.
-        int i = (num0 == null ? 0 : num0.hashCode()) * 31;
-        String str0 = this.msg;
-        int m = (i + (str0 == null ? 0 : str0.hashCode())) * 31;
-        List list = this.data;
-        int hashCode = (m + (list == null ? 0 : list.hashCode())) * 31;
-        Integer num = this.total;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        Boolean bool = this.hasNext;
-        int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str = this.otherData;
-        return hashCode3 + (str != null ? str.hashCode() : 0);
+        int hashCode = (code == null ? 0 : code.hashCode()) * 31;
+        String msg = this.msg;
+        hashCode = (hashCode + (msg == null ? 0 : msg.hashCode())) * 31;
+        List data = this.data;
+        hashCode = (hashCode + (data == null ? 0 : data.hashCode())) * 31;
+        Integer total = this.total;
+        hashCode = (hashCode + (total == null ? 0 : total.hashCode())) * 31;
+        Boolean hasNext = this.hasNext;
+        hashCode = (hashCode + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
+        String otherData = this.otherData;
+        return hashCode + (otherData != null ? otherData.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("GameGroupResponse(code=");
-        m.append(this.code);
-        m.append(", msg=");
-        m.append(this.msg);
-        m.append(", data=");
-        m.append(this.data);
-        m.append(", total=");
-        m.append(this.total);
-        m.append(", hasNext=");
-        m.append(this.hasNext);
-        m.append(", otherData=");
-        return StringHelper.appendLast(m, this.otherData, ')');
+        StringBuilder sb = new StringBuilder("GameGroupResponse(code=");
+        sb.append(this.code);
+        sb.append(", msg=");
+        sb.append(this.msg);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(", hasNext=");
+        sb.append(this.hasNext);
+        sb.append(", otherData=");
+        return StringHelper.appendLast(sb, this.otherData, ')');
     }
 }

@@ -31,9 +31,8 @@ public final class GameInfoSerializer implements GeneratedSerializer {
    static {
       // The instance must exist before the descriptor, because the descriptor constructor takes
       // it. The count 11 must equal the number of addElement calls.
-      GameInfoSerializer instance = new GameInfoSerializer();
-      INSTANCE = instance;
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameInfoResponse.GameInfo", instance, 11);
+      INSTANCE = new GameInfoSerializer();
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameInfoResponse.GameInfo", INSTANCE, 11);
       // The true flag marks each element optional, so input may leave out any key.
       desc.addElement("id", true);
       desc.addElement("name", true);
@@ -163,8 +162,8 @@ public final class GameInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
-      GameInfo value = (GameInfo) obj;
+   public final void serialize(Encoder encoder, Object object) {
+      GameInfo value = (GameInfo) object;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;

@@ -38,61 +38,61 @@ public final class GameResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is not used. Every field is read through the index loop below, which also
         // handles keys that arrive out of order or are missing.
-        beginStructure.decodeSequentially();
-        Object obj = null;
-        boolean z = true;
+        composite.decodeSequentially();
+        Integer code = null;
+        boolean decoding = true;
         // Bit mask of the fields actually read: bit n is set for element index n. For input
-        // holding only code and data, i ends as 1 | 4 = 5, and 5 is passed to GameResponse with
-        // the other arguments still null.
-        int i = 0;
-        Object obj6 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        Object obj5 = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            switch (decodeElementIndex) {
+        // holding only code and data, seen ends as 1 | 4 = 5, and 5 is passed to GameResponse
+        // with the other arguments still null.
+        int seen = 0;
+        String otherData = null;
+        String msg = null;
+        GameData data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        while (decoding) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (index) {
                 // -1 means the decoder has no more elements.
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
                     // A repeated key overwrites the earlier value and sets the same bit again.
-                    obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, obj);
-                    i |= 1;
+                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
                     break;
                 case 1:
-                    obj2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj2);
-                    i |= 2;
+                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    seen |= 2;
                     break;
                 case 2:
-                    obj3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.INSTANCE, obj3);
-                    i |= 4;
+                    data = (GameData) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.INSTANCE, data);
+                    seen |= 4;
                     break;
                 case 3:
-                    obj4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, obj4);
-                    i |= 8;
+                    total = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    seen |= 8;
                     break;
                 case 4:
-                    obj5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, obj5);
-                    i |= 16;
+                    hasNext = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seen |= 16;
                     break;
                 case 5:
-                    obj6 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, obj6);
-                    i |= 32;
+                    otherData = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    seen |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 ends decoding with an exception rather than being
                     // skipped.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new GameResponse(i, (Integer) obj, (String) obj2, (GameData) obj3, (Integer) obj4, (Boolean) obj5, (String) obj6);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+        return new GameResponse(seen, code, msg, data, total, hasNext, otherData);
     }
 
     @Override
@@ -106,59 +106,58 @@ public final class GameResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        GameResponse gameResponse = (GameResponse) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        GameResponse gameResponse = (GameResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written when the returned flag is true or when its value differs from
         // the one compared below; otherwise the key is left out of the output.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        Integer num = gameResponse.code;
+        boolean encodeCode = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        Integer code = gameResponse.code;
         // code is omitted only when it equals -1. A null code is still written, as null.
-        if (shouldEncodeElementDefault || num == null || num.intValue() != -1) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+        if (encodeCode || code == null || code.intValue() != -1) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        String str = gameResponse.msg;
+        boolean encodeMsg = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        String msg = gameResponse.msg;
         // msg is omitted only when it equals the empty string. A null msg is written.
-        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str, "")) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+        if (encodeMsg || !Intrinsics.areEqual(msg, "")) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
-        GameData gameData = gameResponse.data;
+        boolean encodeData = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        GameData data = gameResponse.data;
         // data, total and otherData are omitted only when null.
-        if (shouldEncodeElementDefault3 || gameData != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.INSTANCE, gameData);
+        if (encodeData || data != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.INSTANCE, data);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
-        Integer num2 = gameResponse.total;
-        if (shouldEncodeElementDefault4 || num2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+        boolean encodeTotal = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        Integer total = gameResponse.total;
+        if (encodeTotal || total != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
-        Boolean bool = gameResponse.hasNext;
+        boolean encodeHasNext = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
+        Boolean hasNext = gameResponse.hasNext;
         // hasNext is omitted only when FALSE. A null hasNext is still written, because
         // areEqual(null, FALSE) is false.
-        if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+        if (encodeHasNext || !Intrinsics.areEqual(hasNext, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
-        String str2 = gameResponse.otherData;
-        if (shouldEncodeElementDefault6 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+        boolean encodeOtherData = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
+        String otherData = gameResponse.otherData;
+        if (encodeOtherData || otherData != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     static {
         // The descriptor constructor takes this instance, so it has to exist first.
-        GameResponseSerializer gameResponseSerializer = new GameResponseSerializer();
-        INSTANCE = gameResponseSerializer;
+        INSTANCE = new GameResponseSerializer();
         // The count 6 must equal the number of addElement calls below. Their order fixes the
         // indices used in deserialize and serialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameResponse", gameResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameResponse", INSTANCE, 6);
         // true marks each key optional, so input lacking any of them still decodes.
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("msg", true);

@@ -105,7 +105,6 @@ public final class InitActInfoSerializer implements GeneratedSerializer {
     // Reads an InitActInfo element by element.
     @Override
     public final Object deserialize(Decoder decoder) {
-        int bit;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
@@ -234,60 +233,47 @@ public final class InitActInfoSerializer implements GeneratedSerializer {
                     break;
                 case 19:
                     directLogin = compositeDecoder.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, directLogin);
-                    // From element 19 on, the bit goes through the local bit before being ORed in.
-                    // The result is the same 1 << n as in the earlier cases.
-                    bit = 524288;
-                    mask |= bit;
+                    mask |= 524288;
                     break;
                 case 20:
                     androidGoogleId = compositeDecoder.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, androidGoogleId);
-                    bit = 1048576;
-                    mask |= bit;
+                    mask |= 1048576;
                     break;
                 case 21:
                     androidGoogleSecret = compositeDecoder.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, androidGoogleSecret);
-                    bit = 2097152;
-                    mask |= bit;
+                    mask |= 2097152;
                     break;
                 case 22:
                     productId = compositeDecoder.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, productId);
-                    bit = 4194304;
-                    mask |= bit;
+                    mask |= 4194304;
                     break;
                 case 23:
                     businessId163 = compositeDecoder.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, businessId163);
-                    bit = 8388608;
-                    mask |= bit;
+                    mask |= 8388608;
                     break;
                 case 24:
                     captchaId = compositeDecoder.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, captchaId);
-                    bit = 16777216;
-                    mask |= bit;
+                    mask |= 16777216;
                     break;
                 case 25:
                     dnsId = compositeDecoder.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, dnsId);
-                    bit = 33554432;
-                    mask |= bit;
+                    mask |= 33554432;
                     break;
                 case 26:
                     dnsKey = compositeDecoder.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, dnsKey);
-                    bit = 67108864;
-                    mask |= bit;
+                    mask |= 67108864;
                     break;
                 case 27:
                     showJackpot = compositeDecoder.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, showJackpot);
-                    bit = 134217728;
-                    mask |= bit;
+                    mask |= 134217728;
                     break;
                 case 28:
                     appLink = compositeDecoder.decodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, appLink);
-                    bit = 268435456;
-                    mask |= bit;
+                    mask |= 268435456;
                     break;
                 case 29:
                     currency = compositeDecoder.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, currency);
-                    bit = 536870912;
-                    mask |= bit;
+                    mask |= 536870912;
                     break;
                 default:
                     // An unknown index throws before the decoder is closed at the end of the
@@ -310,8 +296,8 @@ public final class InitActInfoSerializer implements GeneratedSerializer {
 
     // Writes an InitActInfo; null elements are skipped unless the encoder asks for defaults.
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        InitActInfo value = (InitActInfo) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        InitActInfo value = (InitActInfo) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;

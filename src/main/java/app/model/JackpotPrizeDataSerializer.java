@@ -25,9 +25,8 @@ public final class JackpotPrizeDataSerializer implements GeneratedSerializer<Jac
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        JackpotPrizeDataSerializer jackpotPrizeDataSerializer = new JackpotPrizeDataSerializer();
-        INSTANCE = jackpotPrizeDataSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.JackpotPrizeData", jackpotPrizeDataSerializer, 6);
+        INSTANCE = new JackpotPrizeDataSerializer();
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.JackpotPrizeData", INSTANCE, 6);
         // False marks every element as not optional, unlike RescueBonusResponse. The seen mask
         // still goes to the constructor to report which elements arrived.
         desc.addElement("id", false);
@@ -57,8 +56,7 @@ public final class JackpotPrizeDataSerializer implements GeneratedSerializer<Jac
     public final JackpotPrizeData deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        Decoder input = decoder;
-        CompositeDecoder composite = input.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // The result is not used, and elements are read through decodeElementIndex in whatever
         // order the input gives them.
         composite.decodeSequentially();
@@ -127,8 +125,7 @@ public final class JackpotPrizeDataSerializer implements GeneratedSerializer<Jac
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        Encoder output = encoder;
-        CompositeEncoder composite = output.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Always writes all six elements in index order. A null field is written as an explicit
         // null and is never skipped.
         composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.id);

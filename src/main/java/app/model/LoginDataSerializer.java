@@ -27,12 +27,11 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        LoginDataSerializer serializer = new LoginDataSerializer();
-        INSTANCE = serializer;
+        INSTANCE = new LoginDataSerializer();
         // The count of 34 must equal the number of addElement calls below and the length of the
         // childSerializers array.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
-                "io.nine.domain.model.response.LoginResponse.Data", serializer, 34);
+                "io.nine.domain.model.response.LoginResponse.Data", INSTANCE, 34);
 
         // The second argument marks an element as optional. Only dob, headImgId, inviterCode,
         // phone and rechargeCount through hasRescueBonus are optional; every other element is
@@ -167,15 +166,14 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         // Element 32 is bit 1 of bitMask2 and element 33 is bit 2, because indices past 31 do not
         // fit in one int.
         int bitMask2 = 0;
-        int reading = 1;
-        while (reading != 0) {
+        boolean reading = true;
+        while (reading) {
             // Returns -1 once every element has been read. Any index outside 0..33 falls to the
             // default case and throws UnknownFieldException.
             int index = input.decodeElementIndex(desc);
-            int bit;
             switch (index) {
                 case -1:
-                    reading = 0;
+                    reading = false;
                     continue;
                 case 0:
                     // The current value is passed as the previous value. An element repeated in
@@ -274,44 +272,43 @@ public final class LoginDataSerializer implements GeneratedSerializer {
                     continue;
                 case 23:
                     hasWithdrawPass = input.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasWithdrawPass);
-                    // Cases 23 to 31 store their bit here and OR it in after the switch. The bit
-                    // is 1 << index, for example 8388608 = 1 << 23.
-                    bit = 8388608;
-                    break;
+                    // The bit is 1 << index, for example 8388608 = 1 << 23.
+                    bitMask |= 8388608;
+                    continue;
                 case 24:
                     isGoogleQrCodeActive = input.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
-                    bit = 16777216;
-                    break;
+                    bitMask |= 16777216;
+                    continue;
                 case 25:
                     isDeviceIdChanged = input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isDeviceIdChanged);
-                    bit = 33554432;
-                    break;
+                    bitMask |= 33554432;
+                    continue;
                 case 26:
                     rechargeCount = input.decodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, rechargeCount);
-                    bit = 67108864;
-                    break;
+                    bitMask |= 67108864;
+                    continue;
                 case 27:
                     isNewUser = input.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, isNewUser);
-                    bit = 134217728;
-                    break;
+                    bitMask |= 134217728;
+                    continue;
                 case 28:
                     firstRechargeShow = input.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, firstRechargeShow);
-                    bit = 268435456;
-                    break;
+                    bitMask |= 268435456;
+                    continue;
                 case 29:
                     tiktokPixel = input.decodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, tiktokPixel);
-                    bit = 536870912;
-                    break;
+                    bitMask |= 536870912;
+                    continue;
                 case 30:
                     tiktokAuth = input.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokAuth);
-                    bit = 1073741824;
-                    break;
+                    bitMask |= 1073741824;
+                    continue;
                 case 31:
                     updateVip = input.decodeNullableSerializableElement(desc, 31, BooleanSerializer.INSTANCE, updateVip);
                     // 1 << 31 lands in the sign bit, so bitMask is negative whenever updateVip was
                     // present.
-                    bit = Integer.MIN_VALUE;
-                    break;
+                    bitMask |= Integer.MIN_VALUE;
+                    continue;
                 case 32:
                     hasRescueBonus = input.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, hasRescueBonus);
                     bitMask2 |= 1;
@@ -323,7 +320,6 @@ public final class LoginDataSerializer implements GeneratedSerializer {
                 default:
                     throw new UnknownFieldException(index);
             }
-            bitMask |= bit;
         }
         // Reached only after index -1, so the decoder finishes the structure only after the last
         // element.
@@ -351,7 +347,6 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        int zero = 0;
         // Required elements are written every time, null included. The optional ones below are
         // skipped when they hold their default and defaults are not encoded.
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, loginData.token);
@@ -365,7 +360,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         boolean encodeDob = output.shouldEncodeElementDefault(desc, 6);
         String dob = loginData.dob;
         // The default for dob is null, so only a null dob is skipped.
-        if ((encodeDob || dob != null ? 1 : 0) != 0) {
+        if (encodeDob || dob != null) {
             output.encodeNullableSerializableElement(desc, 6, stringSerializer, dob);
         }
         output.encodeNullableSerializableElement(desc, 7, stringSerializer, loginData.headImg);
@@ -373,7 +368,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         String headImgId = loginData.headImgId;
         // The default is the empty string. "" is skipped; any other value is written with the
         // non-null string encoding.
-        if ((encodeHeadImgId || !Intrinsics.areEqual(headImgId, "") ? 1 : 0) != 0) {
+        if (encodeHeadImgId || !Intrinsics.areEqual(headImgId, "")) {
             output.encodeStringElement(desc, 8, headImgId);
         }
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -390,13 +385,13 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         boolean encodeInviterCode = output.shouldEncodeElementDefault(desc, 19);
         String inviterCode = loginData.inviterCode;
         // Same null default as dob; phone, tiktokPixel and tiktokAuth follow the same rule.
-        if ((encodeInviterCode || inviterCode != null ? 1 : 0) != 0) {
+        if (encodeInviterCode || inviterCode != null) {
             output.encodeNullableSerializableElement(desc, 19, stringSerializer, inviterCode);
         }
         output.encodeNullableSerializableElement(desc, 20, intSerializer, loginData.registerType);
         boolean encodePhone = output.shouldEncodeElementDefault(desc, 21);
         String phone = loginData.phone;
-        if ((encodePhone || phone != null ? 1 : 0) != 0) {
+        if (encodePhone || phone != null) {
             output.encodeNullableSerializableElement(desc, 21, stringSerializer, phone);
         }
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -408,39 +403,39 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         Integer rechargeCount = loginData.rechargeCount;
         // The default is 0. A count of 0 is skipped, but null and, for example, 3 are both
         // written.
-        if ((encodeRechargeCount || rechargeCount == null || rechargeCount.intValue() != 0 ? 1 : 0) != 0) {
+        if (encodeRechargeCount || rechargeCount == null || rechargeCount.intValue() != 0) {
             output.encodeNullableSerializableElement(desc, 26, intSerializer, rechargeCount);
         }
         boolean encodeIsNewUser = output.shouldEncodeElementDefault(desc, 27);
         Boolean isNewUser = loginData.isNewUser;
         // The default is false. Only Boolean.FALSE is skipped; true and null are written.
-        if ((encodeIsNewUser || !Intrinsics.areEqual(isNewUser, Boolean.FALSE) ? 1 : 0) != 0) {
+        if (encodeIsNewUser || !Intrinsics.areEqual(isNewUser, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 27, booleanSerializer, isNewUser);
         }
         boolean encodeFirstRechargeShow = output.shouldEncodeElementDefault(desc, 28);
         Boolean firstRechargeShow = loginData.firstRechargeShow;
-        if ((encodeFirstRechargeShow || !Intrinsics.areEqual(firstRechargeShow, Boolean.FALSE) ? 1 : 0) != 0) {
+        if (encodeFirstRechargeShow || !Intrinsics.areEqual(firstRechargeShow, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 28, booleanSerializer, firstRechargeShow);
         }
         boolean encodeTiktokPixel = output.shouldEncodeElementDefault(desc, 29);
         String tiktokPixel = loginData.tiktokPixel;
-        if ((encodeTiktokPixel || tiktokPixel != null ? 1 : 0) != 0) {
+        if (encodeTiktokPixel || tiktokPixel != null) {
             output.encodeNullableSerializableElement(desc, 29, stringSerializer, tiktokPixel);
         }
         boolean encodeTiktokAuth = output.shouldEncodeElementDefault(desc, 30);
         String tiktokAuth = loginData.tiktokAuth;
-        if ((encodeTiktokAuth || tiktokAuth != null ? 1 : 0) != 0) {
+        if (encodeTiktokAuth || tiktokAuth != null) {
             output.encodeNullableSerializableElement(desc, 30, stringSerializer, tiktokAuth);
         }
         // updateVip and hasRescueBonus use the same false default as isNewUser.
         boolean encodeUpdateVip = output.shouldEncodeElementDefault(desc, 31);
         Boolean updateVip = loginData.updateVip;
-        if ((encodeUpdateVip || !Intrinsics.areEqual(updateVip, Boolean.FALSE) ? 1 : 0) != 0) {
+        if (encodeUpdateVip || !Intrinsics.areEqual(updateVip, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 31, booleanSerializer, updateVip);
         }
         boolean encodeHasRescueBonus = output.shouldEncodeElementDefault(desc, 32);
         Boolean hasRescueBonus = loginData.hasRescueBonus;
-        if ((encodeHasRescueBonus || !Intrinsics.areEqual(hasRescueBonus, Boolean.FALSE) ? 1 : zero) != 0) {
+        if (encodeHasRescueBonus || !Intrinsics.areEqual(hasRescueBonus, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 32, booleanSerializer, hasRescueBonus);
         }
         // fcmToken is required, so it is written even when null. Output order follows element

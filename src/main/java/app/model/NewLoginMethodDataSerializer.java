@@ -83,13 +83,12 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
 
     // Writes a NewLoginMethodData; null elements are skipped unless the encoder asks for defaults.
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        NewLoginMethodData value = (NewLoginMethodData) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        NewLoginMethodData value = (NewLoginMethodData) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        GameInfoSerializerHolder companion = NewLoginMethodData.Companion;
         boolean writeDisplayIcon = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         BonusDialogInfo displayIcon = value.displayIcon;
         // displayIcon is written when the encoder answers true or when it is non-null. When it is

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * encoder may skip each of them when it is null.
  */
 public final class NewLoginMethodDisplayObjectSerializer implements GeneratedSerializer {
-    public static final NewLoginMethodDisplayObjectSerializer instance = new NewLoginMethodDisplayObjectSerializer();
+    public static final NewLoginMethodDisplayObjectSerializer INSTANCE = new NewLoginMethodDisplayObjectSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of these calls fixes element indexes 0 to 3. The decoder's index checks, the
         // array in childSerializers and the encoder's indexes all follow this order.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.NewLoginMethodDisplayObject", instance, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.NewLoginMethodDisplayObject", INSTANCE, 4);
         serialDesc.addElement("money", true);
         serialDesc.addElement("description", true);
         serialDesc.addElement("type", true);
@@ -91,10 +91,10 @@ public final class NewLoginMethodDisplayObjectSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any other object type throws ClassCastException here. A null passes the cast and is
         // caught by the check below.
-        NewLoginMethodDisplayObject displayObject = (NewLoginMethodDisplayObject) obj;
+        NewLoginMethodDisplayObject displayObject = (NewLoginMethodDisplayObject) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(displayObject, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class PlayerInfoSerializerProvider {
 
 	/**
-	 * Returns the static RepeatMissionSerializer instance field, the same object each time.
+	 * Returns the static RepeatMissionSerializer.INSTANCE, the same object each time.
 	 */
 	public final KSerializer serializer() {
-		return RepeatMissionSerializer.instance;
+		return RepeatMissionSerializer.INSTANCE;
 	}
 }

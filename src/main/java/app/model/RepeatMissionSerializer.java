@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
  * writes all of them whether null or not.
  */
 public final class RepeatMissionSerializer implements GeneratedSerializer {
-    public static final RepeatMissionSerializer instance = new RepeatMissionSerializer();
+    public static final RepeatMissionSerializer INSTANCE = new RepeatMissionSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order sets indexes 0 to 13. The switch cases, the childSerializers array and
         // the encoder indexes all depend on it, so adding an element anywhere but the end shifts
         // every later index.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.MissionListResponse.Data.RepeatMission", instance, 14);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.MissionListResponse.Data.RepeatMission", INSTANCE, 14);
         serialDesc.addElement("cantClaimReason", false);
         serialDesc.addElement("complete", false);
         serialDesc.addElement("completionCount", false);
@@ -169,8 +169,8 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        RepeatMission repeatMission = (RepeatMission) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        RepeatMission repeatMission = (RepeatMission) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(repeatMission, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;

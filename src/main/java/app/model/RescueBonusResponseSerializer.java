@@ -28,11 +28,10 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        RescueBonusResponseSerializer rescueBonusResponseSerializer = new RescueBonusResponseSerializer();
-        INSTANCE = rescueBonusResponseSerializer;
+        INSTANCE = new RescueBonusResponseSerializer();
         // The serial name stays a fixed string that formats use to identify the type, so it need
         // not match this package.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.RescueBonusResponse", rescueBonusResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.RescueBonusResponse", INSTANCE, 6);
         // True marks the element optional, so input may omit any of the six, and the seen mask
         // tells the constructor which ones came.
         desc.addElement("code", true);
@@ -63,8 +62,7 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
     public final RescueBonusResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        Decoder input = decoder;
-        CompositeDecoder composite = input.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] childSerializers = RescueBonusResponse.childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
@@ -96,8 +94,7 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
                     seen |= 2;
                     break;
                 case 2:
-                    Object deserialize = composite.decodeNullableSerializableElement(desc, 2, childSerializers[2], data);
-                    data = deserialize;
+                    data = composite.decodeNullableSerializableElement(desc, 2, childSerializers[2], data);
                     seen |= 4;
                     break;
                 case 3:
@@ -132,9 +129,7 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        Encoder output = encoder;
-        CompositeEncoder composite = output.beginStructure(desc);
-        RescueBonusResponseCompanion companion = RescueBonusResponse.Companion;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Element 2 is written with a serializer built from RescueBonusItemSerializer, not from
         // childSerializers, so both must describe the same shape for a round trip.
         RescueBonusResponseWriter.writeSelf(value, composite, desc, new ElementCollectionSerializer(RescueBonusItemSerializer.INSTANCE, 0));

@@ -26,7 +26,7 @@ public final class WithdrawLimitData {
 	public final Integer status;
 
 	// Deserialization constructor; elements missing from the input default to zero
-	public WithdrawLimitData(int seen1,
+	public WithdrawLimitData(int seen,
 	                         Integer id,
 	                         Integer vipLevel,
 	                         Integer dailyWithdrawLimitTimes,
@@ -34,40 +34,40 @@ public final class WithdrawLimitData {
 	                         Double exceedWithdrawalFee,
 	                         Integer status) {
 
-		if ((seen1 & 0) != 0) {
-			PluginExceptionsKt.throwMissingFieldException(seen1, 0, WithdrawLimitSerializer.descriptor);
+		if ((seen & 0) != 0) {
+			PluginExceptionsKt.throwMissingFieldException(seen, 0, WithdrawLimitSerializer.descriptor);
 			throw null;
 		}
 
 		// Only absent elements become zero; a present element decoded as null stays null. With
-		// seen1 = 5, id and dailyWithdrawLimitTimes come from input and the other four become
+		// seen = 5, id and dailyWithdrawLimitTimes come from input and the other four become
 		// zero.
-		if ((seen1 & 1) == 0)
+		if ((seen & 1) == 0)
 			this.id = 0;
 		else
 			this.id = id;
 
-		if ((seen1 & 2) == 0)
+		if ((seen & 2) == 0)
 			this.vipLevel = 0;
 		else
 			this.vipLevel = vipLevel;
 
-		if ((seen1 & 4) == 0)
+		if ((seen & 4) == 0)
 			this.dailyWithdrawLimitTimes = 0;
 		else
 			this.dailyWithdrawLimitTimes = dailyWithdrawLimitTimes;
 
-		if ((seen1 & 8) == 0)
+		if ((seen & 8) == 0)
 			this.withdrawLimitAmount = 0.0;
 		else
 			this.withdrawLimitAmount = withdrawLimitAmount;
 
-		if ((seen1 & 16) == 0)
+		if ((seen & 16) == 0)
 			this.exceedWithdrawalFee = 0.0;
 		else
 			this.exceedWithdrawalFee = exceedWithdrawalFee;
 
-		if ((seen1 & 32) == 0)
+		if ((seen & 32) == 0)
 			this.status = 0;
 		else
 			this.status = status;

@@ -80,28 +80,23 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
             break;
          case 0:
             id = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
-            index = mask | 1;
-            mask = index;
+            mask |= 1;
             break;
          case 1:
             vipLevel = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, vipLevel);
-            index = mask | 2;
-            mask = index;
+            mask |= 2;
             break;
          case 2:
             dailyWithdrawLimitTimes = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
-            index = mask | 4;
-            mask = index;
+            mask |= 4;
             break;
          case 3:
             withdrawLimitAmount = composite.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
-            index = mask | 8;
-            mask = index;
+            mask |= 8;
             break;
          case 4:
             exceedWithdrawalFee = composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
-            index = mask | 16;
-            mask = index;
+            mask |= 16;
             break;
          case 5:
             status = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, status);
@@ -128,8 +123,8 @@ public final class WithdrawLimitSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
-      WithdrawLimitData value = (WithdrawLimitData) obj;
+   public final void serialize(Encoder encoder, Object object) {
+      WithdrawLimitData value = (WithdrawLimitData) object;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
