@@ -30,8 +30,7 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{nullableSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,8 +74,8 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        GameDownloadInfoResponse value = (GameDownloadInfoResponse)obj;
+    public final void serialize(Encoder encoder, Object object) {
+        GameDownloadInfoResponse value = (GameDownloadInfoResponse)object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;

@@ -48,21 +48,23 @@ public final class GameInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer nullableSerializer7 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer8 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer nullableSerializer9 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableSerializer10 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer nullableSerializer11 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer nullableSerializer12 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, nullableSerializer8, nullableSerializer9, nullableSerializer10, nullableSerializer11, nullableSerializer12, LongSerializer.INSTANCE};
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                LongSerializer.INSTANCE
+        };
     }
 
     @Override
@@ -171,8 +173,8 @@ public final class GameInfoSerializer implements GeneratedSerializer {
 
     // A field is written only when it differs from its default or the format asks for defaults.
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        GameInfo value = (GameInfo) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        GameInfo value = (GameInfo) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;

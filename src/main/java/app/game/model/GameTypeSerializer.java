@@ -91,8 +91,8 @@ public final class GameTypeSerializer implements GeneratedSerializer {
 
     // All four elements are required, so each is always written.
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        GameType value = (GameType) obj;
+    public final void serialize(Encoder encoder, Object object) {
+        GameType value = (GameType) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
