@@ -26,68 +26,68 @@ public final class GetDirectDataResponse {
     public final String registerTime;
     public final String lastLoginTime;
 
-    public GetDirectDataResponse(int i, String inviterId, String memberId, String userName, String nickName, Integer status, Integer level, Integer chargeCount, Double totalRechargeAmount, Integer loginNum, Boolean isLoggedIn, String registerTime, String lastLoginTime) {
+    public GetDirectDataResponse(int seen, String inviterId, String memberId, String userName, String nickName, Integer status, Integer level, Integer chargeCount, Double totalRechargeAmount, Integer loginNum, Boolean isLoggedIn, String registerTime, String lastLoginTime) {
         // No element is required, so the mask is 0 and this branch never runs.
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, GetDirectDataSerializer.descriptor);
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GetDirectDataSerializer.descriptor);
             throw null;
         }
-        // Bit n of i is set when element n was read. A clear bit means the default applies, even
+        // Bit n of seen is set when element n was read. A clear bit means the default applies, even
         // if the argument passed in is non-null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.inviterId = "";
         } else {
             this.inviterId = inviterId;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.memberId = "";
         } else {
             this.memberId = memberId;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.userName = null;
         } else {
             this.userName = userName;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.nickName = "";
         } else {
             this.nickName = nickName;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.status = null;
         } else {
             this.status = status;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.level = null;
         } else {
             this.level = level;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.chargeCount = null;
         } else {
             this.chargeCount = chargeCount;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.totalRechargeAmount = null;
         } else {
             this.totalRechargeAmount = totalRechargeAmount;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.loginNum = null;
         } else {
             this.loginNum = loginNum;
         }
         // isLoggedIn defaults to FALSE rather than null, so a missing key reads as FALSE. An
         // explicit null from the input stays null.
-        this.isLoggedIn = (i & 512) == 0 ? Boolean.FALSE : isLoggedIn;
-        if ((i & 1024) == 0) {
+        this.isLoggedIn = (seen & 512) == 0 ? Boolean.FALSE : isLoggedIn;
+        if ((seen & 1024) == 0) {
             this.registerTime = null;
         } else {
             this.registerTime = registerTime;
         }
-        if ((i & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.lastLoginTime = null;
         } else {
             this.lastLoginTime = lastLoginTime;
@@ -95,43 +95,43 @@ public final class GetDirectDataResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GetDirectDataResponse)) {
+        if (!(other instanceof GetDirectDataResponse)) {
             return false;
         }
-        GetDirectDataResponse getDirectDataResponse = (GetDirectDataResponse) obj;
+        GetDirectDataResponse getDirectDataResponse = (GetDirectDataResponse) other;
         return Intrinsics.areEqual(this.inviterId, getDirectDataResponse.inviterId) && Intrinsics.areEqual(this.memberId, getDirectDataResponse.memberId) && Intrinsics.areEqual(this.userName, getDirectDataResponse.userName) && Intrinsics.areEqual(this.nickName, getDirectDataResponse.nickName) && Intrinsics.areEqual(this.status, getDirectDataResponse.status) && Intrinsics.areEqual(this.level, getDirectDataResponse.level) && Intrinsics.areEqual(this.chargeCount, getDirectDataResponse.chargeCount) && Intrinsics.areEqual(this.totalRechargeAmount, getDirectDataResponse.totalRechargeAmount) && Intrinsics.areEqual(this.loginNum, getDirectDataResponse.loginNum) && Intrinsics.areEqual(this.isLoggedIn, getDirectDataResponse.isLoggedIn) && Intrinsics.areEqual(this.registerTime, getDirectDataResponse.registerTime) && Intrinsics.areEqual(this.lastLoginTime, getDirectDataResponse.lastLoginTime);
     }
 
     @Override
     public final int hashCode() {
-        String str = this.inviterId;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.memberId;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.userName;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.nickName;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Integer num = this.status;
-        int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.level;
-        int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.chargeCount;
-        int hashCode7 = (hashCode6 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Double d = this.totalRechargeAmount;
-        int hashCode8 = (hashCode7 + (d == null ? 0 : d.hashCode())) * 31;
-        Integer num4 = this.loginNum;
-        int hashCode9 = (hashCode8 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        Boolean bool = this.isLoggedIn;
-        int hashCode10 = (hashCode9 + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str5 = this.registerTime;
-        int hashCode11 = (hashCode10 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.lastLoginTime;
-        return hashCode11 + (str6 != null ? str6.hashCode() : 0);
+        String inviterId = this.inviterId;
+        int hashCode = (inviterId == null ? 0 : inviterId.hashCode()) * 31;
+        String memberId = this.memberId;
+        hashCode = (hashCode + (memberId == null ? 0 : memberId.hashCode())) * 31;
+        String userName = this.userName;
+        hashCode = (hashCode + (userName == null ? 0 : userName.hashCode())) * 31;
+        String nickName = this.nickName;
+        hashCode = (hashCode + (nickName == null ? 0 : nickName.hashCode())) * 31;
+        Integer status = this.status;
+        hashCode = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
+        Integer level = this.level;
+        hashCode = (hashCode + (level == null ? 0 : level.hashCode())) * 31;
+        Integer chargeCount = this.chargeCount;
+        hashCode = (hashCode + (chargeCount == null ? 0 : chargeCount.hashCode())) * 31;
+        Double totalRechargeAmount = this.totalRechargeAmount;
+        hashCode = (hashCode + (totalRechargeAmount == null ? 0 : totalRechargeAmount.hashCode())) * 31;
+        Integer loginNum = this.loginNum;
+        hashCode = (hashCode + (loginNum == null ? 0 : loginNum.hashCode())) * 31;
+        Boolean isLoggedIn = this.isLoggedIn;
+        hashCode = (hashCode + (isLoggedIn == null ? 0 : isLoggedIn.hashCode())) * 31;
+        String registerTime = this.registerTime;
+        hashCode = (hashCode + (registerTime == null ? 0 : registerTime.hashCode())) * 31;
+        String lastLoginTime = this.lastLoginTime;
+        return hashCode + (lastLoginTime != null ? lastLoginTime.hashCode() : 0);
     }
 
     @Override

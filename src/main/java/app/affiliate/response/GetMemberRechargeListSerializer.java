@@ -23,9 +23,8 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GetMemberRechargeListSerializer getMemberRechargeListSerializer = new GetMemberRechargeListSerializer();
-        INSTANCE = getMemberRechargeListSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetMemberRechargeList", getMemberRechargeListSerializer, 4);
+        INSTANCE = new GetMemberRechargeListSerializer();
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetMemberRechargeList", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("memberId", true);
         pluginGeneratedSerialDescriptor.addElement("username", true);
         pluginGeneratedSerialDescriptor.addElement("rechargeCommission", true);
@@ -44,50 +43,48 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.decodeSequentially();
-        boolean z = true;
-        // The index checks, not the names, decide what each local holds: str3 is element 0, str4
-        // is 1, str2 is 2 and str is 3.
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        // Bit n of i marks element n as read.
-        int i = 0;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
+        boolean decoding = true;
+        String rechargeTime = null;
+        String rechargeCommission = null;
+        String memberId = null;
+        String username = null;
+        // Bit n of seen marks element n as read.
+        int seen = 0;
+        while (decoding) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Each nested check handles one index, and any index above 3 throws
             // UnknownFieldException.
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        if (decodeElementIndex != 2) {
-                            if (decodeElementIndex != 3) {
-                                throw new UnknownFieldException(decodeElementIndex);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
                             }
-                            str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str);
-                            i |= 8;
+                            rechargeTime = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeTime);
+                            seen |= 8;
                         } else {
-                            str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                            i |= 4;
+                            rechargeCommission = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeCommission);
+                            seen |= 4;
                         }
                     } else {
-                        str4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str4);
-                        i |= 2;
+                        username = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, username);
+                        seen |= 2;
                     }
                 } else {
-                    str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str3);
-                    i |= 1;
+                    memberId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
+                    seen |= 1;
                 }
             } else {
-                z = false;
+                decoding = false;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // The arguments go in element order 0 to 3. The mask lets the constructor apply the
         // default for any element that was not seen.
-        return new PersonalCenterAction(i, str3, str4, str2, str);
+        return new PersonalCenterAction(seen, memberId, username, rechargeCommission, rechargeTime);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -101,28 +98,28 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        PersonalCenterAction personalCenterAction = (PersonalCenterAction) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PersonalCenterAction personalCenterAction = (PersonalCenterAction) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(personalCenterAction, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // memberId, username and rechargeTime are left out only when they are exactly "", so a
         // null is written as an explicit null.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(personalCenterAction.memberId, "")) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, personalCenterAction.memberId);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(personalCenterAction.memberId, "")) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, personalCenterAction.memberId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(personalCenterAction.username, "")) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, personalCenterAction.username);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(personalCenterAction.username, "")) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, personalCenterAction.username);
         }
         // The commission is compared as text. Only the exact string "0.0" is left out; "0", "0.00"
         // and null are all written.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(personalCenterAction.rechargeCommission, "0.0")) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, personalCenterAction.rechargeCommission);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(personalCenterAction.rechargeCommission, "0.0")) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, personalCenterAction.rechargeCommission);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(personalCenterAction.rechargeTime, "")) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, personalCenterAction.rechargeTime);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(personalCenterAction.rechargeTime, "")) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, personalCenterAction.rechargeTime);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -17,35 +17,35 @@ public final class PageQuery {
     public final Boolean enabled;
     public final String sortOrder;
 
-    public PageQuery(int i, int pageNum, String keyword, PageFilter filter, Integer pageSize, Boolean enabled, String sortOrder) {
+    public PageQuery(int seen, int pageNum, String keyword, PageFilter filter, Integer pageSize, Boolean enabled, String sortOrder) {
         // No element is required, so the mask is 0 and this never throws.
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, PageQuerySerializer.descriptor);
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PageQuerySerializer.descriptor);
             throw null;
         }
         // pageNum is a primitive int, so -1 marks it as absent instead of null.
-        this.pageNum = (i & 1) == 0 ? -1 : pageNum;
-        if ((i & 2) == 0) {
+        this.pageNum = (seen & 1) == 0 ? -1 : pageNum;
+        if ((seen & 2) == 0) {
             this.keyword = "";
         } else {
             this.keyword = keyword;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.filter = null;
         } else {
             this.filter = filter;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.pageSize = null;
         } else {
             this.pageSize = pageSize;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.enabled = Boolean.FALSE;
         } else {
             this.enabled = enabled;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.sortOrder = null;
         } else {
             this.sortOrder = sortOrder;

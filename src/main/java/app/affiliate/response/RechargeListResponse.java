@@ -22,34 +22,34 @@ public final class RechargeListResponse {
     public final Boolean hasMore;
     public final String cursor;
 
-    public RechargeListResponse(int i, Integer total, String keyword, List items, Integer count, Boolean hasMore, String cursor) {
+    public RechargeListResponse(int seen, Integer total, String keyword, List items, Integer count, Boolean hasMore, String cursor) {
         // No element is required, so the required mask is 0 and this branch never runs.
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, WheelAction.descriptor);
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, WheelAction.descriptor);
             throw null;
         }
-        this.total = (i & 1) == 0 ? Integer.valueOf(-1) : total;
-        if ((i & 2) == 0) {
+        this.total = (seen & 1) == 0 ? Integer.valueOf(-1) : total;
+        if ((seen & 2) == 0) {
             this.keyword = "";
         } else {
             this.keyword = keyword;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.items = null;
         } else {
             this.items = items;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.count = null;
         } else {
             this.count = count;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.hasMore = Boolean.FALSE;
         } else {
             this.hasMore = hasMore;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.cursor = null;
         } else {
             this.cursor = cursor;
