@@ -14,32 +14,32 @@ public final class ChannelCodeParam {
     public final String channelCode;
 
     /**
-     * Decoding constructor. Bit 0 of i means channelCode was present in the input, even as null,
-     * and without it a missing-field exception is raised.
+     * Decoding constructor. Bit 0 of seen means channelCode was present in the input, even as
+     * null, and without it a missing-field exception is raised.
      */
-    public ChannelCodeParam(int i, String str) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ChannelCodeParamSerializer.descriptor);
+    public ChannelCodeParam(int seen, String channelCode) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChannelCodeParamSerializer.descriptor);
             // Should the call above return, this throws NullPointerException, so channelCode is
             // never left unset.
             throw null;
         }
-        this.channelCode = str;
+        this.channelCode = channelCode;
     }
 
-    public ChannelCodeParam(String str) {
-        this.channelCode = str;
+    public ChannelCodeParam(String channelCode) {
+        this.channelCode = channelCode;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChannelCodeParam)) {
+        if (!(other instanceof ChannelCodeParam)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.channelCode, ((ChannelCodeParam) obj).channelCode)) {
+        if (!Intrinsics.areEqual(this.channelCode, ((ChannelCodeParam) other).channelCode)) {
             return false;
         }
         return true;
@@ -47,14 +47,13 @@ public final class ChannelCodeParam {
 
     @Override
     public final int hashCode() {
-        String str = this.channelCode;
+        String channelCode = this.channelCode;
         // A null channelCode hashes to 0.
-        return str == null ? 0 : str.hashCode();
+        return channelCode == null ? 0 : channelCode.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("ChannelCodeParam(channelCode=");
-        return StringBuilders.appendAndToString(sb, this.channelCode, ')');
+        return StringBuilders.appendAndToString(new StringBuilder("ChannelCodeParam(channelCode="), this.channelCode, ')');
     }
 }

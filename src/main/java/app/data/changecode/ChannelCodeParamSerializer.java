@@ -24,11 +24,10 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ChannelCodeParamSerializer channelCodeParamSerializer = new ChannelCodeParamSerializer();
-        INSTANCE = channelCodeParamSerializer;
+        INSTANCE = new ChannelCodeParamSerializer();
         // The serial name given here identifies the type in encoded form, not this class's
         // package. Changing it changes which encoded data matches.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.changecode.ChannelCodeParam", channelCodeParamSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.changecode.ChannelCodeParam", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("channelCode", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -43,30 +42,30 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so elements are always read through the index loop below.
-        beginStructure.decodeSequentially();
-        String str = null;
-        // i records the elements seen, and bit 0 is set once channelCode is read. The
+        composite.decodeSequentially();
+        String channelCode = null;
+        // seen records the elements read, and bit 0 is set once channelCode is read. The
         // ChannelCodeParam constructor rejects a mask without that bit.
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+        int seen = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure.
-            if (decodeElementIndex == -1) {
-                z = false;
+            if (index == -1) {
+                decoding = false;
             } else {
-                if (decodeElementIndex != 0) {
+                if (index != 0) {
                     // Any index other than 0 is an unknown field and fails decoding.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
-                i |= 1;
+                channelCode = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCode);
+                seen |= 1;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new ChannelCodeParam(i, str);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+        return new ChannelCodeParam(seen, channelCode);
     }
 
     @Override
@@ -80,14 +79,14 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        ChannelCodeParam channelCodeParam = (ChannelCodeParam) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        ChannelCodeParam channelCodeParam = (ChannelCodeParam) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(channelCodeParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // channelCode is always written, null included, because the element is required.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
