@@ -45,7 +45,7 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means no more elements.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 balance = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, balance);

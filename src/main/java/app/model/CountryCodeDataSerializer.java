@@ -49,7 +49,7 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         Boolean whatsApp = null;
         while (decoding) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     country = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, country);
                     seen |= 1;

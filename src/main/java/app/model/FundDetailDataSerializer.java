@@ -80,7 +80,7 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(desc);
             // -1 ends the loop, and indexes above 6 throw UnknownFieldException.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

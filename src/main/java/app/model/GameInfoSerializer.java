@@ -92,7 +92,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
          int index = composite.decodeElementIndex(desc);
          switch(index) {
          // -1 signals the end of the structure.
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

@@ -57,7 +57,7 @@ public final class GameResponseSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 // -1 means the decoder has no more elements.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -149,7 +149,7 @@ public final class InitActInfoSerializer implements GeneratedSerializer {
             // other value throws UnknownFieldException carrying that index.
             int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -73,7 +73,7 @@ public final class JackpotPrizeDataSerializer implements GeneratedSerializer<Jac
             int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // Minus one means the structure has no more elements, which ends the loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -172,7 +172,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
             // default case and throws UnknownFieldException.
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

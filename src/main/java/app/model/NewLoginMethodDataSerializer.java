@@ -54,7 +54,7 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
         List dataList = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 displayIcon = (BonusDialogInfo) compositeDecoder.decodeNullableSerializableElement(desc, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);

@@ -65,7 +65,7 @@ public final class NewLoginMethodDisplayObjectSerializer implements GeneratedSer
         String type = null;
         String loginWith = null;
         // Keys are read until -1. Any index outside 0 to 3 throws UnknownFieldException.
-        while (index != -1) {
+        while (index != CompositeDecoder.DECODE_DONE) {
             if (index == 0) {
                 money = compositeDecoder.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, money);
                 seenMask |= 1;

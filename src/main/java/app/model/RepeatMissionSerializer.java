@@ -94,7 +94,7 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
         // decoding.
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 // A repeated key sets the same bit again, so seenMask records presence, not a
                 // count.
                 switch (index) {

@@ -78,7 +78,7 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer<
             int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // Minus one means the structure has no more elements, which ends the loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

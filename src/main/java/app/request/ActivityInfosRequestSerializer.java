@@ -48,7 +48,7 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
         // and any other index throws.
         while (decoding) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 typeId = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, typeId);

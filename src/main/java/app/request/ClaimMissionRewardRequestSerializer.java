@@ -43,7 +43,7 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
             // The loop runs until the index is -1. Index 0 is id, and any other index throws
             // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index == 0) {

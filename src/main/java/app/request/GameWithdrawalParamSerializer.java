@@ -44,7 +44,7 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
             // A returned index of -1 ends the loop and index 0 is id. Any other index throws
             // UnknownFieldException instead of being skipped.
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index == 0) {

@@ -345,7 +345,7 @@ public final class LoginRequest {
      * seen = 3 drops mobile and email.
      */
     public LoginRequest(String mobile, String email, String code, String passwd, String validate, String accessToken, String confirmPasswd, String productId, String businessId, Boolean isAdjustEnabled, int seen) {
-        this((seen & 1) != 0 ? null : mobile, (seen & 2) != 0 ? null : email, (seen & 4) != 0 ? null : code, (seen & 8) != 0 ? null : passwd, (String) null, (seen & 32) != 0 ? null : validate, (String) null, (String) null, (String) null, (String) null, (seen & 1024) != 0 ? null : accessToken, (String) null, (String) null, (String) null, (String) null, (Boolean) null, (65536 & seen) != 0 ? null : confirmPasswd, (String) null, (262144 & seen) != 0 ? null : productId, (524288 & seen) != 0 ? null : businessId, (String) null, (String) null, (4194304 & seen) != 0 ? Boolean.valueOf(false) : isAdjustEnabled);
+        this((seen & 1) != 0 ? null : mobile, (seen & 2) != 0 ? null : email, (seen & 4) != 0 ? null : code, (seen & 8) != 0 ? null : passwd, null, (seen & 32) != 0 ? null : validate, null, null, null, null, (seen & 1024) != 0 ? null : accessToken, null, null, null, null, null, (65536 & seen) != 0 ? null : confirmPasswd, null, (262144 & seen) != 0 ? null : productId, (524288 & seen) != 0 ? null : businessId, null, null, (4194304 & seen) != 0 ? Boolean.valueOf(false) : isAdjustEnabled);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
             // The index -1 stops reading and index 0 is missionRepeatType. An unknown index throws
             // UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index == 0) {

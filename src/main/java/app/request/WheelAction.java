@@ -55,7 +55,7 @@ public final class WheelAction implements GeneratedSerializer {
         while (run) {
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     run = false;
                     break;
                 case 0:

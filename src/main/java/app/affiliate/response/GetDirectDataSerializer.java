@@ -82,7 +82,7 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 // -1 is the decoder's signal that no elements remain.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -56,7 +56,7 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Each nested check handles one index, and any index above 3 throws
             // UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

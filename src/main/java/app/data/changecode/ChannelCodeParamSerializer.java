@@ -53,7 +53,7 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the structure.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -46,7 +46,7 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
         while (run) {
             int index = composite.decodeElementIndex(serialDesc);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     run = false;
                     break;
                 case 0:

@@ -156,31 +156,31 @@ public final class GameInfo {
         Long idValue = this.id;
         int hashCode = (idValue == null ? 0 : idValue.hashCode()) * 0x1F;
         String nameValue = this.name;
-        int hashCode1 = (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 0x1F;
         String iconValue = this.icon;
-        int hashCode2 = (hashCode1 + (iconValue == null ? 0 : iconValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (iconValue == null ? 0 : iconValue.hashCode())) * 0x1F;
         Boolean maintainValue = this.maintain;
-        int hashCode3 = (hashCode2 + (maintainValue == null ? 0 : maintainValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (maintainValue == null ? 0 : maintainValue.hashCode())) * 0x1F;
         Boolean recommendValue = this.recommend;
-        int hashCode4 = (hashCode3 + (recommendValue == null ? 0 : recommendValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (recommendValue == null ? 0 : recommendValue.hashCode())) * 0x1F;
         Boolean largeIconValue = this.largeIcon;
-        int hashCode5 = (hashCode4 + (largeIconValue == null ? 0 : largeIconValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (largeIconValue == null ? 0 : largeIconValue.hashCode())) * 0x1F;
         String gameCategoryValue = this.gameCategory;
-        int hashCode6 = (hashCode5 + (gameCategoryValue == null ? 0 : gameCategoryValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (gameCategoryValue == null ? 0 : gameCategoryValue.hashCode())) * 0x1F;
         Integer lotteryIdValue = this.lotteryId;
-        int hashCode7 = (hashCode6 + (lotteryIdValue == null ? 0 : lotteryIdValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (lotteryIdValue == null ? 0 : lotteryIdValue.hashCode())) * 0x1F;
         String kindIdValue = this.kindId;
-        int hashCode8 = (hashCode7 + (kindIdValue == null ? 0 : kindIdValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (kindIdValue == null ? 0 : kindIdValue.hashCode())) * 0x1F;
         Boolean favoriteValue = this.isFavorite;
-        int hashCode9 = (hashCode8 + (favoriteValue == null ? 0 : favoriteValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (favoriteValue == null ? 0 : favoriteValue.hashCode())) * 0x1F;
         Integer platformIdValue = this.platformId;
-        int hashCode10 = (hashCode9 + (platformIdValue == null ? 0 : platformIdValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (platformIdValue == null ? 0 : platformIdValue.hashCode())) * 0x1F;
         Boolean animatedValue = this.isAnimated;
         if(animatedValue != null) {
             animatedHash = animatedValue.hashCode();
         }
         // category is added last without a trailing multiply.
-        return Long.hashCode(this.category) + ((hashCode10 + animatedHash) * 0x1F);
+        return Long.hashCode(this.category) + ((hashCode + animatedHash) * 0x1F);
     }
 
     /**

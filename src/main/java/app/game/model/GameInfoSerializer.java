@@ -94,7 +94,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
         while (run) {
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     run = false;
                     break;
                 case 0:

@@ -61,11 +61,11 @@ public final class GameType {
         Long idValue = this.id;
         int hashCode = (idValue == null ? 0 : idValue.hashCode()) * 0x1F;
         String nameValue = this.name;
-        int hashCode1 = (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 0x1F;
         String iconValue = this.icon;
-        int hashCode2 = (hashCode1 + (iconValue == null ? 0 : iconValue.hashCode())) * 0x1F;
+        hashCode = (hashCode + (iconValue == null ? 0 : iconValue.hashCode())) * 0x1F;
         Long typeValue = this.type;
-        return hashCode2 + (typeValue == null ? 0 : typeValue.hashCode());
+        return hashCode + (typeValue == null ? 0 : typeValue.hashCode());
     }
 
     @Override

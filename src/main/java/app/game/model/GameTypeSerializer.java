@@ -52,7 +52,7 @@ public final class GameTypeSerializer implements GeneratedSerializer {
         while (run) {
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     run = false;
                     break;
                 case 0:
