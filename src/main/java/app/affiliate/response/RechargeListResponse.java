@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RechargeListResponse {
     public static final RechargeListCompanion Companion = new RechargeListCompanion();
-    public static final KSerializer[] typeSerializers;
+    public static final KSerializer[] childSerializers;
     public final Integer total;
     public final String keyword;
     public final List items;
@@ -59,6 +59,6 @@ public final class RechargeListResponse {
     static {
         // There is one slot per field, in field order. Only items (slot 2) needs a serializer
         // here: a list whose elements are handled by GetMemberRechargeListSerializer.
-        typeSerializers = new KSerializer[]{null, null, new ArrayListSerializer(GetMemberRechargeListSerializer.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(GetMemberRechargeListSerializer.INSTANCE), null, null, null};
     }
 }
