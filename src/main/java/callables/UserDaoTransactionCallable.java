@@ -18,7 +18,7 @@ public final class UserDaoTransactionCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        dao.userDeleteAdapter.acquire().executeUpdateDelete();
+        dao.deleteAllStatement.acquire().executeUpdateDelete();
         return kotlin.Unit.INSTANCE;
     }
 }

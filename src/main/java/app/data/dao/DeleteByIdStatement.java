@@ -6,12 +6,12 @@ import androidx.room.SharedSQLiteStatement;
 public final class DeleteByIdStatement extends SharedSQLiteStatement {
     // Selects the entity table the statement deletes from.
     public final int kind;
-    public final Object entity;
+    public final Object dao;
 
-    public DeleteByIdStatement(Object entity, RoomDatabase database, int kind) {
+    public DeleteByIdStatement(Object dao, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
-        this.entity = entity;
+        this.dao = dao;
     }
 
     @Override

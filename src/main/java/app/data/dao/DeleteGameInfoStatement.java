@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class DeleteGameInfoStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteGameInfoStatement(RoomDatabase database, int i) {
+    public DeleteGameInfoStatement(RoomDatabase database, int kind) {
         super(database);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -7,21 +7,21 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import entity.EventEntity;
 
 /**
- * Writes an EventEntity as id plus status. Mode 0 replaces a conflicting row; any other classId
+ * Writes an EventEntity as id plus status. Kind 0 replaces a conflicting row; any other kind
  * keeps the existing row and skips the new one.
  */
 public final class EventEntityInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with REPLACE on conflict, any other value with IGNORE
-    public final int classId;
+    public final int kind;
 
-    public EventEntityInsertAdapter(RoomDatabase database, int i) {
+    public EventEntityInsertAdapter(RoomDatabase database, int kind) {
         super(database);
-        this.classId = i;
+        this.kind = kind;
     }
 
     @Override
     public final String createQuery() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `EventEntity` (`id`,`status`) VALUES (?,?)";
             default:
@@ -30,7 +30,7 @@ public final class EventEntityInsertAdapter extends EntityInsertionAdapter {
     }
 
     public final void bind(SupportSQLiteStatement statement, EventEntity eventEntity) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 statement.bindLong(1, eventEntity.id);
                 // status is stored as 1 for true and 0 for false.
@@ -44,13 +44,13 @@ public final class EventEntityInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
-        switch (this.classId) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        switch (this.kind) {
             case 0:
-                bind(statement, (EventEntity) o);
+                bind(statement, (EventEntity) entity);
                 return;
             default:
-                bind(statement, (EventEntity) o);
+                bind(statement, (EventEntity) entity);
                 return;
         }
     }

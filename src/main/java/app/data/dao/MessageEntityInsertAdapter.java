@@ -12,18 +12,18 @@ import entity.MessageEntity;
  */
 public final class MessageEntityInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with REPLACE on conflict, any other value with IGNORE
-    public final int classId;
+    public final int kind;
 
-    public MessageEntityInsertAdapter(RoomDatabase database, int i) {
+    public MessageEntityInsertAdapter(RoomDatabase database, int kind) {
         super(database);
-        this.classId = i;
+        this.kind = kind;
     }
 
     @Override
     public final String createQuery() {
-        // Mode 0 replaces a row that conflicts with the new one. Any other value keeps the
+        // Kind 0 replaces a row that conflicts with the new one. Any other value keeps the
         // existing row and drops the new one without error.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `MessageEntity` (`id`,`title`,`content`,`type`,`createTime`,`status`,`isDisplayAll`) VALUES (?,?,?,?,?,?,?)";
             default:
@@ -32,7 +32,7 @@ public final class MessageEntityInsertAdapter extends EntityInsertionAdapter {
     }
 
     public final void bind(SupportSQLiteStatement statement, MessageEntity messageEntity) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 statement.bindLong(1, messageEntity.id);
                 statement.bindString(2, messageEntity.title);
@@ -75,15 +75,15 @@ public final class MessageEntityInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Both branches cast to MessageEntity and bind the same way; any other type throws
         // ClassCastException.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
-                bind(statement, (MessageEntity) o);
+                bind(statement, (MessageEntity) entity);
                 return;
             default:
-                bind(statement, (MessageEntity) o);
+                bind(statement, (MessageEntity) entity);
                 return;
         }
     }

@@ -17,16 +17,16 @@ import entities.GameInfoEntity;
  */
 public final class QueryCallable implements Callable {
     public final int kind;
-    public final GameInfoDao statement;
+    public final GameInfoDao dao;
     public final RoomSQLiteQuery query;
 
     /**
      * Takes over releasing query. Depending on kind, it is released after the first read or when
      * this object is finalized.
      */
-    public QueryCallable(GameInfoDao databaseQuerier, RoomSQLiteQuery query, int kind) {
+    public QueryCallable(GameInfoDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
-        this.statement = databaseQuerier;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -63,13 +63,12 @@ public final class QueryCallable implements Callable {
      * empty list.
      */
     public final ArrayList readGameInfos() {
-        int i = kind;
         RoomSQLiteQuery sqlQuery = query;
-        GameInfoDao databaseQuerier = statement;
-        switch (i) {
+        GameInfoDao dao = this.dao;
+        switch (kind) {
             case 0: {
                 // The cursor is closed in finally even when reading a row throws.
-                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery, false, null);
+                final Cursor cursor = DBUtil.query(dao.database, sqlQuery, false, null);
                 try {
                     // Column indexes are looked up once per cursor, not once per row.
                     int idIndex = CursorUtil.getColumnIndex(cursor, "id");
@@ -132,7 +131,7 @@ public final class QueryCallable implements Callable {
             case 1: {
                 // Same mapping as kind 0, including closing the cursor and releasing the query in
                 // finally.
-                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery, false, null);
+                final Cursor cursor = DBUtil.query(dao.database, sqlQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndex(cursor, "id");
                     int infoIdIndex = CursorUtil.getColumnIndex(cursor, "infoId");
@@ -188,7 +187,7 @@ public final class QueryCallable implements Callable {
             }
             default: {
                 // Handles kind 2 and any other value not matched above.
-                final Cursor cursor = DBUtil.query(databaseQuerier.database, sqlQuery, false, null);
+                final Cursor cursor = DBUtil.query(dao.database, sqlQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndex(cursor, "id");
                     int infoIdIndex = CursorUtil.getColumnIndex(cursor, "infoId");

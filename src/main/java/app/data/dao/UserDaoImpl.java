@@ -18,16 +18,16 @@ import entity.UserEntity;
 public final class UserDaoImpl implements UserDao {
     public final RoomDatabase database;
     public final UserEntityInsertAdapter userInsertAdapter;
-    public final DaoStatement userDeleteAdapter;
+    public final DaoStatement deleteAllStatement;
 
     public UserDaoImpl(RoomDatabase database) {
         this.database = database;
         new UserEntityInsertAdapter(database, 0);
-        // This adapter uses classId 1, so saving a user whose row already exists replaces that row
+        // This adapter uses kind 1, so saving a user whose row already exists replaces that row
         // instead of failing.
         this.userInsertAdapter = new UserEntityInsertAdapter(database, 1);
         new DeleteByIdStatement(this, database, 2);
-        this.userDeleteAdapter = new DaoStatement(this, database, 3);
+        this.deleteAllStatement = new DaoStatement(this, database, 3);
     }
 
     /**
@@ -163,7 +163,6 @@ public final class UserDaoImpl implements UserDao {
      * whatever execute returns.
      */
     public final Object runInTransaction(Continuation continuation) {
-        UserDaoTransactionCallable callable = new UserDaoTransactionCallable(this, 2);
-        return CoroutinesRoom.execute(this.database, true, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, new UserDaoTransactionCallable(this, 2), continuation);
     }
 }

@@ -13,11 +13,11 @@ import entity.UserEntity;
  */
 public final class UserEntityInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts with ABORT on conflict, any other value with REPLACE
-    public final int classId;
+    public final int kind;
 
-    public UserEntityInsertAdapter(RoomDatabase database, int i) {
+    public UserEntityInsertAdapter(RoomDatabase database, int kind) {
         super(database);
-        this.classId = i;
+        this.kind = kind;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class UserEntityInsertAdapter extends EntityInsertionAdapter {
         // Both statements list the same columns in the same order; only the conflict clause
         // differs. With ABORT, an insert that conflicts with an existing row fails. With REPLACE,
         // the existing row is removed and the new one is written.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return "INSERT OR ABORT INTO `UserEntity` (`id`,`username`,`nickName`,`email`,`vip`,`dob`,`headImg`,`accountNow`,`interestDepositedMoney`,`bonusMoney`,`accountCharge`,`codeNow`,`codeWill`,`codeTotal`,`nextLevelIntegral`,`status`,`inviterCode`,`registerType`,`phone`,`hasPassword`,`hasWithdrawPass`,`isGoogleQrCodeActive`,`isDeviceIdChanged`,`rechargeCount`,`isFirstRecharge`,`testMoneyStatus`,`isNewUser`,`tiktokPixel`,`tiktokAuth`,`hasRescueBonus`,`updateVip`,`headImgId`,`fcmToken`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
@@ -34,11 +34,11 @@ public final class UserEntityInsertAdapter extends EntityInsertionAdapter {
     }
 
     /**
-     * Both branches bind the same way, so classId changes only the SQL text. Every position from 1
+     * Both branches bind the same way, so kind changes only the SQL text. Every position from 1
      * to 33 is bound on each call.
      */
     public final void bind(SupportSQLiteStatement statement, UserEntity userEntity) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 // Fields at positions 1 to 27 are passed on without a null check; only positions
                 // 28 to 33 turn a null field into SQL NULL.
@@ -202,15 +202,15 @@ public final class UserEntityInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // The cast throws ClassCastException for anything but a UserEntity; both branches call the
         // same bind.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
-                bind(statement, (UserEntity) o);
+                bind(statement, (UserEntity) entity);
                 return;
             default:
-                bind(statement, (UserEntity) o);
+                bind(statement, (UserEntity) entity);
                 return;
         }
     }
