@@ -12,7 +12,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -26,39 +25,37 @@ public final class AppLinkLaunchAction extends SuspendLambda implements Function
     public final String link;
     public final LoadingViewModel model;
 
-    public AppLinkLaunchAction(String link, LoadingViewModel mode, Continuation continuation){
+    public AppLinkLaunchAction(String link, LoadingViewModel model, Continuation continuation){
         super(2, continuation);
         this.link = link;
-        this.model = mode;
+        this.model = model;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AppLinkLaunchAction(this.link, this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((AppLinkLaunchAction) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AppLinkLaunchAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        final String str = link;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         {
-            boolean hasLink = str.length() > 0;
+            boolean hasLink = link.length() > 0;
             final LoadingViewModel loadingViewModel = model;
             if (hasLink) {
                 // Open the app link, then wait for the app to answer it
-                Log.d("android-code", "app link : " + str);
+                Log.d("android-code", "app link : " + link);
                 // The query is appended to the raw link text, so a link ending in "/" becomes
                 // ".../" + "/?appRequest=1" with a doubled slash.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "/?appRequest=1"));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting an
-                // activity from a context that is not an Activity.
-                intent.setFlags(268435456);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link + "/?appRequest=1"));
+                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a context that
+                // is not an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context context = loadingViewModel.context;
                 // With no context the launch is skipped, but the wait below still starts, so the
                 // outcome then rests on the response or timeout handler.

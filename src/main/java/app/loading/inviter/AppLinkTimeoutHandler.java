@@ -7,7 +7,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,29 +17,27 @@ import kotlin.jvm.functions.Function2;
 public final class AppLinkTimeoutHandler extends SuspendLambda implements Function2 {
     public final LoadingViewModel model;
 
-    public AppLinkTimeoutHandler(LoadingViewModel loadingViewModel, Continuation continuation) {
+    public AppLinkTimeoutHandler(LoadingViewModel model, Continuation continuation) {
         super(2, continuation);
-        this.model = loadingViewModel;
+        this.model = model;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AppLinkTimeoutHandler(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object exception, Object completion) {
         // A non-Exception first argument throws ClassCastException here, before fail() can run.
-        return ((AppLinkTimeoutHandler) create((Exception) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AppLinkTimeoutHandler) create((Exception) exception, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        final LoadingViewModel loadingViewModel = model;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Log.e("android-code", "app link response not received");
-        loadingViewModel.fail();
+        model.fail();
         return Unit.INSTANCE;
     }
 }

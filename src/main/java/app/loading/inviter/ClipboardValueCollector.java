@@ -15,11 +15,10 @@ public final class ClipboardValueCollector implements FlowCollector {
 
     // Stores every non-null value emitted by the flow as the clipboard text
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        String str = (String) obj;
-        if (str != null) {
-            Object clipboardStore = ClipboardStore.INSTANCE;
-            ClipboardStore.text.setValue(str);
+    public final Object emit(Object value, Continuation continuation) {
+        String text = (String) value;
+        if (text != null) {
+            ClipboardStore.text.setValue(text);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -34,31 +33,30 @@ public final class ConfigLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConfigLoader(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((ConfigLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConfigLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        List list;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        List valueList;
+        ResultKt.throwOnFailure(result);
         LoadingViewModel loadingViewModel = model;
         {
             Operation operation = loadingViewModel.operation;
             String[] values = BaseApp.configValues;
             // A null configValues becomes an empty list, so the request never carries a null list.
             if (values != null) {
-                list = u3524.u3607_2.㗲(values);
+                valueList = u3524.u3607_2.㗲(values);
             } else {
-                list = EmptyList.INSTANCE;
+                valueList = EmptyList.INSTANCE;
             }
             // primary, secondary and tertiary are passed as read and may be null.
             String primary = BaseApp.configPrimary;
@@ -67,7 +65,7 @@ public final class ConfigLoader extends SuspendLambda implements Function2
             {
                 // Fresh handlers are created on each run, each holding this view model and a null
                 // continuation, so nothing carries over between loads.
-                ConfigService.load(operation, new ConfigRequest(primary, secondary, tertiary, list), new ConfigResponseHandler(loadingViewModel, null), new ProgressAdvancer(loadingViewModel, null), new NavigationAction(loadingViewModel, 23), null, 16);
+                ConfigService.load(operation, new ConfigRequest(primary, secondary, tertiary, valueList), new ConfigResponseHandler(loadingViewModel, null), new ProgressAdvancer(loadingViewModel, null), new NavigationAction(loadingViewModel, 23), null, 16);
             }
             return Unit.INSTANCE;
         }

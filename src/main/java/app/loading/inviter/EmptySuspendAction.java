@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,25 +17,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EmptySuspendAction extends SuspendLambda implements Function2 {
     public final LoadingViewModel model;
 
-    public EmptySuspendAction(LoadingViewModel loadingViewModel, Continuation continuation) {
+    public EmptySuspendAction(LoadingViewModel model, Continuation continuation) {
         super(2, continuation);
-        this.model = loadingViewModel;
+        this.model = model;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EmptySuspendAction(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((EmptySuspendAction) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((EmptySuspendAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -56,11 +56,10 @@ public final class InviterCodeFetcher extends FunctionReferenceImpl implements F
     }
 
     public final void invokeImpl() {
-        final int k = this.kind;
         Object rawReceiver = this.receiver;
         // Kinds 0 and 1 are disabled and always fail. Kind 2 reads the clipboard, kind 3 hands off
         // to OpenInstallFetcher, and 4 or any unmatched kind takes the app-link path.
-        switch (k) {
+        switch (this.kind) {
             case 0: {
                 LoadingViewModel loadingViewModel = (LoadingViewModel) rawReceiver;
                 {
@@ -97,8 +96,7 @@ public final class InviterCodeFetcher extends FunctionReferenceImpl implements F
                     // clipboardText is read again here; only a null or empty value logs the error
                     // and fails the load.
                     String currentClipText = (String) loadingState.clipboardText.getValue();
-                    boolean z = currentClipText == null || currentClipText.length() == 0;
-                    if (z) {
+                    if (currentClipText == null || currentClipText.length() == 0) {
                         Log.e("android-code", "invalid clipboard data");
                         loadingViewModel.fail();
                     }
@@ -123,26 +121,26 @@ public final class InviterCodeFetcher extends FunctionReferenceImpl implements F
                     LoadingState loadingState = loadingViewModel.state;
                     AppLinkData data = loadingState.getAppLinkData();
                     {
-                        String l = null;
+                        String storedLink = null;
                         if (data != null && data.initActInfo != null) {
-                            l = data.initActInfo.link;
+                            storedLink = data.initActInfo.link;
                         }
                         // Null data, null initActInfo, a null link and an empty link all count as
                         // missing and fail the load.
-                        boolean isEmpty = l == null || l.length() == 0;
+                        boolean isEmpty = storedLink == null || storedLink.length() == 0;
                         if (!isEmpty) {
                             Log.e("android-install", "initializing applink ");
                             // The link is reread with a "" fallback. It was just checked as
                             // non-empty, so AppLinkLaunchAction gets a non-empty link unless
                             // appLinkData changed in between.
-                            AppLinkData data2 = loadingState.getAppLinkData();
+                            AppLinkData currentData = loadingState.getAppLinkData();
                             link = "";
-                            if (data2 != null) {
-                                InitActInfo initActInfo = data2.initActInfo;
+                            if (currentData != null) {
+                                InitActInfo initActInfo = currentData.initActInfo;
                                 if (initActInfo != null) {
-                                    String s = initActInfo.link;
-                                    if (s != null) {
-                                        link = s;
+                                    String infoLink = initActInfo.link;
+                                    if (infoLink != null) {
+                                        link = infoLink;
                                     }
                                 }
                             }

@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -22,22 +21,20 @@ public final class LoadingErrorHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadingErrorHandler(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object exception, Object completion) {
         // A non-Exception argument throws ClassCastException here, before showError runs.
-        return ((LoadingErrorHandler) create((Exception) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingErrorHandler) create((Exception) exception, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        LoadingViewModel loadingViewModel = model;
-        LoadingViewModel.showError(loadingViewModel);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        LoadingViewModel.showError(model);
         return Unit.INSTANCE;
     }
 }

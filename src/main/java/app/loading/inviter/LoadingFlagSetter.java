@@ -22,24 +22,23 @@ public final class LoadingFlagSetter extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Every branch here does the same thing; step only matters inside invoke_2.
+        // Every branch here does the same thing; step only matters inside invokeImpl.
         switch (this.step) {
             case 0:
-                invoke_2();
+                invokeImpl();
                 return Unit.INSTANCE;
             case 1:
-                invoke_2();
+                invokeImpl();
                 return Unit.INSTANCE;
             default:
-                invoke_2();
+                invokeImpl();
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke_2() {
-        int step = this.step;
+    public final void invokeImpl() {
         LoadingViewModel loadingViewModel = model;
-        switch (step) {
+        switch (this.step) {
             case 0:
                 loadingViewModel.state.isReady.setValue(true);
                 return;
@@ -49,9 +48,8 @@ public final class LoadingFlagSetter extends Lambda implements Function0 {
             default:
                 // loadResult is written before ResetAction is dispatched, so the reset already
                 // sees false.
-                LoadingState loadingState = loadingViewModel.state;
-                loadingState.loadResult.setValue(false);
-        loadingViewModel.dispatch(ResetAction.INSTANCE);
+                loadingViewModel.state.loadResult.setValue(false);
+                loadingViewModel.dispatch(ResetAction.INSTANCE);
                 return;
         }
     }

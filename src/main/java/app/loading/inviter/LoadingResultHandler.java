@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +17,7 @@ import app.response.ResultData;
  * response or null data does nothing.
  */
 public final class LoadingResultHandler extends SuspendLambda implements Function2 {
-    public Object result;
+    public Object response;
     public final LoadingViewModel model;
 
     public LoadingResultHandler(LoadingViewModel model, Continuation continuation) {
@@ -27,24 +26,23 @@ public final class LoadingResultHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadingResultHandler handler = new LoadingResultHandler(this.model, continuation);
         // The response is kept in a field because invokeSuspend receives only Unit.
-        handler.result = obj;
+        handler.response = value;
         return handler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((LoadingResultHandler) create((LoadResponse) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object completion) {
+        return ((LoadingResultHandler) create((LoadResponse) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ResultData resultData;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        LoadResponse response = (LoadResponse) this.result;
+        ResultKt.throwOnFailure(result);
+        LoadResponse response = (LoadResponse) this.response;
         if (response != null && (resultData = (ResultData) response.data) != null) {
             LoadingViewModel loadingViewModel = model;
             if (resultData.success) {
@@ -61,9 +59,9 @@ public final class LoadingResultHandler extends SuspendLambda implements Functio
                 }
                 LoadingState currentState = loadingViewModel.state;
                 currentState.displayName.setValue(displayName);
-                Integer num = resultData.status;
+                Integer status = resultData.status;
                 // Only status 1 counts as verified; null or any other value stores false.
-                currentState.isVerified.setValue(num != null && num.intValue() == 1);
+                currentState.isVerified.setValue(status != null && status.intValue() == 1);
                 String description = resultData.descriptionText;
                 currentState.descriptionText.setValue(description != null ? description : "");
                 // loadResult is set last, so anyone watching it sees the other fields already

@@ -33,8 +33,7 @@ public final class LoadingState {
     public LoadingState() {
         // loadResult, appLinkData, userInfo, sessionData and clipboardText start as null, so
         // readers must treat null as not yet known.
-        MutableState createState = SnapshotStateKt.mutableStateOf(false);
-        this.isLoading = createState;
+        this.isLoading = SnapshotStateKt.mutableStateOf(false);
         this.inviterList = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
         this.userInfo = SnapshotStateKt.mutableStateOf(null);
         this.sessionData = SnapshotStateKt.mutableStateOf(null);
@@ -54,7 +53,7 @@ public final class LoadingState {
         this.isFinished = SnapshotStateKt.mutableStateOf(false);
         this.clipboardText = SnapshotStateKt.mutableStateOf(null);
         SnapshotStateKt.mutableStateOf(null);
-        }
+    }
 
     /**
      * Returns null until appLinkData has been set.

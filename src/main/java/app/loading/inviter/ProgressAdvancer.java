@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -22,19 +21,18 @@ public final class ProgressAdvancer extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressAdvancer(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((ProgressAdvancer) create((Exception) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object exception, Object completion) {
+        return ((ProgressAdvancer) create((Exception) exception, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoadingViewModel loadingViewModel = this.model;
         // Progress is set before advance(), so the next stage starts from 25.
         loadingViewModel.setProgress(25);

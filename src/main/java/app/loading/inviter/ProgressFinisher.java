@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -16,25 +15,24 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressFinisher extends SuspendLambda implements Function2 {
     public final LoadingViewModel model;
 
-    public ProgressFinisher(LoadingViewModel loadingViewModel, Continuation continuation) {
+    public ProgressFinisher(LoadingViewModel model, Continuation continuation) {
         super(2, continuation);
-        this.model = loadingViewModel;
+        this.model = model;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressFinisher(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((ProgressFinisher) create((Exception) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object exception, Object completion) {
+        return ((ProgressFinisher) create((Exception) exception, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoadingViewModel loadingViewModel = model;
         // This is set before finish() so that anything finish triggers already sees 100.
         loadingViewModel.setProgress(100);
