@@ -25,8 +25,8 @@ public final class CallbackContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.callbackValue = o;
+    public final Object invokeSuspend(Object result) {
+        this.callbackValue = result;
         // OR with Integer.MIN_VALUE sets only the sign bit and leaves the low bits intact.
         this.callbackFlags |= Integer.MIN_VALUE;
         // The host goes in explicitly because runCallback is static.

@@ -18,8 +18,8 @@ public final class DelegateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.delegateResult = o;
+    public final Object invokeSuspend(Object result) {
+        this.delegateResult = result;
         this.delegateFlags |= Integer.MIN_VALUE;
         // Both leading arguments are null. The resumed call works from this object alone.
         return this.delegateHost.runDelegate(null, null, this);

@@ -43,8 +43,8 @@ public final class LoadingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.loadingResult = o;
+    public final Object invokeSuspend(Object result) {
+        this.loadingResult = result;
         this.loadingFlags |= Integer.MIN_VALUE;
         // Only this object carries state into the resumed call, so the other three arguments are
         // null.

@@ -26,9 +26,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // Store the result and set the sign bit of the label before re-entering the suspend function.
-        this.suspendResult = o;
+        this.suspendResult = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         // Passes this object, not a fresh one, so runResume can read back the fields saved before
         // suspending.

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended await call; it keeps the result and state between suspension and
+ * Continuation for a suspended await call; it keeps the result and label between suspension and
  * resumption.
  */
 public final class WaitContinuation extends ContinuationImpl
 {
     public final WaitSource owner;
     public Object result;
-    public int label;
+    public int savedInt;
     public WaitSource source;
-    public int state;
+    public int label;
     
     public WaitContinuation(WaitSource owner, final Continuation continuation) {
         super(continuation);
@@ -24,7 +24,7 @@ public final class WaitContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // flags the call as a resumption of the suspended await
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters await with this same continuation; 0L and 0 are fixed values, not the original
         // caller's arguments.
         return owner.await(0L, 0, this);

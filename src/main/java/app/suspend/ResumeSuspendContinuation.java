@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResumeSuspendContinuation extends ContinuationImpl {
 
-    public int result;
+    public int label;
     public final SuspendOwner owner;
-    public Object token;
+    public Object result;
 
     public ResumeSuspendContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
@@ -19,12 +19,12 @@ public final class ResumeSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is stored before re-entry so runStep can read it back from this same
         // object.
-        token = o;
+        this.result = result;
         // sign bit marks the call as a resumption
-        result |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return owner.runStep(this);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendLoopContinuation extends ContinuationImpl {
 
-    public int result;
+    public int label;
     public SuspendLoopRunner key;
-    public Object token;
+    public Object result;
     public final SuspendLoopRunner target;
 
     public SuspendLoopContinuation(SuspendLoopRunner target, Continuation completion) {
@@ -19,12 +19,12 @@ public final class SuspendLoopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        token = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption
-        result |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         // The first argument is always null here; on this path resume gets its input only from
-        // this continuation, its token and flagged result.
+        // this continuation, its result and flagged label.
         return target.resume(null, this);
     }
 }

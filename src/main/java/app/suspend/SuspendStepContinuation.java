@@ -10,11 +10,11 @@ import app.lambda.DescriptorFactory;
 public final class SuspendStepContinuation extends ContinuationImpl {
 
     public int savedInt;
-    public int result;
+    public int label;
     public final ClearAllAdapter driver;
     public DescriptorFactory key;
-    public ClearAllAdapter label;
-    public Object token;
+    public ClearAllAdapter savedAdapter;
+    public Object result;
 
     public SuspendStepContinuation(ClearAllAdapter driver, Continuation completion) {
         super(completion);
@@ -22,11 +22,11 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entry so resume can read the value back from this continuation.
-        token = o;
+        this.result = result;
         // sign bit marks the call as a resumption
-        result |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         // driver is final and set in the constructor, so resumption always re-enters the adapter
         // that created this continuation.
         return driver.resume(this);
