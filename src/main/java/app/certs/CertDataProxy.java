@@ -15,24 +15,24 @@ import app.binder.BinderProxy;
  * to equal the remote interface name.
  */
 public final class CertDataProxy extends BinderProxy implements CertData {
-    public CertDataProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.common.internal.ICertData");
+    public CertDataProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.common.internal.ICertData");
     }
 
     @Override
     public final int getVersion() throws RemoteException {
         // Transaction code 2 replies with a single int. The reply parcel is recycled after
         // reading, so nothing may touch it after this method returns.
-        Parcel transact = this.transact(2, this.obtainParcel());
-        int readInt = transact.readInt();
-        transact.recycle();
-        return readInt;
+        Parcel reply = this.transact(2, this.obtainParcel());
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
     }
 
     @Override
     public final ObjectWrapper getObjectWrapper() throws RemoteException {
-        Parcel transact = this.transact(1, this.obtainParcel());
-        IBinder strongBinder = transact.readStrongBinder();
+        Parcel reply = this.transact(1, this.obtainParcel());
+        IBinder strongBinder = reply.readStrongBinder();
         int n = ObjectWrapperConstants.DESCRIPTOR;
         ObjectWrapper objectWrapper;
         // A null binder in the reply yields null. Otherwise a same-process object is returned as
@@ -40,14 +40,14 @@ public final class CertDataProxy extends BinderProxy implements CertData {
         if (strongBinder == null) {
             objectWrapper = null;
         } else {
-            IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            if (queryLocalInterface instanceof ObjectWrapper) {
-                objectWrapper = (ObjectWrapper) queryLocalInterface;
+            IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (localInterface instanceof ObjectWrapper) {
+                objectWrapper = (ObjectWrapper) localInterface;
             } else {
                 objectWrapper = new ObjectWrapperProxy(strongBinder);
             }
         }
-        transact.recycle();
+        reply.recycle();
         return objectWrapper;
     }
 }

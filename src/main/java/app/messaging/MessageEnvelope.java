@@ -6,7 +6,7 @@ package app.messaging;
 public final class MessageEnvelope {
     public final RemoteMessage message;
 
-    public MessageEnvelope(RemoteMessage remoteMessage) {
-        this.message = remoteMessage;
+    public MessageEnvelope(RemoteMessage message) {
+        this.message = message;
     }
 }

@@ -13,8 +13,8 @@ public enum MessageEvent implements NumberedValue {
 
     public final int value;
 
-    MessageEvent(int n2) {
-        this.value = n2;
+    MessageEvent(int value) {
+        this.value = value;
     }
 
     @Override

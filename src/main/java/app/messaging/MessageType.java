@@ -14,8 +14,8 @@ public enum MessageType implements NumberedValue {
 
     public final int value;
 
-    MessageType(int n2) {
-        this.value = n2;
+    MessageType(int value) {
+        this.value = value;
     }
 
     @Override

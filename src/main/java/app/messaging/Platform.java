@@ -14,8 +14,8 @@ public enum Platform implements NumberedValue {
 
     public final int value;
 
-    Platform(int n2) {
-        this.value = n2;
+    Platform(int value) {
+        this.value = value;
     }
 
     @Override

@@ -17,11 +17,8 @@ public final class RemoteMessage {
     public final String title;
     public final String body;
 
-    /**
-     * sendTime is stored in the field sentTime.
-     */
-    public RemoteMessage(long sendTime, String messageId, String from, MessageType type, Platform platform, String to, String topic, int ttl, String data, MessageEvent event, String title, String body) {
-        this.sentTime = sendTime;
+    public RemoteMessage(long sentTime, String messageId, String from, MessageType type, Platform platform, String to, String topic, int ttl, String data, MessageEvent event, String title, String body) {
+        this.sentTime = sentTime;
         this.messageId = messageId;
         this.from = from;
         this.type = type;

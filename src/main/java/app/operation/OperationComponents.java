@@ -33,8 +33,7 @@ public final class OperationComponents {
             return false;
         }
         OperationComponents other = (OperationComponents) o;
-        List otherList = other.ossList;
-        if (!Intrinsics.areEqual(this.ossList, otherList)) {
+        if (!Intrinsics.areEqual(this.ossList, other.ossList)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -60,11 +59,11 @@ public final class OperationComponents {
     }
 
     // Bit 1 selects the empty default list; bit 4 derives the increment from the list size.
-    public OperationComponents(ArrayList list, int i) {
+    public OperationComponents(ArrayList list, int defaults) {
         // With bit 4 and a four-element list the increment is 1/4 = 0.25. An empty list gives 0.0
         // instead of dividing by zero. Progress always starts at 0.
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, 0.0F,
-                (i & 4) != 0 && !((i & 1) != 0 ? EmptyList.INSTANCE : list).isEmpty()
-                        ? 1.0F / ((i & 1) != 0 ? EmptyList.INSTANCE : list).size() : 0.0F);
+        this((defaults & 1) != 0 ? EmptyList.INSTANCE : list, 0.0F,
+                (defaults & 4) != 0 && !((defaults & 1) != 0 ? EmptyList.INSTANCE : list).isEmpty()
+                        ? 1.0F / ((defaults & 1) != 0 ? EmptyList.INSTANCE : list).size() : 0.0F);
     }
 }

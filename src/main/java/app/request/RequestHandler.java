@@ -14,9 +14,9 @@ public interface RequestHandler {
         RequestCallback requestCallback = new RequestCallback(requestData, 0);
         // Read of the shared instance; the value itself is not used.
         Object instance = RequestConstants.INSTANCE;
-        RequestData requestData2 = new RequestData(-1010194746, requestCallback, true);
-        // The caller's data reaches the event only through the callback inside requestData2.
-        RequestEvent requestEvent = new RequestEvent(null, requestKey, requestData2);
+        RequestData eventData = new RequestData(-1010194746, requestCallback, true);
+        // The caller's data reaches the event only through the callback inside eventData.
+        RequestEvent requestEvent = new RequestEvent(null, requestKey, eventData);
         requestSession.sender.send(1, requestEvent);
     }
 }

@@ -41,16 +41,16 @@ public final class ActionStore {
     public final void configure(ActionDefinition action, UnaryFunction configure) {
         Intrinsics.checkNotNullParameter(configure, "configure");
         // Chains the new configurer after any one already registered for this key.
-        LinkedHashMap linkedHashMap = this.configurers;
-        UnaryFunction unaryFunction = (UnaryFunction) linkedHashMap.get(action.getKey());
-        linkedHashMap.put(action.getKey(), new ComposedFunction(unaryFunction, configure, 5));
-        LinkedHashMap linkedHashMap2 = this.subscriptions;
+        LinkedHashMap configurers = this.configurers;
+        UnaryFunction previous = (UnaryFunction) configurers.get(action.getKey());
+        configurers.put(action.getKey(), new ComposedFunction(previous, configure, 5));
+        LinkedHashMap subscriptions = this.subscriptions;
         // A later configure for the same key keeps the first subscription, so only one
         // subscription exists per key.
-        if (linkedHashMap2.containsKey(action.getKey())) {
+        if (subscriptions.containsKey(action.getKey())) {
             return;
         }
-        linkedHashMap2.put(action.getKey(), new SubscriptionLambda(action, 23));
+        subscriptions.put(action.getKey(), new SubscriptionLambda(action, 23));
     }
 
     /**
@@ -58,7 +58,6 @@ public final class ActionStore {
      * is the order of composition.
      */
     public final void addReducer(UnaryFunction reducer) {
-        UnaryFunction unaryFunction = (UnaryFunction) this.state;
-        this.state = new ComposedFunction(unaryFunction, reducer, 4);
+        this.state = new ComposedFunction((UnaryFunction) this.state, reducer, 4);
     }
 }
