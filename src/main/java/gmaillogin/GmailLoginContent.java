@@ -139,8 +139,8 @@ public final class GmailLoginContent extends Lambda<Object>
                                     new GmailStateUpdater(model,1),
 
                                     new ModelAction(model,0),
-                                    new u480.ActionLambda(model, 17, (Ref.ObjectRef)holder),
-                                    new u480.ActionLambda((ActivityResultLauncher) handler, 18, model),
+                                    new app.viewmodel.lambdas.ActionLambda(model, 17, (Ref.ObjectRef)holder),
+                                    new app.viewmodel.lambdas.ActionLambda((ActivityResultLauncher) handler, 18, model),
                                     new ModelAction(model,1),
 
                                     (ComposerImpl) (mcontent),

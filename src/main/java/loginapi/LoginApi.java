@@ -77,7 +77,7 @@ public final class LoginApi {
             if (Boolean.TRUE.equals(state.failed.getValue())) {
                 Widgets.Text("The account could not be created", column);
             }
-            Widgets.Button("Create account", new u480.ActionLambda(model, 19, holder)::invoke, column);
+            Widgets.Button("Create account", new app.viewmodel.lambdas.ActionLambda(model, 19, holder)::invoke, column);
             Widgets.Button("Close", onDone::popBackStack, column);
             return Unit.INSTANCE;
         });

@@ -34,7 +34,7 @@ public final class ResetPasswordContentKt {
                     return Unit.INSTANCE;
                 }, c);
             }
-            Widgets.Button("Back to login", new u480.ActionLambda(resetModel, 20, loginModel)::invoke, c);
+            Widgets.Button("Back to login", new app.viewmodel.lambdas.ActionLambda(resetModel, 20, loginModel)::invoke, c);
             Widgets.Button("Close", onDone::popBackStack, c);
             return Unit.INSTANCE;
         });

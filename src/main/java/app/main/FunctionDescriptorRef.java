@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowKt;
-import u480.ActionLambda;
+import app.viewmodel.lambdas.ActionLambda;
 
 import java.util.List;
 

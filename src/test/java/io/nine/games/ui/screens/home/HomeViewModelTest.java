@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
 
-import u480.ActionLambda;
+import app.viewmodel.lambdas.ActionLambda;
 import callbacks.NullaryFunction;
 import kotlin.Pair;
 

@@ -1,4 +1,4 @@
-package u480;
+package app.viewmodel.lambdas;
 
 import android.util.Log;
 import android.webkit.CookieManager;

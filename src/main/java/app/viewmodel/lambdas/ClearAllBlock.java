@@ -1,4 +1,4 @@
-package u480;
+package app.viewmodel.lambdas;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
