@@ -30,11 +30,9 @@ import app.model.InitActInfo;
 import callbacks.NullaryFunction;
 import callbacks.UnaryFunction;
 
-import app.main.MainScreenKt;
 import app.main.GetCategoryTypesAction;
 
 import app.evsalix.SpinStateHolder;
-import app.evsalix.SpinEvent;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -52,15 +50,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import u76d.BaseViewModel;
-
-import u783.ScopeHolder;
 
 import ubaa.SpinResult;
 
@@ -79,11 +74,11 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
      * Argument order differs from field order: the captured value comes first, then the kind, then
      * the second value.
      */
-    public ActionLambda(Object o, int i, Object o1) {
+    public ActionLambda(Object first, int kind, Object second) {
         super(0);
-        this.kind = i;
-        this.first = o;
-        this.second = o1;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -199,41 +194,39 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 ((PopUpViewModel) this.second).dispatch(new app.popup.internal.OpenPopUp("recharge-bonus"));
                 return;
             case 3: {
-                State readableState = (State) this.second;
-                ProvidableCompositionLocal mainStyle = MainScreenKt.mainStyle;
+                State listState = (State) this.second;
                 // Categories are requested only while the list is empty, so repeat calls do not
                 // refetch once it holds items.
-                if (((List) readableState.getValue()).isEmpty()) {
+                if (((List) listState.getValue()).isEmpty()) {
                     ((MainViewModel) this.first).dispatch(GetCategoryTypesAction.INSTANCE);
                 }
                 return;
             }
             case 4: {
-                State scopeState = (MutableState) this.first;
-                ProvidableCompositionLocal mainStyle = MainScreenKt.mainStyle;
-                SnapshotStateList stateList = (SnapshotStateList) scopeState.getValue();
+                State listState = (MutableState) this.first;
+                SnapshotStateList stateList = (SnapshotStateList) listState.getValue();
                 // The scope is cleared only when it holds something.
                 if (!stateList.isEmpty()) {
                     stateList.clear();
                 }
-                ((MutableState) this.second).setValue(Boolean.valueOf(!((SnapshotStateList) scopeState.getValue()).isEmpty()));
+                ((MutableState) this.second).setValue(Boolean.valueOf(!((SnapshotStateList) listState.getValue()).isEmpty()));
                 return;
             }
             case 5:
                 try {
-                    UnaryFunction unaryFunction = (UnaryFunction) this.first;
-                    u14f5.AccountNowData accountNowData = (u14f5.AccountNowData) this.second;
+                    UnaryFunction callback = (UnaryFunction) this.first;
+                    u14f5.AccountNowData account = (u14f5.AccountNowData) this.second;
                     String id;
-                    long j;
+                    long accountId;
                     // A missing account or id sends 0 to the callback.
-                    if (accountNowData != null && (id = accountNowData.id) != null) {
-                        j = Long.parseLong(id);
+                    if (account != null && (id = account.id) != null) {
+                        accountId = Long.parseLong(id);
                     } else {
-                        j = 0L;
+                        accountId = 0L;
                     }
                     // A non-numeric id makes parseLong throw; that, and anything the callback
                     // throws, is caught and logged, so the callback may not have run.
-                    unaryFunction.invoke(j);
+                    callback.invoke(accountId);
                 } catch (Exception e) {
                     String message = e.getMessage();
                     // Log.d gets an empty string when the exception has no message.
@@ -253,7 +246,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 return;
             }
             case 8: {
-                SpinStateHolder spinStateHolder = (SpinStateHolder) (SpinEvent) this.first;
+                SpinStateHolder spinStateHolder = (SpinStateHolder) this.first;
                 // Acts only while spinning is disabled and a result with a known outcome exists; a
                 // loss or a null outcome leaves spinning disabled and the callback uncalled.
                 if (!((Boolean) spinStateHolder.isEnabled.getValue()).booleanValue()) {
@@ -280,7 +273,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 ((NullaryFunction) this.second).invoke();
                 return;
             case 10:
-                ((u1e41.SpinControllerImpl) (u1e41.SpinController) this.first).reset(false, true, true);
+                ((u1e41.SpinControllerImpl) this.first).reset(false, true, true);
                 ((NullaryFunction) this.second).invoke();
                 return;
             case 11: {
@@ -303,7 +296,6 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
             }
             case 13: {
                 MutableIntState counterState = (MutableIntState) this.second;
-                ScopeHolder scopeHolder = u783.ScopeDefaults.holder;
                 // A value of -1 is skipped; any other value, including 0, is passed on.
                 if (counterState.getIntValue() != -1) {
                     ((UnaryFunction) this.first).invoke(Integer.valueOf(counterState.getIntValue()));
@@ -389,22 +381,22 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 return;
             }
             case 23: {
-                MutableState stateHolder = (MutableState) this.second;
+                MutableState flagState = (MutableState) this.second;
                 // Cookies are cleared only while the flag is true and a cookie manager is given.
-                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                if (((Boolean) flagState.getValue()).booleanValue()) {
                     CookieManager cookieManager = (CookieManager) this.first;
                     if (cookieManager != null) {
                         try {
                             cookieManager.removeAllCookies(new u1d43.NullaryCallback());
                             cookieManager.flush();
-                        } catch (Exception e2) {
+                        } catch (Exception e) {
                             // A failure while clearing or flushing is only logged; the flag below
                             // is still updated.
-                            Log.d("dataCookie", "Exception: " + e2.getMessage() + " " + e2.getCause());
+                            Log.d("dataCookie", "Exception: " + e.getMessage() + " " + e.getCause());
                         }
                         // The flag then follows hasCookies(), so it stays true whenever cookies
                         // are still reported.
-                        stateHolder.setValue(Boolean.valueOf(cookieManager.hasCookies()));
+                        flagState.setValue(Boolean.valueOf(cookieManager.hasCookies()));
                     }
                 }
                 return;

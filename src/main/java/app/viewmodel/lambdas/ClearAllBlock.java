@@ -15,24 +15,24 @@ public final class ClearAllBlock extends SuspendLambda
 
     public final ClearAllAdapter adapter;
 
-    public ClearAllBlock(ClearAllAdapter adapter, Continuation $completion) {
-        super(2, $completion);
+    public ClearAllBlock(ClearAllAdapter adapter, Continuation completion) {
+        super(2, completion);
         this.adapter = adapter;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearAllBlock(adapter, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearAllBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClearAllBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         adapter.clearAll();
         return Unit.INSTANCE;
     }

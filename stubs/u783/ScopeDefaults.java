@@ -1,6 +1,0 @@
-// Stand-in for the default of that CompositionLocal (holder).
-package u783;
-
-public final class ScopeDefaults {
-    public static final ScopeHolder holder = new ScopeHolder();
-}

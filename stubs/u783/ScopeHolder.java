@@ -1,5 +1,0 @@
-// Stand-in for the value type of a CompositionLocal whose default the code reads and does not use.
-package u783;
-
-public final class ScopeHolder {
-}
