@@ -121,8 +121,6 @@ import substitution.TypeSubstitution;
 
 import markers.TypeMarker;
 
-import account.BonusConfig;
-
 import builtins.BuiltInsHolder;
 import builtins.ClassFactoryConfig;
 import builtins.ClassMemberScope;
@@ -173,22 +171,18 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
     public final Object receiver;
     public final Object payload;
 
-    public ViewActionLambda(Object context, int tag, Object data) {
+    public ViewActionLambda(Object receiver, int switchId, Object payload) {
         super(0);
-        this.switchId = tag;
-        this.receiver = context;
-        this.payload = data;
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     public final void runAction() {
-        int tag = this.switchId;
-        Object data = this.payload;
-        Object context = this.receiver;
-
-        switch (tag) {
+        switch (this.switchId) {
             case 1: {
-                PersonalCenterViewModelV2 viewModel = (PersonalCenterViewModelV2) context;
-                CountHolder counter = (CountHolder) data;
+                PersonalCenterViewModelV2 viewModel = (PersonalCenterViewModelV2) this.receiver;
+                CountHolder counter = (CountHolder) this.payload;
                 Integer count = counter.count;
                 // A missing count is sent as 0.
                 viewModel.dispatch(new PersonalCenterAction(count != null ? count : 0));
@@ -196,30 +190,30 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
             }
             case 2: {
                 // The screen callback runs before the wheel spins.
-                NullaryFunction screen = (NullaryFunction) context;
+                NullaryFunction screen = (NullaryFunction) this.receiver;
                 screen.invoke();
-                WheelViewModel vm = (WheelViewModel) data;
+                WheelViewModel vm = (WheelViewModel) this.payload;
                 vm.spin(WheelAction.SPIN);
                 break;
             }
             case 3: {
-                UnaryFunction callback = (UnaryFunction) context;
-                WheelViewModel vm = (WheelViewModel) data;
+                UnaryFunction callback = (UnaryFunction) this.receiver;
+                WheelViewModel vm = (WheelViewModel) this.payload;
                 WheelResult result = (WheelResult) vm.getResult();
                 callback.invoke(result.items);
                 break;
             }
             case 4: {
-                ActivityState state = (ActivityState) context;
+                ActivityState state = (ActivityState) this.receiver;
                 // The dialog is hidden before the zoom goes back to 1.0, which is no scaling.
                 state.dialogVisible.setValue(Boolean.FALSE);
-                ZoomScaleController controller = (ZoomScaleController) data;
+                ZoomScaleController controller = (ZoomScaleController) this.payload;
                 controller.setScale(1.0f);
                 break;
             }
             case 5: {
-                ActivityViewModelV2 viewModel = (ActivityViewModelV2) context;
-                PriceInfo priceInfo = (PriceInfo) data;
+                ActivityViewModelV2 viewModel = (ActivityViewModelV2) this.receiver;
+                PriceInfo priceInfo = (PriceInfo) this.payload;
                 String price = priceInfo.text;
                 // A missing price is shown as "0". The price action is dispatched before the
                 // subtitle is set.
@@ -234,35 +228,35 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
                 break;
             }
             case 6: {
-                NullaryFunction screen = (NullaryFunction) context;
+                NullaryFunction screen = (NullaryFunction) this.receiver;
                 screen.invoke();
-                WithdrawPasswordViewModelV2 vm = (WithdrawPasswordViewModelV2) data;
+                WithdrawPasswordViewModelV2 vm = (WithdrawPasswordViewModelV2) this.payload;
                 // Four empty strings, one for each passcode slot.
                 List clearedCode = CollectionsKt.listOf(new String[]{"", "", "", ""});
                 vm.passcodeState.setCode(clearedCode);
                 break;
             }
             case 7: {
-                LanneVelViewModel viewModel = (LanneVelViewModel) context;
+                LanneVelViewModel viewModel = (LanneVelViewModel) this.receiver;
                 // Loading is switched on before the callback runs, so the callback already sees it
                 // on.
                 viewModel.uiState.loading.setValue(Boolean.TRUE);
-                NullaryFunction callback = (NullaryFunction) data;
+                NullaryFunction callback = (NullaryFunction) this.payload;
                 callback.invoke();
                 break;
             }
             case 8: {
-                UnaryFunction block = (UnaryFunction) context;
-                ViewEvent event = (ViewEvent) data;
+                UnaryFunction block = (UnaryFunction) this.receiver;
+                ViewEvent event = (ViewEvent) this.payload;
                 block.invoke(event);
                 break;
             }
             case 9: {
-                AmountHolder amountHolder = (AmountHolder) context;
+                AmountHolder amountHolder = (AmountHolder) this.receiver;
                 Number amount = amountHolder.amount;
                 // The amount only gates this branch. Its value is not passed on.
                 if (amount != null) {
-                    OnlineViewModel viewModel = (OnlineViewModel) data;
+                    OnlineViewModel viewModel = (OnlineViewModel) this.payload;
                     amount.intValue();
                     String rawInput = (String) viewModel.uiState.input.getValue();
                     
@@ -284,11 +278,11 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
             default: {
                 // Runs the callback only if at least 500 ms passed since the last click.
                 long currentTime = System.currentTimeMillis();
-                ThrottleState state = (ThrottleState) context;
+                ThrottleState state = (ThrottleState) this.receiver;
                 long timeSinceLast = currentTime - state.lastClickTime;
                 
                 if (timeSinceLast >= 500L) {
-                    NullaryFunction callback = (NullaryFunction) data;
+                    NullaryFunction callback = (NullaryFunction) this.payload;
                     // A null callback still counts as a click, because the stamp below is updated
                     // either way.
                     if (callback != null) {
@@ -310,11 +304,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
      * payload as the annotation list itself. Both force the owner's lazy value before resolving.
      */
     public final ClassDescriptorRef withAdditionalAnnotations() {
-        int tag = this.switchId;
-        Object payload = this.payload;
-        Object receiver = this.receiver;
-
-        switch (tag) {
+        switch (this.switchId) {
             case 20: {
                 ModuleContext context = (ModuleContext) receiver;
                 AnnotatedDeclaration declaration = (AnnotatedDeclaration) payload;
@@ -345,11 +335,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
 
     public final List listTypeArguments() {
         List list = EmptyList.INSTANCE;
-        int tag = this.switchId;
-        Object payload = this.payload;
-        Object receiver = this.receiver;
-
-        switch (tag) {
+        switch (this.switchId) {
             case 12: {
                 TypeProjectionHolder holder = (TypeProjectionHolder) receiver;
                 List arguments = holder.type.getArguments();
@@ -395,11 +381,9 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
                             if (varianceKind == 0) {
                                 result = ProjectionSupport.invariant(mapper);
                             } else if (varianceKind == 1) {
-                                ProjectionVariance inVariance = ProjectionVariance.IN;
-                                result = new VarianceArgument(inVariance, mapper);
+                                result = new VarianceArgument(ProjectionVariance.IN, mapper);
                             } else if (varianceKind == 2) {
-                                ProjectionVariance outVariance = ProjectionVariance.OUT;
-                                result = new VarianceArgument(outVariance, mapper);
+                                result = new VarianceArgument(ProjectionVariance.OUT, mapper);
                             } else {
                                 throw new NoBranchMatchedError();
                             }
@@ -465,11 +449,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
      */
     public final String bindRoute() {
         try {
-            int tag = this.switchId;
-            Object payload = this.payload;
-            Object receiver = this.receiver;
-
-            switch (tag) {
+            switch (this.switchId) {
                 case 0: {
                     BonusPayload bonusPayload = (BonusResult) ((Ref.ObjectRef) receiver).element;
                     
@@ -527,8 +507,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
                     
                     StringBuilder builder = new StringBuilder();
                     builder.append('@');
-                    String typeName = annotationType.getCanonicalName();
-                    builder.append(typeName);
+                    builder.append(annotationType.getCanonicalName());
                     
                     // Entries are joined with ", " inside parentheses after "@" and the canonical
                     // name, each rendered by MapEntryFormatter.
@@ -552,11 +531,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
      * payload's name. Both return its default type.
      */
     public final SimpleTypeModel getBuiltInType() {
-        int tag = this.switchId;
-        Object payload = this.payload;
-        Object receiver = this.receiver;
-
-        switch (tag) {
+        switch (this.switchId) {
             case 16: {
                 BuiltInsHolder holder = (BuiltInsHolder) receiver;
                 ModuleHandle module = holder.getConfig().module;
@@ -585,11 +560,7 @@ public final class ViewActionLambda extends Lambda<Object> implements NullaryFun
     @Override
     public Object invoke() {
         Object result = Unit.INSTANCE;
-        int tag = this.switchId;
-        Object payload = this.payload;
-        Object receiver = this.receiver;
-
-        switch (tag) {
+        switch (this.switchId) {
             case 0: {
                 result = bindRoute();
                 break;
