@@ -25,8 +25,6 @@ import runtime.Applier;
 import runtime.CompositionContext;
 import runtime.SlotBlock;
 
-import graphics.ColorStop;
-
 import setters.ComposeSetter;
 
 import ordering.ComparisonHelper;
@@ -106,242 +104,241 @@ public final class ComposableLambdas extends Lambda<Object> implements BinaryFun
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object first, Object second) {
         switch (caseIndex) {
             case 0:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 7:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 8:
                 // Formats a range. For example, 3 and 7 give "3-7".
-                int min = ((Number) object).intValue();
-                int intValue = ((Number) object2).intValue();
-                return min + "-" + intValue;
+                int min = ((Number) first).intValue();
+                int max = ((Number) second).intValue();
+                return min + "-" + max;
             case 9:
                 // The first Character is unboxed to char, so a null first argument throws
                 // NullPointerException.
-                return isNumericChar((Character) object, (Character) object2);
+                return isNumericChar((Character) first, (Character) second);
             case 10:
-                return isNumericChar((Character) object, (Character) object2);
+                return isNumericChar((Character) first, (Character) second);
             case 11:
-                invoke((Composer) object, ((Number) object2).intValue());
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 12: {
-                ((Number) object).intValue();
-                models.AccountNowData accountNowData = (models.AccountNowData) object2;
-                Intrinsics.checkNotNullParameter(accountNowData, "item");
+                ((Number) first).intValue();
+                models.AccountNowData item = (models.AccountNowData) second;
+                Intrinsics.checkNotNullParameter(item, "item");
                 // A null id falls back to 0, which is an Integer rather than a Long. Every item
                 // without an id gets that same key.
-                Long l = accountNowData.id;
-                if (l != null) {
-                    return l;
+                Long id = item.id;
+                if (id != null) {
+                    return id;
                 }
                 return 0;
             }
             case 13: {
-                ((Number) object).intValue();
-                app.game.model.GameInfo gameInfo = (app.game.model.GameInfo) object2;
-                Intrinsics.checkNotNullParameter(gameInfo, "item");
-                Long l = gameInfo.id;
-                if (l != null) {
-                    return l;
+                ((Number) first).intValue();
+                app.game.model.GameInfo item = (app.game.model.GameInfo) second;
+                Intrinsics.checkNotNullParameter(item, "item");
+                Long id = item.id;
+                if (id != null) {
+                    return id;
                 }
                 return 0;
             }
             case 14: {
-                int index = ((Number) object).intValue();
-                String str = (String) object2;
-                Intrinsics.checkNotNullParameter(str, "item");
+                int index = ((Number) first).intValue();
+                String item = (String) second;
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The index is appended, so equal strings get distinct keys that stay the same on
                 // each pass.
-                return str + "#" + index;
+                return item + "#" + index;
             }
             case 15: {
-                String str2 = (String) object;
-                CoroutineContext.Element element = (CoroutineContext.Element) object2;
-                Intrinsics.checkNotNullParameter(str2, "acc");
+                String acc = (String) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The empty accumulator puts no separator before the first element. Example: ""
                 // then a gives "a", then b gives "a, b".
-                return str2.length() == 0 ? element.toString() : str2 + ", " + element;
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 16: {
-                CoroutineContext coroutineContext = (CoroutineContext) object;
-                return combineContext((CoroutineContext.Element) object2, coroutineContext);
+                CoroutineContext acc = (CoroutineContext) first;
+                return combineContext((CoroutineContext.Element) second, acc);
             }
             case 17: {
                 // A null comparison result is treated as equal (0).
-                Integer compare = ComparisonHelper.compare((ordering.TypeNode) object, (ordering.TypeNode) object2);
+                Integer compare = ComparisonHelper.compare((ordering.TypeNode) first, (ordering.TypeNode) second);
                 return Integer.valueOf(compare != null ? compare.intValue() : 0);
             }
             case 18: {
-                CoroutineContext coroutineContext2 = (CoroutineContext) object;
-                return combineContext((CoroutineContext.Element) object2, coroutineContext2);
+                CoroutineContext acc = (CoroutineContext) first;
+                return combineContext((CoroutineContext.Element) second, acc);
             }
             case 19: {
                 // The element is cast but ignored. The boolean accumulator passes through
                 // unchanged.
-                boolean z = ((Boolean) object).booleanValue();
-                CoroutineContext.Element element4 = (CoroutineContext.Element) object2;
-                return Boolean.valueOf(z);
+                boolean acc = ((Boolean) first).booleanValue();
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                return Boolean.valueOf(acc);
             }
             case 20:
-                return Boolean.valueOf(Intrinsics.areEqual(object, object2));
+                return Boolean.valueOf(Intrinsics.areEqual(first, second));
             case 21: {
-                int intValue2 = ((Number) object).intValue();
-                CoroutineContext.Element element5 = (CoroutineContext.Element) object2;
+                int count = ((Number) first).intValue();
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Counts elements: each call adds one. Starting from 0, three elements give 3.
-                return Integer.valueOf(intValue2 + 1);
+                return Integer.valueOf(count + 1);
             }
             case 22: {
-                CoroutineContext.Element element6 = (CoroutineContext.Element) object2;
-                return object;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                return first;
             }
             case 23:
-                helpers.GroupHelpers.discard(object);
-                CoroutineContext.Element element7 = (CoroutineContext.Element) object2;
+                helpers.GroupHelpers.discard(first);
+                CoroutineContext.Element ignoredElement = (CoroutineContext.Element) second;
                 return null;
             case 24: {
-                markers.Marker marker = (markers.Marker) object;
-                CoroutineContext.Element element8 = (CoroutineContext.Element) object2;
+                markers.Marker marker = (markers.Marker) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return marker;
             }
             case 25:
                 // Case 25 returns the resolved type as is, while the default branch wraps it as
                 // nullable.
-                return resolveType((registry.ClassDescriptor) object, (List) object2);
+                return resolveType((registry.ClassDescriptor) first, (List) second);
             default:
-                return resolveType((registry.ClassDescriptor) object, (List) object2);
+                return resolveType((registry.ClassDescriptor) first, (List) second);
         }
     }
 
     /**
-     * Composable overload. (i & 11) == 2 means bit 1 is set and bits 0 and 3 are clear. For
-     * example, i = 2 may skip but i = 3 never does. Cases 0 (when not skipped), 2, 7 and the
-     * default emit nothing beyond this check.
+     * Composable overload. (changed & 11) == 2 means bit 1 is set and bits 0 and 3 are clear. For
+     * example, changed = 2 may skip but changed = 3 never does. Cases 0 (when not skipped), 2, 7
+     * and the default emit nothing beyond this check.
      */
-    public final void invoke(Composer currentComposer, int i) {
+    public final void invoke(Composer composer, int changed) {
         Modifier emptyModifier = Modifier.Companion;
         switch (caseIndex) {
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    Widgets.Divider(SizeKt.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, currentComposer, 1769862, 410);
+                    Widgets.Divider(SizeKt.䄮(emptyModifier), null, DividerStyle.color, null, null, 0.2f, DividerStyle.thickness, null, null, composer, 1769862, 410);
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 3:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    registry.ResourceRegistry.render(null, currentComposer, 0, 1);
+                    registry.ResourceRegistry.render(null, composer, 0, 1);
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Widgets.Scaffold(null, 0, currentComposer, 0, 3);
+                    Widgets.Scaffold(null, 0, composer, 0, 3);
                 }
                 return;
             case 5:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    Widgets.Surface(null, 0, currentComposer, 0, 3);
+                    Widgets.Surface(null, 0, composer, 0, 3);
                     return;
                 }
             case 6:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Widgets.TopAppBar(null, currentComposer, 0, 1);
+                    Widgets.TopAppBar(null, composer, 0, 1);
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 0: {
-                if ((i & 11) == 2 && ((ComposerImpl) currentComposer).getSkipping()) {
-                    ((ComposerImpl) currentComposer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 Modifier fullSize = SizeKt.䄮(emptyModifier);
-                int colorFlags = ColorStop.FLAGS;
                 Modifier background = androidx.compose.foundation.u35e1_2.䄮(fullSize, -281474976710656L);
-                ComposerImpl wheelAction = (ComposerImpl) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Box layout node, written out inline
-                wheelAction.startReplaceableGroup(733328855);
-                BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, wheelAction, 0);
-                wheelAction.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = wheelAction.compoundKeyHash;
-                CompositionContext compositionContext = wheelAction.getCompositionContext();
+                composerImpl.startReplaceableGroup(733328855);
+                BoxMeasurePolicy boxPolicy = BoxPolicyFactory.rememberBox(alignment.Alignments.TOP_LEFT, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext compositionContext = composerImpl.getCompositionContext();
                 uinode.ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = uinode.ComposeUiNodeSetters.Constructor;
                 RequestData requestData = androidx.compose.ui.layout.u35e1_2.Ⅰ(background);
                 // Checked before the node is started, so an unsupported applier never leaves a
                 // half-opened node.
-                if (!(wheelAction.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     Widgets.invalidApplier();
                     throw null;
                 }
-                wheelAction.startNode();
-                if (wheelAction.inserting) {
-                    wheelAction.createNode(constructor);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    wheelAction.useNode();
+                    composerImpl.useNode();
                 }
-                util.SharedUtils.set(wheelAction, boxPolicy, uinode.ComposeUiNodeSetters.SetMeasurePolicy);
-                util.SharedUtils.set(wheelAction, compositionContext, uinode.ComposeUiNodeSetters.SetDensity);
+                util.SharedUtils.set(composerImpl, boxPolicy, uinode.ComposeUiNodeSetters.SetMeasurePolicy);
+                util.SharedUtils.set(composerImpl, compositionContext, uinode.ComposeUiNodeSetters.SetDensity);
                 ComposeSetter setLayoutDirection = uinode.ComposeUiNodeSetters.SetLayoutDirection;
-                if (wheelAction.inserting || !Intrinsics.areEqual(wheelAction.getCurrentCompoundKeyHash(), compoundKeyHash)) {
-                    UpdateHelpersKt.updateNode(compoundKeyHash, wheelAction, compoundKeyHash, setLayoutDirection);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentCompoundKeyHash(), compoundKeyHash)) {
+                    UpdateHelpersKt.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
                 }
                 // The box is emitted with no children. The content group opened next is closed
                 // immediately.
-                requestData.invoke(new SlotBlock(wheelAction), wheelAction, Integer.valueOf(0));
-                wheelAction.startReplaceableGroup(2058660585);
-                wheelAction.end(false);
+                requestData.invoke(new SlotBlock(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.end(false);
                 // Closes the remaining groups opened for the box and its node.
-                helpers.GroupHelpers.endGroups(wheelAction, true, false, false);
+                helpers.GroupHelpers.endGroups(composerImpl, true, false, false);
                 return;
             }
         }
