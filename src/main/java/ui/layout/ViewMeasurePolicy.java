@@ -26,85 +26,82 @@ implements MeasurePolicy {
     public final HostView view;
     public final androidx.compose.ui.node.u35e1_2 node;
 
-    public ViewMeasurePolicy(FactoryHostView viewVar, androidx.compose.ui.node.u35e1_2 layoutNode) {
-        this.view = viewVar;
+    public ViewMeasurePolicy(FactoryHostView view, androidx.compose.ui.node.u35e1_2 layoutNode) {
+        this.view = view;
         this.node = layoutNode;
     }
 
     @Override
-    public final int maxIntrinsicHeight(PersonalCenterAction intrinsicMeasureScope, List list, int n) {
-        HostView viewVar = this.view;
-        ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
+    public final int maxIntrinsicHeight(PersonalCenterAction intrinsicMeasureScope, List measurables, int width) {
+        HostView hostView = this.view;
+        ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
         // Layout params must be set before any measure pass, or this check throws.
-        Intrinsics.checkNotNull(viewGroup);
-        viewVar.measure(HostView.childMeasureSpec(viewVar, 0, n, viewGroup.width), View.MeasureSpec.makeMeasureSpec(0, 0));
-        return viewVar.getMeasuredHeight();
+        Intrinsics.checkNotNull(layoutParams);
+        hostView.measure(HostView.childMeasureSpec(hostView, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return hostView.getMeasuredHeight();
     }
 
     @Override
-    public final int maxIntrinsicWidth(PersonalCenterAction intrinsicMeasureScope, List list, int n) {
-        int n2 = View.MeasureSpec.makeMeasureSpec(0, 0);
-        HostView viewVar = this.view;
-        ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        Intrinsics.checkNotNull(viewGroup);
-        viewVar.measure(n2, HostView.childMeasureSpec(viewVar, 0, n, viewGroup.height));
-        return viewVar.getMeasuredWidth();
+    public final int maxIntrinsicWidth(PersonalCenterAction intrinsicMeasureScope, List measurables, int height) {
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        HostView hostView = this.view;
+        ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        hostView.measure(widthSpec, HostView.childMeasureSpec(hostView, 0, height, layoutParams.height));
+        return hostView.getMeasuredWidth();
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List list, long l) {
-        HostView viewVar = this.view;
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List measurables, long constraints) {
+        HostView hostView = this.view;
         // With no child there is nothing to measure, so the layout takes the minimum size and
         // places nothing.
-        if (viewVar.getChildCount() == 0) {
-            int n = Constraints.getMinWidth(l);
-            int n2 = Constraints.getMinHeight(l);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
-            return measureScope.layout(n, n2, emptyMap, EmptyPlacement.INSTANCE);
+        if (hostView.getChildCount() == 0) {
+            int minWidth = Constraints.getMinWidth(constraints);
+            int minHeight = Constraints.getMinHeight(constraints);
+            return measureScope.layout(minWidth, minHeight, EmptyMap.INSTANCE, EmptyPlacement.INSTANCE);
         }
         // Non-zero minimums are pushed onto the first child so it fills at least that size. Zero
         // is skipped so the child's own minimum is left alone.
-        if (Constraints.getMinWidth(l) != 0) {
-            viewVar.getChildAt(0).setMinimumWidth(Constraints.getMinWidth(l));
+        if (Constraints.getMinWidth(constraints) != 0) {
+            hostView.getChildAt(0).setMinimumWidth(Constraints.getMinWidth(constraints));
         }
-        if (Constraints.getMinHeight(l) != 0) {
-            viewVar.getChildAt(0).setMinimumHeight(Constraints.getMinHeight(l));
+        if (Constraints.getMinHeight(constraints) != 0) {
+            hostView.getChildAt(0).setMinimumHeight(Constraints.getMinHeight(constraints));
         }
-        int n = Constraints.getMinWidth(l);
-        int n3 = Constraints.getMaxWidth(l);
-        ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        Intrinsics.checkNotNull(viewGroup);
-        n = HostView.childMeasureSpec(viewVar, n, n3, viewGroup.width);
-        n3 = Constraints.getMinHeight(l);
-        int n4 = Constraints.getMaxHeight(l);
-        viewGroup = viewVar.getLayoutParams();
-        Intrinsics.checkNotNull(viewGroup);
+        int minWidth = Constraints.getMinWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
+        ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        int widthSpec = HostView.childMeasureSpec(hostView, minWidth, maxWidth, layoutParams.width);
+        int minHeight = Constraints.getMinHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
+        layoutParams = hostView.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
         // Width and height specs are built separately from their min, max and matching layout
         // param, then measured together.
-        viewVar.measure(n, HostView.childMeasureSpec(viewVar, n3, n4, viewGroup.height));
-        n = viewVar.getMeasuredWidth();
-        int n5 = viewVar.getMeasuredHeight();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        PlacementBlock function1 = new PlacementBlock(viewVar, this.node, 1);
-        return measureScope.layout(n, n5, emptyMap, function1);
+        hostView.measure(widthSpec, HostView.childMeasureSpec(hostView, minHeight, maxHeight, layoutParams.height));
+        int measuredWidth = hostView.getMeasuredWidth();
+        int measuredHeight = hostView.getMeasuredHeight();
+        return measureScope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, new PlacementBlock(hostView, this.node, 1));
     }
 
     @Override
-    public final int minIntrinsicHeight(PersonalCenterAction intrinsicMeasureScope, List list, int n) {
-        HostView viewVar = this.view;
-        ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        Intrinsics.checkNotNull(viewGroup);
-        viewVar.measure(HostView.childMeasureSpec(viewVar, 0, n, viewGroup.width), View.MeasureSpec.makeMeasureSpec(0, 0));
-        return viewVar.getMeasuredHeight();
+    public final int minIntrinsicHeight(PersonalCenterAction intrinsicMeasureScope, List measurables, int width) {
+        HostView hostView = this.view;
+        ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        hostView.measure(HostView.childMeasureSpec(hostView, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return hostView.getMeasuredHeight();
     }
 
     @Override
-    public final int minIntrinsicWidth(PersonalCenterAction intrinsicMeasureScope, List list, int n) {
-        int n2 = View.MeasureSpec.makeMeasureSpec(0, 0);
-        HostView viewVar = this.view;
-        ViewGroup.LayoutParams viewGroup = viewVar.getLayoutParams();
-        Intrinsics.checkNotNull(viewGroup);
-        viewVar.measure(n2, HostView.childMeasureSpec(viewVar, 0, n, viewGroup.height));
-        return viewVar.getMeasuredWidth();
+    public final int minIntrinsicWidth(PersonalCenterAction intrinsicMeasureScope, List measurables, int height) {
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        HostView hostView = this.view;
+        ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        hostView.measure(widthSpec, HostView.childMeasureSpec(hostView, 0, height, layoutParams.height));
+        return hostView.getMeasuredWidth();
     }
 }
