@@ -27,9 +27,9 @@ public final class BitmapTarget extends CustomTarget {
 
     @Override
     public final void onResourceReady(Object resource, Transition transition) {
-        Drawable dr = (Drawable) resource;
-        CoroutinesRoomKt.require(dr, "resource");
-        Bitmap converted = DBUtil.toBitmap(dr);
+        Drawable drawable = (Drawable) resource;
+        CoroutinesRoomKt.require(drawable, "resource");
+        Bitmap converted = DBUtil.toBitmap(drawable);
         // Each ready resource replaces the holder's value with a new BitmapColor.
         this.bitmap.setValue(new BitmapColor(converted));
     }

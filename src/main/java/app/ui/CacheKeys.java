@@ -15,7 +15,6 @@ public abstract class CacheKeys {
         // The two keys differ in number and strategy, DATA here and RESOURCE for alternateKey; the
         // false flag is shared.
         defaultKey = new RequestData(1027372044, dataStrategy, false);
-        CacheStrategy resourceStrategy = CacheStrategy.RESOURCE;
-        alternateKey = new RequestData(2144229114, resourceStrategy, false);
+        alternateKey = new RequestData(2144229114, CacheStrategy.RESOURCE, false);
     }
 }

@@ -13,45 +13,44 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableBodyLambda extends Lambda<Object> implements BinaryFunction {
-    public final ComposeModifier alpha;
+    public final ComposeModifier modifier;
     public final float arg0;
-    public final ComposeContent fontSize;
+    public final ComposeContent content;
     public final String label;
-    public final FontSpec modifier;
-    public final Object rotation;
-    public final ShapeSpec scaleX;
-    public final ColorSpec scaleY;
-    public final int size;
-    public final int visibility;
+    public final FontSpec font;
+    public final Object key;
+    public final ShapeSpec shape;
+    public final ColorSpec color;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * Arguments reach Renderer.draw in the same order the constructor takes them, whatever field
-     * each is stored in.
+     * Arguments reach Renderer.draw in the same order the constructor takes them.
      */
-    public ComposableBodyLambda(Object key, String label, ComposeContent fontSize, FontSpec modifier, ShapeSpec shadow,
-            float groupAlpha, ColorSpec brush, ComposeModifier state, int incarnationId, int contentHash) {
+    public ComposableBodyLambda(Object key, String label, ComposeContent content, FontSpec font, ShapeSpec shape,
+            float groupAlpha, ColorSpec color, ComposeModifier modifier, int changed, int defaults) {
         super(2);
-        this.rotation = key;
+        this.key = key;
         this.label = label;
-        this.fontSize = fontSize;
-        this.modifier = modifier;
-        this.scaleX = shadow;
+        this.content = content;
+        this.font = font;
+        this.shape = shape;
         this.arg0 = groupAlpha;
-        this.scaleY = brush;
-        this.alpha = state;
-        this.size = incarnationId;
-        this.visibility = contentHash;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The second argument is unboxed but not used; the change mask passed on comes from the
-        // captured size instead.
-        Composer $composer = (Composer) obj1;
-        ((Number) obj2).intValue();
-        // markChanged receives size with its low bit set, e.g. 4 becomes 5, while an odd value
+        // captured changed instead.
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
+        // markChanged receives changed with its low bit set, e.g. 4 becomes 5, while an odd value
         // such as 7 stays 7.
-        Renderer.draw(this.rotation, this.label, this.fontSize, this.modifier, this.scaleX, this.arg0, this.scaleY, this.alpha, $composer, Layouts.markChanged(this.size | 1), this.visibility);
+        Renderer.draw(this.key, this.label, this.content, this.font, this.shape, this.arg0, this.color, this.modifier, composer, Layouts.markChanged(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,36 +32,36 @@ public final class DispatchLambda extends Lambda<Object> implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Every branch does the same unboxing; the choice by label is made inside the typed
         // invoke.
         switch (this.label) {
             case 0:
-                invoke((Composer) obj1, ((Number) obj2).intValue());
+                invoke((Composer) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((Composer) obj1, ((Number) obj2).intValue());
+                invoke((Composer) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((Composer) obj1, ((Number) obj2).intValue());
+                invoke((Composer) composerObj, ((Number) changedObj).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * $changed is ignored; each target gets the captured changed with its low bit forced on, e.g.
-     * 6 becomes 7.
+     * The changed argument is ignored; each target gets the captured changed with its low bit
+     * forced on, e.g. 6 becomes 7.
      */
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.label) {
             case 0:
-                Layouts.layoutA(this.missing, this.text, this.function, $composer, Layouts.markChanged(this.changed | 1), this.defaults);
+                Layouts.layoutA(this.missing, this.text, this.function, composer, Layouts.markChanged(this.changed | 1), this.defaults);
                 return;
             case 1:
-                Panels.layoutB(this.missing, this.text, this.function, $composer, Layouts.markChanged(this.changed | 1), this.defaults);
+                Panels.layoutB(this.missing, this.text, this.function, composer, Layouts.markChanged(this.changed | 1), this.defaults);
                 return;
             default:
-                CoroutinesRoomKt.layoutC(this.missing, this.text, this.function, $composer, Layouts.markChanged(this.changed | 1), this.defaults);
+                CoroutinesRoomKt.layoutC(this.missing, this.text, this.function, composer, Layouts.markChanged(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -51,13 +51,13 @@ public final class DraggableGestureHandler extends Lambda<Object> implements Una
     }
 
     @Override
-    public final Object invoke(Object obj0) {
+    public final Object invoke(Object event) {
         switch (this.variant) {
             case 0:
-                handleTouch((MotionEvent) obj0);
+                handleTouch((MotionEvent) event);
                 return Unit.INSTANCE;
             default:
-                handleTouch((MotionEvent) obj0);
+                handleTouch((MotionEvent) event);
                 return Unit.INSTANCE;
         }
     }
@@ -73,19 +73,16 @@ public final class DraggableGestureHandler extends Lambda<Object> implements Una
                 // While disabled every event is ignored and no state changes.
                 if (!disabled) {
                     // ACTION_DOWN records where the drag starts.
-                    if (it.getAction() == 0) {
-                        float y = it.getY();
-                        ((ZoomScaleController) startY).setPosition(y);
+                    if (it.getAction() == MotionEvent.ACTION_DOWN) {
+                        ((ZoomScaleController) startY).setPosition(it.getY());
                     }
                     // Distance and current Y are frozen only when the lock is set and busy is true
                     // together.
                     if (!DrawableTinter.isLockedH(lockState) || !(Boolean) busyState.getValue()) {
                         // Measured from the start recorded at ACTION_DOWN, so a move without one
                         // measures from the previous gesture's start.
-                        float abs = Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition());
-                        ((ZoomScaleController) dragDistance).setPosition(abs);
-                        float y = it.getY();
-                        ((ZoomScaleController) currentY).setPosition(y);
+                        ((ZoomScaleController) dragDistance).setPosition(Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition()));
+                        ((ZoomScaleController) currentY).setPosition(it.getY());
                     }
                     // Screen Y grows downward, so this is true when the pointer is below its start
                     // point.
@@ -104,7 +101,7 @@ public final class DraggableGestureHandler extends Lambda<Object> implements Una
                     }
                     // ACTION_UP: a short drag clears both flags and the distance; a long one fires
                     // whichever callbacks are still armed.
-                    if (it.getAction() == 1) {
+                    if (it.getAction() == MotionEvent.ACTION_UP) {
                         if (DrawableTinter.offsetH(dragDistance) < threshold) {
                             DrawableTinter.setActiveH(primaryArmed, false);
                             secondaryArmed.setValue(Boolean.FALSE);
@@ -125,15 +122,12 @@ public final class DraggableGestureHandler extends Lambda<Object> implements Una
                 CoroutinesRoomKt.require(it, "it");
                 // Same steps as variant 0, using the V helpers.
                 if (!disabled) {
-                    if (it.getAction() == 0) {
-                        float y = it.getY();
-                        ((ZoomScaleController) startY).setPosition(y);
+                    if (it.getAction() == MotionEvent.ACTION_DOWN) {
+                        ((ZoomScaleController) startY).setPosition(it.getY());
                     }
                     if (!DrawableTinter.isLockedV(lockState) || !(Boolean) busyState.getValue()) {
-                        float abs = Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition());
-                        ((ZoomScaleController) dragDistance).setPosition(abs);
-                        float y = it.getY();
-                        ((ZoomScaleController) currentY).setPosition(y);
+                        ((ZoomScaleController) dragDistance).setPosition(Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition()));
+                        ((ZoomScaleController) currentY).setPosition(it.getY());
                     }
                     movingDown.setValue(((ZoomScaleController) startY).getPosition() < ((ZoomScaleController) currentY).getPosition());
                     if (!DrawableTinter.isLockedV(lockState) && DrawableTinter.offsetV(dragDistance) > threshold && (Boolean) movingDown.getValue()) {
@@ -143,7 +137,7 @@ public final class DraggableGestureHandler extends Lambda<Object> implements Una
                         secondaryArmed.setValue(Boolean.TRUE);
                         DrawableTinter.setActiveV(primaryArmed, false);
                     }
-                    if (it.getAction() == 1) {
+                    if (it.getAction() == MotionEvent.ACTION_UP) {
                         if (DrawableTinter.offsetV(dragDistance) < threshold) {
                             DrawableTinter.setActiveV(primaryArmed, false);
                             secondaryArmed.setValue(Boolean.FALSE);

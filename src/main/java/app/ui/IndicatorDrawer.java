@@ -33,20 +33,18 @@ public final class IndicatorDrawer extends Lambda<Object> implements UnaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj1) {
-        DrawScope drawWithContent = (DrawScope) obj1;
+    public final Object invoke(Object scope) {
+        DrawScope drawWithContent = (DrawScope) scope;
         CoroutinesRoomKt.require(drawWithContent, "$this$drawWithContent");
         // The content is drawn first so the indicator bars land on top of it.
         content.invoke(drawWithContent);
         SizedDrawScope drawContent = (SizedDrawScope) drawWithContent;
         drawContent.save();
         if (canScroll) {
-            DrawerState state = this.state;
             // Only the first configured item drives the thumb; with no items nothing beyond the
             // content is drawn.
             DrawerItem drawerItem = (DrawerItem) CollectionUtils.firstOrNull(((DrawerConfig) state.config()).items);
             if (drawerItem != null) {
-                float alpha = this.alpha;
                 DrawerHandler handler = (DrawerHandler) drawerItem;
                 // Track width split evenly between items, e.g. width 1000 with count 4 gives 250.
                 float itemLength = Geometry.width(drawContent.size()) / ((DrawerConfig) state.config()).count;
@@ -80,10 +78,10 @@ public final class IndicatorDrawer extends Lambda<Object> implements UnaryFuncti
                         if (index == lastIndex) {
                             if (((DrawerConfig) state.config()).count != 0) {
                                 start = index * itemLength;
-                                itemLength *= (float) 3;
+                                itemLength *= 3;
                                 thumbOffset = (float) state.position() / total * itemLength + start;
                             } else {
-                                itemLength *= (float) 3;
+                                itemLength *= 3;
                                 thumbOffset = (float) state.position() / total * itemLength;
                             }
                         } else if (index != 0) {

@@ -44,13 +44,13 @@ public final class SwipeGestureHandler extends Lambda<Object> implements UnaryFu
     }
 
     @Override
-    public final Object invoke(Object obj0) {
+    public final Object invoke(Object event) {
         switch (this.variant) {
             case 0:
-                handleTouch((MotionEvent) obj0);
+                handleTouch((MotionEvent) event);
                 return Unit.INSTANCE;
             default:
-                handleTouch((MotionEvent) obj0);
+                handleTouch((MotionEvent) event);
                 return Unit.INSTANCE;
         }
     }
@@ -64,18 +64,15 @@ public final class SwipeGestureHandler extends Lambda<Object> implements UnaryFu
                 CoroutinesRoomKt.require(it, "it");
                 // While disabled every event is ignored.
                 if (!disabled) {
-                    if (it.getAction() == 0) {
-                        float y = it.getY();
-                        ((ZoomScaleController) startY).setPosition(y);
+                    if (it.getAction() == MotionEvent.ACTION_DOWN) {
+                        ((ZoomScaleController) startY).setPosition(it.getY());
                     }
                     // Distance and current Y stop updating only while locked and busy at once.
                     if (!DrawableTinter.isLockedH(lockState) || !(Boolean) busyState.getValue()) {
                         // Measured from the start recorded at ACTION_DOWN; without one, the
                         // previous gesture's start is used.
-                        float abs = Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition());
-                        ((ZoomScaleController) dragDistance).setPosition(abs);
-                        float y = it.getY();
-                        ((ZoomScaleController) currentY).setPosition(y);
+                        ((ZoomScaleController) dragDistance).setPosition(Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition()));
+                        ((ZoomScaleController) currentY).setPosition(it.getY());
                     }
                     movingDown.setValue(((ZoomScaleController) startY).getPosition() < ((ZoomScaleController) currentY).getPosition());
                     // Arming needs a downward drag strictly past threshold while unlocked; once
@@ -83,7 +80,7 @@ public final class SwipeGestureHandler extends Lambda<Object> implements UnaryFu
                     if (!DrawableTinter.isLockedH(lockState) && DrawableTinter.offsetH(dragDistance) > threshold && (Boolean) movingDown.getValue()) {
                         DrawableTinter.setActiveH(armed, true);
                     }
-                    if (it.getAction() == 1) {
+                    if (it.getAction() == MotionEvent.ACTION_UP) {
                         // A release below threshold disarms and zeroes the distance. With
                         // threshold 40, a release at exactly 40 neither resets nor arms, but still
                         // fires if armed earlier.
@@ -101,21 +98,18 @@ public final class SwipeGestureHandler extends Lambda<Object> implements UnaryFu
                 CoroutinesRoomKt.require(it, "it");
                 // Same steps as variant 0, using the V helpers.
                 if (!disabled) {
-                    if (it.getAction() == 0) {
-                        float y = it.getY();
-                        ((ZoomScaleController) startY).setPosition(y);
+                    if (it.getAction() == MotionEvent.ACTION_DOWN) {
+                        ((ZoomScaleController) startY).setPosition(it.getY());
                     }
                     if (!DrawableTinter.isLockedV(lockState) || !(Boolean) busyState.getValue()) {
-                        float abs = Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition());
-                        ((ZoomScaleController) dragDistance).setPosition(abs);
-                        float y = it.getY();
-                        ((ZoomScaleController) currentY).setPosition(y);
+                        ((ZoomScaleController) dragDistance).setPosition(Math.abs(it.getY() - ((ZoomScaleController) startY).getPosition()));
+                        ((ZoomScaleController) currentY).setPosition(it.getY());
                     }
                     movingDown.setValue(((ZoomScaleController) startY).getPosition() < ((ZoomScaleController) currentY).getPosition());
                     if (!DrawableTinter.isLockedV(lockState) && DrawableTinter.offsetV(dragDistance) > threshold && (Boolean) movingDown.getValue()) {
                         DrawableTinter.setActiveV(armed, true);
                     }
-                    if (it.getAction() == 1) {
+                    if (it.getAction() == MotionEvent.ACTION_UP) {
                         if (DrawableTinter.offsetV(dragDistance) < threshold) {
                             DrawableTinter.setActiveV(armed, false);
                             ((ZoomScaleController) dragDistance).setPosition(0.0F);
