@@ -14,10 +14,9 @@ public final class TitleProperty {
     public final StringReplacer titlePosition;
 
     public TitleProperty(PropertyPadding propertyPadding) {
-        StringReplacer stringReplacer = StringReplacer.INSIDE_BG;
         this.titleProperty = propertyPadding;
         this.textSizePercent = 0.0f;
-        this.titlePosition = stringReplacer;
+        this.titlePosition = StringReplacer.INSIDE_BG;
     }
 
     @Override
@@ -28,10 +27,10 @@ public final class TitleProperty {
         if (!(obj instanceof TitleProperty)) {
             return false;
         }
-        TitleProperty titleProperty = (TitleProperty) obj;
+        TitleProperty other = (TitleProperty) obj;
         // titlePosition is compared by reference, so two positions count as equal only if they are
         // the same instance.
-        if (!Intrinsics.areEqual(this.titleProperty, titleProperty.titleProperty) || Float.compare(this.textSizePercent, titleProperty.textSizePercent) != 0 || this.titlePosition != titleProperty.titlePosition) {
+        if (!Intrinsics.areEqual(this.titleProperty, other.titleProperty) || Float.compare(this.textSizePercent, other.textSizePercent) != 0 || this.titlePosition != other.titlePosition) {
             return false;
         }
         return true;
