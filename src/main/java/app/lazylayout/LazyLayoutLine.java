@@ -7,21 +7,21 @@ import java.util.List;
  * never drops below zero.
  */
 public final class LazyLayoutLine {
-    public final int totalSize;
+    public final int index;
     public final MeasuredItem[] children;
     public final LaneSizes sizes;
-    public final List placeables;
-    public final boolean reverseLayout;
+    public final List spans;
+    public final boolean isVertical;
     public final int spacing;
     public final int maxMainSize;
     public final int lineSize;
 
-    public LazyLayoutLine(int size, MeasuredItem[] children, LaneSizes sizes, List placeables, boolean reverseLayout, int spacing) {
-        this.totalSize = size;
+    public LazyLayoutLine(int index, MeasuredItem[] children, LaneSizes sizes, List spans, boolean isVertical, int spacing) {
+        this.index = index;
         this.children = children;
         this.sizes = sizes;
-        this.placeables = placeables;
-        this.reverseLayout = reverseLayout;
+        this.spans = spans;
+        this.isVertical = isVertical;
         this.spacing = spacing;
 
         // With no children maxMainSize stays 0, so lineSize is just spacing, or 0 if spacing is
@@ -35,20 +35,20 @@ public final class LazyLayoutLine {
     }
 
     /**
-     * Children take placeables in order while position advances by each span. With spans 1 and 2,
-     * children start at positions 0 and 1. reverseLayout swaps the last two arguments.
+     * Children take spans in order while the start lane advances by each span. With spans 1 and 2,
+     * children start at lanes 0 and 1. The line index and the start lane fill the last two
+     * arguments, in that order when vertical and swapped otherwise.
      */
     public final MeasuredItem[] placeChildren(int offset, int layoutWidth, int layoutHeight) {
-        MeasuredItem[] children = this.children;
-        int lane = 0;
-        int position = 0;
-        for (MeasuredItem item : children) {
-            // each child starts at the current lane position and takes up its span of lanes
-            int span = (int) ((PlaceableInfo) this.placeables.get(lane)).span;
-            lane += 1;
-            item.place(offset, this.sizes.positions[position], layoutWidth, layoutHeight, this.reverseLayout ? this.totalSize : position, this.reverseLayout ? position : this.totalSize);
-            position += span;
+        int spanIndex = 0;
+        int startLane = 0;
+        for (MeasuredItem item : this.children) {
+            // each child starts at the current lane and takes up its span of lanes
+            int span = (int) ((PlaceableInfo) this.spans.get(spanIndex)).span;
+            spanIndex += 1;
+            item.place(offset, this.sizes.positions[startLane], layoutWidth, layoutHeight, this.isVertical ? this.index : startLane, this.isVertical ? startLane : this.index);
+            startLane += span;
         }
-        return children;
+        return this.children;
     }
 }

@@ -20,91 +20,88 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Equality and hashCode use only key, so providers with different state or provider compare equal
- * if their keys match.
+ * Equality and hashCode use only intervalContent, so providers with a different state or key index
+ * map compare equal if their interval contents match.
  */
 public final class LazyStaggeredItemProvider implements ItemProvider {
     public final LazyStaggeredState state;
-    public final ItemKey key;
-    public final KeyIndexMap provider;
+    public final ItemKey intervalContent;
+    public final KeyIndexMap keyIndexMap;
 
-    public LazyStaggeredItemProvider(LazyStaggeredState state, ItemKey key, ItemsSourceImpl provider) {
+    public LazyStaggeredItemProvider(LazyStaggeredState state, ItemKey intervalContent, ItemsSourceImpl keyIndexMap) {
         this.state = state;
-        this.key = key;
-        this.provider = provider;
+        this.intervalContent = intervalContent;
+        this.keyIndexMap = keyIndexMap;
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof LazyStaggeredItemProvider)) {
+        if (!(other instanceof LazyStaggeredItemProvider)) {
             return false;
         }
-        Object object2 = this.key;
-        Object object3 = ((LazyStaggeredItemProvider) object).key;
-        return Intrinsics.areEqual(object2, object3);
+        return Intrinsics.areEqual(this.intervalContent, ((LazyStaggeredItemProvider) other).intervalContent);
     }
 
     @Override
     public final int hashCode() {
-        return this.key.hashCode();
+        return this.intervalContent.hashCode();
     }
 
     @Override
-    public final Object getKey(int i) {
-        Object object = this.provider.getKey(i);
-        // A null key from provider falls back to key.fallbackKey(i).
-        return object == null ? this.key.fallbackKey(i) : object;
+    public final Object getKey(int index) {
+        Object key = this.keyIndexMap.getKey(index);
+        // A null key from keyIndexMap falls back to intervalContent.fallbackKey(index).
+        return key == null ? this.intervalContent.fallbackKey(index) : key;
     }
 
     @Override
-    public final void composeItem(int i, int i2, Composer dialogItem, Object object) {
-        int n2;
-        Composer composer = dialogItem;
+    public final void composeItem(int index, int changed, Composer composer, Object key) {
+        int dirty;
         composer.startRestartGroup(1493551140);
-        // Each parameter has a bit group in i2: i, then object, then this. A group the caller
-        // already filled is reused. Otherwise it is set to 4 for changed or 2 for unchanged.
-        if ((i2 & 6) == 0) {
-            n2 = (composer.changed(i) ? 4 : 2) | i2;
+        // Each parameter has a bit group in changed: index, then key, then this. A group the
+        // caller already filled is reused. Otherwise it is set to 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
-            n2 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            n2 |= composer.changed(object) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(key) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            n2 |= composer.changedInstance(this) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         // Skips only when all three groups report unchanged (2, 16, 128), bit 1 is clear and the
         // composer allows skipping.
-        if ((n2 & 0x93) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The shifts move object's bits into the first group and i's into the second, matching
-            // hostItem's argument order. 0xC00 is always added.
-            ItemHost.hostItem(object, i, this.state.itemContent, ComposableLambdaKt.composableLambda(composer, 726189336, new FunctionDescriptorRef(this, i, 2)), composer, n2 >> 3 & 0xE | 0xC00 | n2 << 3 & 0x70);
+            // The shifts move key's bits into the first group and index's into the second,
+            // matching hostItem's argument order. 0xC00 is always added.
+            ItemHost.hostItem(key, index, this.state.itemContent, ComposableLambdaKt.composableLambda(composer, 726189336, new FunctionDescriptorRef(this, index, 2)), composer, dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
         ValueParameterResolver scope = composer.endRestartGroup();
         if (scope != null) {
-            // On restart this runs again with the same i, object and i2.
-            scope.updateBlock = new RestartLambda(this, i, object, i2, 1);
+            // On restart this runs again with the same index, key and changed.
+            scope.updateBlock = new RestartLambda(this, index, key, changed, 1);
         }
     }
 
     @Override
     public final int getCount() {
-        return this.key.getSpanLayoutInfo().items;
+        return this.intervalContent.getSpanLayoutInfo().items;
     }
 
     @Override
-    public final int indexOf(Object object) {
-        return this.provider.indexOf(object);
+    public final int indexOf(Object key) {
+        return this.keyIndexMap.indexOf(key);
     }
 
     @Override
-    public final Object getContentType(int n4) {
-        return this.key.contentTypeOf(n4);
+    public final Object getContentType(int index) {
+        return this.intervalContent.contentTypeOf(index);
     }
 }

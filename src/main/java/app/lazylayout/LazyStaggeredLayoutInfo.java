@@ -11,8 +11,8 @@ import u45a.Remeasure;
 public final class LazyStaggeredLayoutInfo implements LazyLayoutInfo {
     public final LazyStaggeredState state;
 
-    public LazyStaggeredLayoutInfo(LazyStaggeredState lazyStaggeredState) {
-        this.state = lazyStaggeredState;
+    public LazyStaggeredLayoutInfo(LazyStaggeredState state) {
+        this.state = state;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.lazylayout;
 import u1019.ScrollingScope;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,39 +24,37 @@ public final class ScrollToItemAction extends SuspendLambda implements BinaryFun
     public final int index;
     public final int scrollOffset;
 
-    public ScrollToItemAction(LazyStaggeredState lazyStaggeredState, int index, int scrollOffset, Continuation continuation) {
+    public ScrollToItemAction(LazyStaggeredState state, int index, int scrollOffset, Continuation continuation) {
         super(2, continuation);
-        state = lazyStaggeredState;
+        this.state = state;
         this.index = index;
         this.scrollOffset = scrollOffset;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollToItemAction(state, index, scrollOffset, continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ScrollToItemAction) create((ScrollingScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToItemAction) create((ScrollingScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
-        final LazyStaggeredState state2 = state;
-        ScrollPosition position = state2.scrollPosition;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ScrollPosition position = state.scrollPosition;
         position.update(index, scrollOffset);
         // Clears pending after the update, so an earlier pending request cannot override this
         // position.
         position.pending = null;
-        StringReplacer replacer = state2.replacer;
+        StringReplacer replacer = state.replacer;
         // Cancels the replacer job and resets its result, so earlier work is not applied after the
         // jump.
         replacer.job.cancel();
         replacer.result = BrushFactory.EMPTY;
-        Remeasure remeasure = state2.remeasure;
+        Remeasure remeasure = state.remeasure;
         // Skipped when no remeasure handle is set. The new position then applies on the next
         // measure.
         if (remeasure != null) ((androidx.compose.ui.node.u35e1_2) remeasure).㲀();
