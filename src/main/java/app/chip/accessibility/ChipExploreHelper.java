@@ -1,7 +1,9 @@
 package app.chip.accessibility;
 
 import android.os.Bundle;
+import android.view.SoundEffectConstants;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -32,101 +34,101 @@ public final class ChipExploreHelper extends VirtualNodeProvider
     }
 
     @Override
-    public final NodeInfoWrapper findFocus(int i) {
+    public final NodeInfoWrapper findFocus(int focusType) {
         ChipHost chipHost = this.host;
-        // Type 2 reads accessibility focus and any other type reads keyboard focus;
+        // FOCUS_ACCESSIBILITY reads accessibility focus and any other type reads keyboard focus;
         // Integer.MIN_VALUE means no child holds it.
-        int i2 = i == 2 ? chipHost.accessibilityFocusedId : chipHost.keyboardFocusedId;
-        if (i2 == Integer.MIN_VALUE) {
+        int focusedId = focusType == AccessibilityNodeInfo.FOCUS_ACCESSIBILITY ? chipHost.accessibilityFocusedId : chipHost.keyboardFocusedId;
+        if (focusedId == Integer.MIN_VALUE) {
             return null;
         }
-        return createNodeForChild(i2);
+        return createNodeForChild(focusedId);
     }
 
     @Override
-    public final NodeInfoWrapper createNodeForChild(int i) {
+    public final NodeInfoWrapper createNodeForChild(int virtualViewId) {
         // Returns a copy of the host's node, so changes to the returned node leave the stored one
         // alone.
-        AccessibilityNodeInfo obtainAndroid = AccessibilityNodeInfo.obtain(this.host.getNode(i).nodeInfo);
+        AccessibilityNodeInfo obtainAndroid = AccessibilityNodeInfo.obtain(this.host.getNode(virtualViewId).nodeInfo);
         return new NodeInfoWrapper(obtainAndroid);
     }
 
     @Override
-    public final boolean onPerformActionForVirtualView(int i, int i2, Bundle bundle) {
+    public final boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
         ChipHost chipHost = this.host;
         View view = chipHost.view;
         // Id -1 is the host view itself, and its actions go to the view's own accessibility
         // handling.
-        if (i != -1) {
-            boolean z = true;
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 == 64) {
+        if (virtualViewId != -1) {
+            boolean handled = true;
+            if (action != AccessibilityNodeInfo.ACTION_FOCUS) {
+                if (action != AccessibilityNodeInfo.ACTION_CLEAR_FOCUS) {
+                    if (action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS) {
                         AccessibilityManager accessibilityManager = chipHost.accessibilityManager;
                         // Accessibility focus is granted only while touch exploration is on;
                         // focusing the child that already holds it returns false.
                         if (accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled()) {
-                            int i3 = chipHost.accessibilityFocusedId;
-                            if (i3 != i) {
+                            int focusedId = chipHost.accessibilityFocusedId;
+                            if (focusedId != virtualViewId) {
                                 // The previous child is cleared and announced before the new one
                                 // is focused, so at most one child holds accessibility focus.
-                                if (i3 != Integer.MIN_VALUE) {
+                                if (focusedId != Integer.MIN_VALUE) {
                                     chipHost.accessibilityFocusedId = Integer.MIN_VALUE;
                                     chipHost.view.invalidate();
-                                    chipHost.sendEventForVirtualView(i3, 65536);
+                                    chipHost.sendEventForVirtualView(focusedId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                                 }
-                                chipHost.accessibilityFocusedId = i;
+                                chipHost.accessibilityFocusedId = virtualViewId;
                                 view.invalidate();
-                                chipHost.sendEventForVirtualView(i, 32768);
+                                chipHost.sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                             } else {
-                                z = false;
+                                handled = false;
                             }
                         } else {
-                            z = false;
+                            handled = false;
                         }
-                    } else if (i2 != 128) {
-                        if (i2 != 16) {
+                    } else if (action != AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS) {
+                        if (action != AccessibilityNodeInfo.ACTION_CLICK) {
                             return false;
                         }
                         Chip chip = chipHost.chip;
                         // Child 0 is the chip body and child 1 its close icon; clicks on any other
                         // id return false.
-                        if (i == 0) {
+                        if (virtualViewId == 0) {
                             return chip.performClick();
                         }
-                        if (i != 1) {
+                        if (virtualViewId != 1) {
                             return false;
                         }
-                        chip.playSoundEffect(0);
+                        chip.playSoundEffect(SoundEffectConstants.CLICK);
                         View.OnClickListener onClickListener = chip.onCloseIconClickListener;
                         if (onClickListener != null) {
                             onClickListener.onClick(chip);
                         } else {
-                            z = false;
+                            handled = false;
                         }
                         // Without a close listener the click still plays its sound and may send
                         // the clicked event, but returns false.
                         if (!chip.touchHelperEnabled) {
-                            return z;
+                            return handled;
                         }
-                        chip.touchHelper.sendEventForVirtualView(1, 1);
-                        return z;
-                    } else if (chipHost.accessibilityFocusedId == i) {
+                        chip.touchHelper.sendEventForVirtualView(1, AccessibilityEvent.TYPE_VIEW_CLICKED);
+                        return handled;
+                    } else if (chipHost.accessibilityFocusedId == virtualViewId) {
                         chipHost.accessibilityFocusedId = Integer.MIN_VALUE;
                         view.invalidate();
-                        chipHost.sendEventForVirtualView(i, 65536);
+                        chipHost.sendEventForVirtualView(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                     } else {
-                        z = false;
+                        handled = false;
                     }
                 } else {
-                    z = chipHost.clearFocusForVirtualView(i);
+                    handled = chipHost.clearFocusForVirtualView(virtualViewId);
                 }
             } else {
-                z = chipHost.requestFocusForVirtualView(i);
+                handled = chipHost.requestFocusForVirtualView(virtualViewId);
             }
-            return z;
+            return handled;
         }
         Field field = ViewCompatReflection.accessibilityDelegateField;
-        return ViewCompatHelper.performAccessibilityAction(view, i2, bundle);
+        return ViewCompatHelper.performAccessibilityAction(view, action, arguments);
     }
 }
