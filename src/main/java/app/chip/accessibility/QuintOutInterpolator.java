@@ -11,11 +11,12 @@ public final class QuintOutInterpolator implements Interpolator
     }
     
     @Override
-    public final float getInterpolation(final float n) {
-        // Every type uses the quintic ease-out 1+(n-1)^5: 0 gives 0, 0.5 gives 0.96875, 1 gives 1.
+    public final float getInterpolation(final float input) {
+        // Every type uses the quintic ease-out 1+(input-1)^5: 0 gives 0, 0.5 gives 0.96875 and 1
+        // gives 1.
         switch (this.type) {
             default: {
-                return 1.0f + (n - 1.0f) * (n - 1.0f) * (n - 1.0f) * (n - 1.0f) * (n - 1.0f);
+                return 1.0f + (input - 1.0f) * (input - 1.0f) * (input - 1.0f) * (input - 1.0f) * (input - 1.0f);
             }
         }
     }
