@@ -22,6 +22,6 @@ public final class u1727_2 extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         this.fcmModel.uiState.intent.setValue(intent);
-        this.fcmModel.ጚ(u416e.u35e1_2.㗡);
+        this.fcmModel.handlePendingIntentFrom(u416e.u35e1_2.㗡);
     }
 }

@@ -36,8 +36,8 @@ class FCMViewModel @Inject constructor(
         viewModelScope.launch { appController.navigate(path, args) }
     }
 
-    /** handlePendingIntent as the main screen's notification effect calls it. */
-    fun ጚ(source: u416e.u35e1_2) = handlePendingIntent()
+    /** handlePendingIntent as the main screen's notification effect calls it, with where from. */
+    fun handlePendingIntentFrom(source: u416e.u35e1_2) = handlePendingIntent()
 
     private fun handlePendingIntent() {
         // With no stored intent, nothing is navigated.
