@@ -200,7 +200,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 return;
             case 3: {
                 State readableState = (State) this.second;
-                ProvidableCompositionLocal mainStyle = MainScreenKt.mainStyle;
+                ProvidableCompositionLocal mainStyle = MainScreenKt.LocalPendingDialog;
                 // Categories are requested only while the list is empty, so repeat calls do not
                 // refetch once it holds items.
                 if (((List) readableState.getValue()).isEmpty()) {
@@ -210,7 +210,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
             }
             case 4: {
                 State scopeState = (MutableState) this.first;
-                ProvidableCompositionLocal mainStyle = MainScreenKt.mainStyle;
+                ProvidableCompositionLocal mainStyle = MainScreenKt.LocalPendingDialog;
                 SnapshotStateList stateList = (SnapshotStateList) scopeState.getValue();
                 // The scope is cleared only when it holds something.
                 if (!stateList.isEmpty()) {

@@ -74,13 +74,13 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
     public final MutableState pendingDialogState;
     public final MutableState listLoading;
     public final MutableState dirID;
-    public final NavController layout;
-    public final Ref.ObjectRef ref;
-    public final ManagedActivityResultLauncher openDocument;
+    public final NavController navController;
+    public final Ref.ObjectRef selectedItemRef;
+    public final ManagedActivityResultLauncher resultLauncher;
     public final NoInternetViewModel noInternetModel;
     public final MainActionHandler actionHandler;
-    public final MutableState activeNavItem;
-    public final MutableState bannerItems;
+    public final MutableState selectedItem;
+    public final MutableState categoryTypes;
     public final MutableState selectionInfo;
     public final MutableState isList;
     public final MutableState clipboard;
@@ -88,34 +88,34 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
     public final FCMViewModel fcmModel;
     public final SharedViewModel sharedModel;
 
-    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, MutableState pendingDialog, MutableState loading, MutableState dir, NavController navController, Ref.ObjectRef objectRef, ManagedActivityResultLauncher launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, MutableState navItem, MutableState banners, MutableState selection, MutableState list, MutableState clipboardState, MutableState toastState, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel) {
+    public FunctionDescriptorRef(MainViewModel mainViewModel, AnnouncementCasesViewModel announcementCasesViewModel, PopUpViewModel popUpViewModel, MutableState pendingDialog, MutableState loading, MutableState dir, NavController navController, Ref.ObjectRef selectedItemRef, ManagedActivityResultLauncher launcher, NoInternetViewModel noInternetViewModel, MainActionHandler handler, MutableState selectedItem, MutableState categoryTypes, MutableState selection, MutableState list, MutableState clipboardState, MutableState toastState, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel) {
         this.mainModel = mainViewModel;
         this.announcementModel = announcementCasesViewModel;
         this.popUpModel = popUpViewModel;
         this.pendingDialogState = pendingDialog;
         this.listLoading = loading;
         this.dirID = dir;
-        this.layout = navController;
-        this.ref = objectRef;
-        this.openDocument = launcher;
+        this.navController = navController;
+        this.selectedItemRef = selectedItemRef;
+        this.resultLauncher = launcher;
         this.noInternetModel = noInternetViewModel;
         this.actionHandler = handler;
-        this.activeNavItem = navItem;
-        this.bannerItems = banners;
+        this.selectedItem = selectedItem;
+        this.categoryTypes = categoryTypes;
         this.selectionInfo = selection;
         this.isList = list;
         this.clipboard = clipboardState;
         this.toast = toastState;
-        this.fcmModel = fCMViewModel;
+        this.fcmModel = fcmViewModel;
         this.sharedModel = sharedViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object $composer, Object changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         boolean online = (Boolean) SnapshotStateKt.collectAsState(this.mainModel.uiState.isOnline, composer, 8).getValue();
-        int retryCount = ((Number) composer.consume(MainScreenKt.iconStyle)).intValue();
-        Function1 handler = (Function1) composer.consume(MainScreenKt.listStyle);
+        int retryCount = ((Number) composer.consume(MainScreenKt.LocalRetryCount)).intValue();
+        Function1 handler = (Function1) composer.consume(MainScreenKt.LocalActionHandler);
         Widgets.Column(composer, c -> {
             if (!online) {
                 Widgets.Text("No internet connection", c);
@@ -125,7 +125,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
                 Widgets.Button("Retry", () -> handler.invoke(RetryAction.INSTANCE), c);
             }
             popUp(composer);
-            String route = this.layout.getCurrentRoute();
+            String route = this.navController.getCurrentRoute();
             // Each route keeps its own remembered slots, dropped when another route shows.
             composer.key(route, () -> {
                 if (route == null) {
@@ -190,13 +190,13 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
     private void lobby(ComposerImpl c) {
         HomeViewModel home = model(c, HomeViewModel.class);
         once(c, () -> {
-            new ActionLambda(this.mainModel, 3, this.bannerItems).invoke();
+            new ActionLambda(this.mainModel, 3, this.categoryTypes).invoke();
             FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(home.uiEvents), (event, continuation) -> {
                 Toast.makeText(c.context, ((MaintenanceEvent) event).message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }), c.scope);
         });
-        for (Object item : (List<?>) this.bannerItems.getValue()) {
+        for (Object item : (List<?>) this.categoryTypes.getValue()) {
             GameType type = (GameType) item;
             Widgets.Button(type.name, new ActionLambda(home, 28, new Pair(type.id, type.type))::invoke, c);
         }
@@ -231,13 +231,13 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
         if (account != null) {
             holder.element = new ActInfoHolder(new InitActInfo((String) account.getFirst(), ""));
         }
-        ActivityResultLauncher<Object> launcher = ((GameActivity) this.layout.context).accountLauncher(email -> {
+        ActivityResultLauncher<Object> launcher = ((GameActivity) this.navController.context).accountLauncher(email -> {
             if (email != null) {
                 login.dispatch(new LoginAction((String) email, ""));
             }
             return null;
         });
-        GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (NavHostController) this.layout, launcher, 0);
+        GmailLoginContent content = new GmailLoginContent(login, model(c, ResetPasswordViewModel.class), holder, model(c, CreationViewModel.class), (NavHostController) this.navController, launcher, 0);
         content.invoke(new Dp(c.context.getResources().getConfiguration().screenWidthDp), new Dp(0f), c, 0);
     }
 

@@ -14,32 +14,32 @@ import kotlin.jvm.functions.Function2;
  * Effect that runs once when the main screen first shows: it asks for the category types.
  */
 public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavController layout;
+    public final NavController navController;
     public final MutableState clipboard;
     public final MutableState toast;
     public final MainViewModel mainModel;
 
     public InitialLoadEffect(NavController navController, MutableState clipboardState, MutableState toastState, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
-        this.layout = navController;
+        this.navController = navController;
         this.clipboard = clipboardState;
         this.toast = toastState;
         this.mainModel = mainViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new InitialLoadEffect(this.layout, this.clipboard, this.toast, this.mainModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new InitialLoadEffect(this.navController, this.clipboard, this.toast, this.mainModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((InitialLoadEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialLoadEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.mainModel.dispatch(GetCategoryTypesAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Ref;
  */
 public final class MainActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final NoInternetViewModel noInternetModel;
-    public final Ref.ObjectRef ref;
+    public final Ref.ObjectRef selectedItemRef;
     public final MainViewModel mainModel;
     public final MutableState selectionInfo;
     public final PopUpViewModel popUpModel;
 
-    public MainActionHandler(NoInternetViewModel noInternetViewModel, Ref.ObjectRef ref, MainViewModel mainViewModel, MutableState selection, PopUpViewModel popUpViewModel) {
+    public MainActionHandler(NoInternetViewModel noInternetViewModel, Ref.ObjectRef selectedItemRef, MainViewModel mainViewModel, MutableState selection, PopUpViewModel popUpViewModel) {
         this.noInternetModel = noInternetViewModel;
-        this.ref = ref;
+        this.selectedItemRef = selectedItemRef;
         this.mainModel = mainViewModel;
         this.selectionInfo = selection;
         this.popUpModel = popUpViewModel;

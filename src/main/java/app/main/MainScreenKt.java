@@ -53,36 +53,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Holds the style keys and the MainScreen entry. Every key is built once, in the static block,
- * from the same first argument and a different second argument.
+ * Holds the main screen's CompositionLocal keys and the MainScreen entry. Every key is built
+ * once, in the static block, from the same first argument and a different second argument.
  */
 public abstract class MainScreenKt
 {
-    public static final ProvidableCompositionLocal mainStyle;
-    public static final ProvidableCompositionLocal navStyle;
-    public static final ProvidableCompositionLocal barStyle;
-    public static final ProvidableCompositionLocal cardStyle;
-    public static final ProvidableCompositionLocal listStyle;
-    public static final ProvidableCompositionLocal dialogStyle;
-    public static final ProvidableCompositionLocal iconStyle;
-    public static final ProvidableCompositionLocal textStyle;
-    public static final ProvidableCompositionLocal buttonStyle;
-    public static final ProvidableCompositionLocal sheetStyle;
-    public static final ProvidableCompositionLocal badgeStyle;
+    public static final ProvidableCompositionLocal LocalPendingDialog;
+    public static final ProvidableCompositionLocal LocalSelectedItem;
+    public static final ProvidableCompositionLocal LocalCategoryTypes;
+    public static final ProvidableCompositionLocal LocalNavContext;
+    public static final ProvidableCompositionLocal LocalActionHandler;
+    public static final ProvidableCompositionLocal LocalListLoading;
+    public static final ProvidableCompositionLocal LocalRetryCount;
+    public static final ProvidableCompositionLocal LocalRouteOpen;
+    public static final ProvidableCompositionLocal LocalBonusResult;
+    public static final ProvidableCompositionLocal LocalResultLauncher;
+    public static final ProvidableCompositionLocal LocalSharedViewModel;
 
     static {
-        mainStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ざ);
-        navStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㬖);
-        barStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.መ);
-        cardStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ڼ);
-        listStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ঠ);
+        LocalPendingDialog = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ざ);
+        LocalSelectedItem = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㬖);
+        LocalCategoryTypes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.መ);
+        LocalNavContext = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ڼ);
+        LocalActionHandler = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ঠ);
         CompositionLocalKt.staticCompositionLocalOf(u5d9.u35e1_2.ඡ);
-        dialogStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᵯ);
-        iconStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㫖);
-        textStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㝒);
-        buttonStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㶆);
-        sheetStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᐐ);
-        badgeStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᣯ);
+        LocalListLoading = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᵯ);
+        LocalRetryCount = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㫖);
+        LocalRouteOpen = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㝒);
+        LocalBonusResult = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㶆);
+        LocalResultLauncher = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᐐ);
+        LocalSharedViewModel = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᣯ);
     }
 
     /**
@@ -94,28 +94,29 @@ public abstract class MainScreenKt
     }
 
     /**
-     * appController and activityResult are checked first and must not be null. Bits 8 to 256 of i2
-     * choose which view model arguments to replace. i and i2 go unchanged to the restart callback.
+     * appController and activityResult are checked first and must not be null. Bits 8 to 256 of
+     * defaults choose which view model arguments to replace. changed and defaults go unchanged to
+     * the restart callback.
      */
-    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int i, int i2) {
+    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appController, "appController");
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
 
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(749563609);
 
-        // Bits of i2 mark view models left to their defaults; those are resolved from the local store owner
+        // Bits of defaults mark view models left to their defaults; those are resolved from the local store owner
         MainViewModel mainModel;
         // Bit 8 is main, 16 FCM, 32 shared, 64 pop-up, 128 no-internet and 256 announcement. When
         // a bit is set, the passed argument is ignored even if it is not null.
-        if ((i2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(-550968255);
 
             ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Each default lookup fails here with IllegalStateException when no store owner is
             // present.
             if (localStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             mainModel = (MainViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, MainViewModel.class, localStoreOwner, composer, false, false);
@@ -124,83 +125,83 @@ public abstract class MainScreenKt
         }
 
         FCMViewModel fcmModel;
-        if ((i2 & 16) != 0) {
+        if ((defaults & 16) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            ViewModelStoreOwner localStoreOwner2 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (localStoreOwner2 == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (localStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            fcmModel = (FCMViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner2, composer, 564614654, FCMViewModel.class, localStoreOwner2, composer, false, false);
+            fcmModel = (FCMViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, FCMViewModel.class, localStoreOwner, composer, false, false);
         } else {
             fcmModel = fcmViewModel;
         }
 
         SharedViewModel sharedModel;
-        if ((i2 & 32) != 0) {
+        if ((defaults & 32) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            ViewModelStoreOwner localStoreOwner3 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (localStoreOwner3 == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (localStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            sharedModel = (SharedViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner3, composer, 564614654, SharedViewModel.class, localStoreOwner3, composer, false, false);
+            sharedModel = (SharedViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, SharedViewModel.class, localStoreOwner, composer, false, false);
         } else {
             sharedModel = sharedViewModel;
         }
 
         PopUpViewModel popUpModel;
-        if ((i2 & 64) != 0) {
+        if ((defaults & 64) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            ViewModelStoreOwner localStoreOwner4 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (localStoreOwner4 == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (localStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            popUpModel = (PopUpViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner4, composer, 564614654, PopUpViewModel.class, localStoreOwner4, composer, false, false);
+            popUpModel = (PopUpViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, PopUpViewModel.class, localStoreOwner, composer, false, false);
         } else {
             popUpModel = popUpViewModel;
         }
 
         NoInternetViewModel noInternetModel;
-        if ((i2 & 128) != 0) {
+        if ((defaults & 128) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            ViewModelStoreOwner localStoreOwner5 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (localStoreOwner5 == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (localStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            noInternetModel = (NoInternetViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner5, composer, 564614654, NoInternetViewModel.class, localStoreOwner5, composer, false, false);
+            noInternetModel = (NoInternetViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, NoInternetViewModel.class, localStoreOwner, composer, false, false);
         } else {
             noInternetModel = noInternetViewModel;
         }
 
         AnnouncementCasesViewModel announcementModel;
-        if ((i2 & 256) != 0) {
+        if ((defaults & 256) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            ViewModelStoreOwner localStoreOwner6 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (localStoreOwner6 == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (localStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            announcementModel = (AnnouncementCasesViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner6, composer, 564614654, AnnouncementCasesViewModel.class, localStoreOwner6, composer, false, false);
+            announcementModel = (AnnouncementCasesViewModel) HiltViewModelKt.hiltViewModel(localStoreOwner, composer, 564614654, AnnouncementCasesViewModel.class, localStoreOwner, composer, false, false);
         } else {
             announcementModel = announcementCasesViewModel;
         }
 
         MutableState pendingDialogState = SnapshotStateKt.collectAsState(mainModel.pendingDialog, composer, 8);
-        MutableState activeNavItem = SnapshotStateKt.collectAsState(mainModel.selectedItem, composer, 8);
-        MutableState bannerItems = SnapshotStateKt.collectAsState(mainModel.bannerVisible, composer, 8);
+        MutableState selectedItem = SnapshotStateKt.collectAsState(mainModel.selectedItem, composer, 8);
+        MutableState categoryTypes = SnapshotStateKt.collectAsState(mainModel.categoryTypes, composer, 8);
         State retryCount = SnapshotStateKt.collectAsState(mainModel.retryCount, composer, 8);
-        State currentDialog = SnapshotStateKt.collectAsState(mainModel.currentDialog, composer, 8);
+        State bonusResult = SnapshotStateKt.collectAsState(mainModel.bonusResult, composer, 8);
         State publicFlag = SnapshotStateKt.collectAsState(sharedModel.publicFlagState, composer, 8);
 
-        ManagedActivityResultLauncher openDocument = ActivityResultRegistryKt.rememberLauncherForActivityResult(composer);
+        ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(composer);
 
         // Each cell is created only when the slot still holds Composer's Empty value, and is then
         // stored. Later passes reuse the same holder instead of resetting it to its first value.
@@ -222,7 +223,7 @@ public abstract class MainScreenKt
         }
         composer.end(false);
 
-        MutableState currentTitle = (MutableState) cell2;
+        MutableState routeOpen = (MutableState) cell2;
         composer.startReplaceableGroup(-492369756);
         Object cell3 = composer.rememberedValue();
         if (cell3 == empty) {
@@ -241,11 +242,11 @@ public abstract class MainScreenKt
         composer.end(false);
 
         MutableState selectionInfo = (MutableState) cell4;
-        // ref is new on every pass, unlike the remembered cells. The action handler and the
+        // selectedItemRef is new on every pass, unlike the remembered cells. The action handler and the
         // content lambda share this one instance.
-        Ref.ObjectRef ref = new Ref.ObjectRef();
+        Ref.ObjectRef selectedItemRef = new Ref.ObjectRef();
 
-        ref.element = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
+        selectedItemRef.element = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
 
         composer.startReplaceableGroup(-492369756);
         Object cell5 = composer.rememberedValue();
@@ -302,18 +303,18 @@ public abstract class MainScreenKt
         Saver saver = SaverKt.Saver(NavHostControllerKt.saveNavController, new NavHostControllerKt.RestoreNavController(context, 0));
 
         composer.startReplaceableGroup(760684357);
-        boolean ejection = composer.changed(context);
-        Object vReference = composer.rememberedValue();
+        boolean contextChanged = composer.changed(context);
+        Object navControllerInit = composer.rememberedValue();
 
-        // vReference is rebuilt whenever context changes or the slot is empty. Otherwise the
-        // stored one is reused.
-        if (ejection || vReference == empty) {
-            vReference = new NavHostControllerKt.CreateNavController(context, 0);
-            composer.updateRememberedValue(vReference);
+        // navControllerInit is rebuilt whenever context changes or the slot is empty. Otherwise
+        // the stored one is reused.
+        if (contextChanged || navControllerInit == empty) {
+            navControllerInit = new NavHostControllerKt.CreateNavController(context, 0);
+            composer.updateRememberedValue(navControllerInit);
         }
         composer.end(false);
 
-        NavController layout = (NavController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) vReference, composer, 0, 4);
+        NavController navController = (NavController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) navControllerInit, composer, 0, 4);
         // Closes the group opened before the context lookup. Group starts and ends must stay
         // paired in this order.
         composer.end(false);
@@ -322,7 +323,7 @@ public abstract class MainScreenKt
         // screen's life and unregistered when the composition ends with the activity
         if (composer.rememberedValue() == empty) {
             u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
-            LocalBroadcastManager.getInstance(layout.context).registerReceiver(receiver, new IntentFilter("FCMNotification"));
+            LocalBroadcastManager.getInstance(navController.context).registerReceiver(receiver, new IntentFilter("FCMNotification"));
             composer.updateRememberedValue(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
@@ -335,35 +336,34 @@ public abstract class MainScreenKt
         EffectsKt.LaunchedEffect(activityResult.getFirst(), activityResultEffect, composer);
 
         // This key never changes, unlike the keys of the other effects below.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(navController, clipboard, toast, mainModel, null), composer);
 
-        uead.u67f_2.ල(appController, layout, fcmModel, new ControllerCallback(mainModel, popUpModel, currentTitle, 1), composer, 584, 0);
+        uead.u67f_2.ල(appController, navController, fcmModel, new ControllerCallback(mainModel, popUpModel, routeOpen, 1), composer, 584, 0);
 
-        // Keyed on the current boolean of currentTitle. ModuleDescriptor also receives the holder
+        // Keyed on the current boolean of routeOpen. ModuleDescriptor also receives the holder
         // itself, not just the value.
-        EffectsKt.LaunchedEffect(getBooleanValue(currentTitle), new ModuleDescriptor(mainModel, currentTitle, pendingDialogState, retryCount, null), composer);
+        EffectsKt.LaunchedEffect(getBooleanValue(routeOpen), new ModuleDescriptor(mainModel, routeOpen, pendingDialogState, retryCount, null), composer);
         EffectsKt.LaunchedEffect(intent, new WheelResult(intent, fcmModel, null), composer);
         // FcmNotificationEffect reads this same flag again when it runs.
         EffectsKt.LaunchedEffect(((Boolean) mainModel.uiState.Ƕ.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
 
-        MainActionHandler actionHandler = new MainActionHandler(noInternetModel, ref, mainModel, selectionInfo, popUpModel);
-        // The same handler is stored on appController and provided through listStyle below. Both
-        // must stay the same instance.
+        MainActionHandler actionHandler = new MainActionHandler(noInternetModel, selectedItemRef, mainModel, selectionInfo, popUpModel);
+        // The same handler is stored on appController and provided through LocalActionHandler
+        // below. Both must stay the same instance.
         appController.䀬 = actionHandler;
         EffectsKt.LaunchedEffect(((Boolean) publicFlag.getValue()).booleanValue(), new PopUpFlagEffect(popUpModel, publicFlag, null), composer);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         float density = ((Density) composer.consume(localDensity)).getDensity();
-        // Keys and values pair by position, not by name. dialogStyle carries listLoading,
-        // iconStyle retryCount, barStyle bannerItems and textStyle currentTitle. The density keeps
-        // the current value and sets the second value to 1.0f.
-        ProvidedValue[] providedValues = {localDensity.provides(new DensityImpl(density, 1.0f)), mainStyle.provides((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.provides((InitData) activeNavItem.getValue()), cardStyle.provides(layout.context), listStyle.provides(actionHandler), barStyle.provides((List) bannerItems.getValue()), dialogStyle.provides(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.provides(((Number) retryCount.getValue()).intValue()), textStyle.provides(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.provides((BonusResult) currentDialog.getValue()), sheetStyle.provides(openDocument), badgeStyle.provides(sharedModel)};
+        // Keys and values pair by position. The density keeps the current value and sets the
+        // second value to 1.0f.
+        ProvidedValue[] providedValues = {localDensity.provides(new DensityImpl(density, 1.0f)), LocalPendingDialog.provides((u3cce.u10c7_2) pendingDialogState.getValue()), LocalSelectedItem.provides((InitData) selectedItem.getValue()), LocalNavContext.provides(navController.context), LocalActionHandler.provides(actionHandler), LocalCategoryTypes.provides((List) categoryTypes.getValue()), LocalListLoading.provides(((Boolean) listLoading.getValue()).booleanValue()), LocalRetryCount.provides(((Number) retryCount.getValue()).intValue()), LocalRouteOpen.provides(getBooleanValue(routeOpen)), LocalBonusResult.provides((BonusResult) bonusResult.getValue()), LocalResultLauncher.provides(resultLauncher), LocalSharedViewModel.provides(sharedModel)};
 
-        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, layout, ref, openDocument, noInternetModel, actionHandler, activeNavItem, bannerItems, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
-        ScopeUpdateScope it = composer.endRestartGroup();
-        if (it != null) {
-            // The callback gets the resolved view models but the original i2. Defaulted ones are
-            // therefore looked up again on restart.
-            it.updateScope(new MainScreenRestart(intent, appController, activityResult, mainModel, fcmModel, sharedModel, popUpModel, noInternetModel, announcementModel, i, i2));
+        CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, navController, selectedItemRef, resultLauncher, noInternetModel, actionHandler, selectedItem, categoryTypes, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The callback gets the resolved view models but the original defaults. Defaulted ones
+            // are therefore looked up again on restart.
+            updateScope.updateScope(new MainScreenRestart(intent, appController, activityResult, mainModel, fcmModel, sharedModel, popUpModel, noInternetModel, announcementModel, changed, defaults));
         }
     }
 

@@ -29,18 +29,18 @@ public final class MainScreenRestart implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public MainScreenRestart(Intent intent, u14d9.u35e1_2 controller, Pair result, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
+    public MainScreenRestart(Intent intent, u14d9.u35e1_2 controller, Pair result, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int changed, int defaults) {
         this.intent = intent;
         this.appController = controller;
         this.activityResult = result;
         this.mainModel = mainViewModel;
-        this.fcmModel = fCMViewModel;
+        this.fcmModel = fcmViewModel;
         this.sharedModel = sharedViewModel;
         this.popUpModel = popUpViewModel;
         this.noInternetModel = noInternetViewModel;
         this.announcementModel = announcementCasesViewModel;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -16,32 +16,32 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModuleDescriptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainModel;
-    public final MutableState currentTitle;
+    public final MutableState routeOpen;
     public final MutableState pendingDialog;
     public final State retryCount;
 
-    public ModuleDescriptor(MainViewModel mainViewModel, MutableState title, MutableState pendingDialogState, State retryState, Continuation continuation) {
+    public ModuleDescriptor(MainViewModel mainViewModel, MutableState routeOpen, MutableState pendingDialogState, State retryState, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
-        this.currentTitle = title;
+        this.routeOpen = routeOpen;
         this.pendingDialog = pendingDialogState;
         this.retryCount = retryState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ModuleDescriptor(this.mainModel, this.currentTitle, this.pendingDialog, this.retryCount, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ModuleDescriptor(this.mainModel, this.routeOpen, this.pendingDialog, this.retryCount, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((ModuleDescriptor) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ModuleDescriptor) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        if (!MainScreenKt.getBooleanValue(this.currentTitle) && this.pendingDialog.getValue() == null && ((Number) this.retryCount.getValue()).intValue() > 0) {
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (!MainScreenKt.getBooleanValue(this.routeOpen) && this.pendingDialog.getValue() == null && ((Number) this.retryCount.getValue()).intValue() > 0) {
             this.mainModel.dispatch(RetryAction.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,6 @@ import game.GameRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import main.MainUiState
 import network.NetworkMonitor
@@ -56,19 +55,20 @@ class MainViewModel @Inject constructor(
     var retryJob: Job? = null
     @JvmField
     val uiState = MainUiState()
-    val lastTimeTabState = MutableStateFlow<Any?>(null)
-    val bannerState = MutableStateFlow<Any?>(emptyList<Any>())
-    val tabRetryCount = MutableStateFlow(0)
-    val adOverlayState = MutableStateFlow<Any?>(null)
+    @JvmField
+    val pendingDialog = MutableStateFlow<Any?>(null)
+    /** The game category types, as GetCategoryTypesAction loads them. */
+    @JvmField
+    val categoryTypes = MutableStateFlow<Any?>(emptyList<Any>())
+    @JvmField
+    val retryCount = MutableStateFlow(0)
+    @JvmField
+    val bonusResult = MutableStateFlow<Any?>(null)
     val impressionRecordedState = MutableStateFlow<List<Any>>(emptyList())
     var initJob: Job? = null
 
-    // The same states under the names the main screen reads them by.
-    @JvmField val pendingDialog: StateFlow<Any?> = lastTimeTabState
-    @JvmField val selectedItem = MutableStateFlow<InitData?>(null)
-    @JvmField val bannerVisible: StateFlow<Any?> = bannerState
-    @JvmField val retryCount: StateFlow<Int> = tabRetryCount
-    @JvmField val currentDialog: StateFlow<Any?> = adOverlayState
+    @JvmField
+    val selectedItem = MutableStateFlow<InitData?>(null)
 
     init {
         initJob?.cancel()
@@ -96,11 +96,11 @@ class MainViewModel @Inject constructor(
         when (action) {
             is SetInit -> selectedItem.value = action.init
             is RetryAction -> {
-                tabRetryCount.value++
+                retryCount.value++
                 refresh()
             }
             is RefreshLoginAction -> startPendingCheck()
-            is GetCategoryTypesAction -> gameRepository.launchRequest(RequestScope, { bannerState.value = gameRepository.types })
+            is GetCategoryTypesAction -> gameRepository.launchRequest(RequestScope, { categoryTypes.value = gameRepository.types })
         }
     }
 
