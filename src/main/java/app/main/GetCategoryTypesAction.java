@@ -13,7 +13,7 @@ public final class GetCategoryTypesAction implements MainAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetCategoryTypesAction) && true;
+        return obj instanceof GetCategoryTypesAction;
     }
 
     @Override

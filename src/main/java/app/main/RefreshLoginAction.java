@@ -13,7 +13,7 @@ public final class RefreshLoginAction implements MainAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshLoginAction) && true;
+        return obj instanceof RefreshLoginAction;
     }
 
     @Override

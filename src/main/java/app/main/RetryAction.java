@@ -12,7 +12,7 @@ public final class RetryAction implements MainAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RetryAction) && true;
+        return obj instanceof RetryAction;
     }
 
     @Override
