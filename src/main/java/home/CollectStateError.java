@@ -7,8 +7,6 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -20,7 +18,7 @@ import kotlin.Unit;
 public final class CollectStateError
 extends SuspendLambda
 implements BinaryFunction {
-    public Object result;
+    public Object argument;
     public final HomeViewModel model;
 
     public CollectStateError(HomeViewModel homeViewModel, Continuation continuation) {
@@ -29,25 +27,24 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectStateError collectStateError = new CollectStateError(this.model, continuation);
-        collectStateError.result = object;
+        collectStateError.argument = value;
         return collectStateError;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        CollectStateError collectStateError = (CollectStateError)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        CollectStateError collectStateError = (CollectStateError)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         collectStateError.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
-        Log.d("home", "collecting games failed: " + this.result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Log.d("home", "collecting games failed: " + this.argument);
         this.model.uiState.setError(true);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package home;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,22 +32,21 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectStateSuspend(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        CollectStateSuspend collectStateSuspend = (CollectStateSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+    public final Object invoke(Object scope, Object continuation) {
+        CollectStateSuspend collectStateSuspend = (CollectStateSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         collectStateSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
         StateCollector stateFlow = homeViewModel.stateFlow;
         Unit unit = Unit.INSTANCE;

@@ -7,8 +7,6 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
@@ -21,12 +19,12 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
- * Handles a loaded group list, which create stores in result.
+ * Handles a loaded group list, which create stores in argument.
  */
 public class GroupsLoadedSuspend
 extends SuspendLambda
 implements BinaryFunction {
-    public Object result;
+    public Object argument;
     public final HomeViewModel model;
 
     public GroupsLoadedSuspend(HomeViewModel homeViewModel, Continuation continuation) {
@@ -35,27 +33,26 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         GroupsLoadedSuspend groupsLoadedSuspend = new GroupsLoadedSuspend(this.model, continuation);
         // invoke relies on create to store the argument here, because invokeSuspend reads it from
         // this field.
-        groupsLoadedSuspend.result = object;
+        groupsLoadedSuspend.argument = value;
         return groupsLoadedSuspend;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        GroupsLoadedSuspend groupsLoadedSuspend = (GroupsLoadedSuspend)this.create((List)object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        GroupsLoadedSuspend groupsLoadedSuspend = (GroupsLoadedSuspend)this.create((List)value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         groupsLoadedSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
-        List list = (List)this.result;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        List list = (List)this.argument;
         HomeViewModel homeViewModel = this.model;
         // Both loading flags are cleared even when the list is null.
         homeViewModel.uiState.setTypesLoading(false);

@@ -7,8 +7,6 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -33,22 +31,21 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadGameSuspend(this.gameId, this.model, continuation, this.maintain);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        LoadGameSuspend loadGameSuspend = (LoadGameSuspend)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        LoadGameSuspend loadGameSuspend = (LoadGameSuspend)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         loadGameSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.maintain) {
             this.model.dispatch(new ShowMaintenance("This game is under maintenance, please try again later."));
         } else {

@@ -9,7 +9,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import repository.GameRepository;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,25 +39,24 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadGameTypeSuspend(this.model, this.group, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance, runs its body once, and returns the shared Unit
         // instance.
-        LoadGameTypeSuspend loadGameTypeSuspend = (LoadGameTypeSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+        LoadGameTypeSuspend loadGameTypeSuspend = (LoadGameTypeSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         loadGameTypeSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
         // Going back to -1 makes the list collector match games by type id instead of group id.
         homeViewModel.uiState.currentGroupId.setLongValue(-1L);

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -36,22 +34,21 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadGamesSuspend(this.model, this.groupId, this.typeId, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        LoadGamesSuspend loadGamesSuspend = (LoadGamesSuspend)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        LoadGamesSuspend loadGamesSuspend = (LoadGamesSuspend)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         loadGamesSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // The list collector now matches games by this group id.

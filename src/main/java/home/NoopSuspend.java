@@ -3,8 +3,6 @@ package home;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -22,25 +20,22 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoopSuspend(continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object value, Object continuation) {
         // The received value is ignored, and a new instance runs with the given continuation.
-        Unit value = (Unit)object;
-        Continuation continuation = (Continuation)object2;
-        NoopSuspend noopSuspend = new NoopSuspend(continuation);
+        NoopSuspend noopSuspend = new NoopSuspend((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         noopSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

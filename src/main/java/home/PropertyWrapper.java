@@ -7,8 +7,6 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -20,7 +18,7 @@ import kotlin.Unit;
 public class PropertyWrapper
 extends SuspendLambda
 implements BinaryFunction {
-    public Object result;
+    public Object argument;
     public final HomeViewModel model;
 
     public PropertyWrapper(HomeViewModel homeViewModel, Continuation continuation) {
@@ -29,25 +27,24 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PropertyWrapper propertyWrapper = new PropertyWrapper(this.model, continuation);
-        propertyWrapper.result = object;
+        propertyWrapper.argument = value;
         return propertyWrapper;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        PropertyWrapper propertyWrapper = (PropertyWrapper)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        PropertyWrapper propertyWrapper = (PropertyWrapper)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         propertyWrapper.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
-        Log.d("dataGroup", "loading games failed: " + this.result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Log.d("dataGroup", "loading games failed: " + this.argument);
         HomeUiState uiState = this.model.uiState;
         uiState.setTypesLoading(false);
         uiState.setGamesLoading(false);

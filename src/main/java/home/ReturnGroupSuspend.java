@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -30,22 +28,21 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReturnGroupSuspend(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        ReturnGroupSuspend returnGroupSuspend = (ReturnGroupSuspend)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        ReturnGroupSuspend returnGroupSuspend = (ReturnGroupSuspend)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         returnGroupSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
         HomeUiState uiState = homeViewModel.uiState;
         // Back to -1, so the list collector matches games by the game type id again.

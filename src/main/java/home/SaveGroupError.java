@@ -5,8 +5,6 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -18,32 +16,31 @@ import kotlin.Unit;
 public final class SaveGroupError
 extends SuspendLambda
 implements BinaryFunction {
-    public Object result;
+    public Object argument;
 
     public SaveGroupError(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveGroupError saveGroupError = new SaveGroupError(continuation);
-        saveGroupError.result = object;
+        saveGroupError.argument = value;
         return saveGroupError;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        SaveGroupError saveGroupError = (SaveGroupError)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        SaveGroupError saveGroupError = (SaveGroupError)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         saveGroupError.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
-        Log.d("home", "Saving Failed: " + this.result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Log.d("home", "Saving Failed: " + this.argument);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,22 +28,21 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveGroupSuspend(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        SaveGroupSuspend saveGroupSuspend = (SaveGroupSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+    public final Object invoke(Object scope, Object continuation) {
+        SaveGroupSuspend saveGroupSuspend = (SaveGroupSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         saveGroupSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
         // NoopSuspend is the success handler, so nothing follows a save, and failures go to
         // SaveGroupError. No continuation is passed, so this body does not suspend.

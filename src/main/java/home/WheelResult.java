@@ -5,8 +5,6 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.BinaryFunction;
@@ -27,22 +25,21 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WheelResult(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        WheelResult wheelResult = (WheelResult)this.create(object, (Continuation)object2);
+    public final Object invoke(Object value, Object continuation) {
+        WheelResult wheelResult = (WheelResult)this.create(value, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         wheelResult.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeUiState uiState = this.model.uiState;
         uiState.setTypesLoading(false);
         uiState.setGamesLoading(false);

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ErrorLogContinuation extends SuspendLambda implements BinaryFunction {
     public ErrorLogContinuation(Continuation continuation) {
@@ -16,24 +15,21 @@ public final class ErrorLogContinuation extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ErrorLogContinuation(continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Exception exception = (Exception) obj;
-        Continuation continuation = (Continuation) obj2;
-        ErrorLogContinuation errorLogContinuation = new ErrorLogContinuation(continuation);
+    public final Object invoke(Object error, Object continuation) {
+        ErrorLogContinuation errorLogContinuation = new ErrorLogContinuation((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         errorLogContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,10 @@ import kotlin.coroutines.Continuation;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class HandleActivityListLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
-    public Object result;
+    public Object argument;
 
     public HandleActivityListLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
         super(2, continuation);
@@ -25,22 +24,21 @@ public final class HandleActivityListLambda extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         HandleActivityListLambda handleActivityListLambda = new HandleActivityListLambda(this.viewModel, continuation);
-        handleActivityListLambda.result = obj;
+        handleActivityListLambda.argument = value;
         return handleActivityListLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HandleActivityListLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((HandleActivityListLambda) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        Collection collection = (List) this.result;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Collection collection = (List) this.argument;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         ActivityState activityState = activityViewModelV2.state;
         activityState.loading.setValue(Boolean.FALSE);

@@ -14,7 +14,6 @@ import launch.Launcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InitActivityLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
@@ -25,19 +24,18 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitActivityLambda(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InitActivityLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitActivityLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         CoroutineScope scope = activityViewModelV2.scope;
         Unit unit = Unit.INSTANCE;

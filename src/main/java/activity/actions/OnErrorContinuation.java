@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Error handler that ignores the exception it is given and completes at once with the unit value,
  * without suspending.
@@ -20,25 +18,22 @@ public final class OnErrorContinuation extends SuspendLambda implements BinaryFu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnErrorContinuation(continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Exception exception = (Exception) obj;
-        Continuation continuation = (Continuation) obj2;
-        OnErrorContinuation onErrorContinuation = new OnErrorContinuation(continuation);
+    public final Object invoke(Object error, Object continuation) {
+        OnErrorContinuation onErrorContinuation = new OnErrorContinuation((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         onErrorContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Only rethrows if the incoming result is a failure; otherwise it has no effect.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Recomputes selectedEventIndex for a tab and then asks for the activity info to be refreshed.
  */
@@ -39,20 +37,19 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshTabSelectionLambda(this.refresh, this.stateHolder, this.viewModel, this.tabId, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshTabSelectionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshTabSelectionLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object obj2;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         boolean z = this.refresh;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         // Nothing happens unless refresh is set and a tab is selected; -1 marks no selection.

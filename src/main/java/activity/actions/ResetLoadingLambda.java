@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import callbacks.BinaryFunction;
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetLoadingLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
@@ -21,20 +20,19 @@ public final class ResetLoadingLambda extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetLoadingLambda(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object error, Object continuation) {
         // The exception is not inspected.
-        return ((ResetLoadingLambda) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetLoadingLambda) create((Exception) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.state.progressVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

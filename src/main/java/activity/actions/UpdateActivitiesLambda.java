@@ -15,15 +15,13 @@ import kotlin.Unit;
 
 import model.ActivityItem;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Publishes a freshly loaded activity list and picks the selected activity for the requested tab.
  */
 public final class UpdateActivitiesLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
     public final int tabId;
-    public Object result;
+    public Object argument;
 
     public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
         super(2, continuation);
@@ -32,25 +30,24 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdateActivitiesLambda updateActivitiesLambda = new UpdateActivitiesLambda(this.viewModel, this.tabId, continuation);
-        updateActivitiesLambda.result = obj;
+        updateActivitiesLambda.argument = value;
         return updateActivitiesLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The list passed here becomes this.result through create, and invokeSuspend reads it back
-        // from there.
-        return ((UpdateActivitiesLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        // The list passed here becomes this.argument through create, and invokeSuspend reads it
+        // back from there.
+        return ((UpdateActivitiesLambda) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ActivityItem activityItem;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        List list = (List) this.result;
+        ResultKt.throwOnFailure(result);
+        List list = (List) this.argument;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         // Stores the list first; the checks below read it back from the state, so an empty or null
         // list leaves the selection as it was.

@@ -17,25 +17,25 @@ public final class FcmNotificationEffect extends SuspendLambda implements Functi
     public final MainViewModel mainModel;
     public final FCMViewModel fcmModel;
 
-    public FcmNotificationEffect(MainViewModel mainViewModel, FCMViewModel fCMViewModel, Continuation continuation) {
+    public FcmNotificationEffect(MainViewModel mainViewModel, FCMViewModel fcmViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainModel = mainViewModel;
-        this.fcmModel = fCMViewModel;
+        this.fcmModel = fcmViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FcmNotificationEffect(this.mainModel, this.fcmModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((FcmNotificationEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FcmNotificationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The flag is read again at run time, so the call is skipped if it has turned false since
         // launch.
         if (((Boolean) this.mainModel.uiState.Ƕ.getValue()).booleanValue()) {

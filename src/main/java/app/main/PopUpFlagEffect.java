@@ -23,18 +23,18 @@ public final class PopUpFlagEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PopUpFlagEffect(this.popUpModel, this.publicFlag, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((PopUpFlagEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PopUpFlagEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.publicFlag.getValue()).booleanValue()) {
             this.popUpModel.loadPopUps();
         }

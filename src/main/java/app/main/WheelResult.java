@@ -17,25 +17,25 @@ public final class WheelResult extends SuspendLambda implements Function2<Object
     public final Intent intent;
     public final FCMViewModel fcmModel;
 
-    public WheelResult(Intent intent, FCMViewModel fCMViewModel, Continuation continuation) {
+    public WheelResult(Intent intent, FCMViewModel fcmViewModel, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
-        this.fcmModel = fCMViewModel;
+        this.fcmModel = fcmViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WheelResult(this.intent, this.fcmModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((WheelResult) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WheelResult) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.fcmModel.uiState.intent.setValue(this.intent);
         return Unit.INSTANCE;
     }

@@ -16,29 +16,29 @@ public final class AnnouncementErrorHandler extends SuspendLambda implements Fun
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public AnnouncementErrorHandler(PopUpViewModel v, Continuation continuation) {
+  public AnnouncementErrorHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     AnnouncementErrorHandler handler = new AnnouncementErrorHandler(viewModel, continuation);
-    handler.argument = obj;
+    handler.argument = value;
     return handler;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    AnnouncementErrorHandler handler = (AnnouncementErrorHandler) create((Exception) obj, (Continuation) obj2);
+  public final Object invoke(Object error, Object continuation) {
+    AnnouncementErrorHandler handler = (AnnouncementErrorHandler) create((Exception) error, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     Log.e("PopUpViewModel", "announcement failed: " + ((Exception) this.argument).getMessage());
     // The queue goes on without announcements.
     PopUpViewModel.restartQueueJob(this.viewModel);

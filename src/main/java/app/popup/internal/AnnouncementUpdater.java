@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -20,32 +19,31 @@ public final class AnnouncementUpdater extends SuspendLambda implements Function
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public AnnouncementUpdater(PopUpViewModel v, Continuation continuation) {
+  public AnnouncementUpdater(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     AnnouncementUpdater announcementUpdater =
         new AnnouncementUpdater(viewModel, continuation);
-    announcementUpdater.argument = obj;
+    announcementUpdater.argument = value;
     return announcementUpdater;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object value, Object continuation) {
     AnnouncementUpdater announcementUpdater =
-        (AnnouncementUpdater) create((AnnouncementData) obj, (Continuation) obj2);
+        (AnnouncementUpdater) create((AnnouncementData) value, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     announcementUpdater.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     AnnouncementData data = (AnnouncementData) this.argument;
     Log.i("PopUpViewModel", "announcement updated");
     PopUpViewModel popUpViewModel = this.viewModel;

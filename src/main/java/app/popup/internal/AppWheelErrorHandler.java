@@ -14,29 +14,29 @@ public final class AppWheelErrorHandler extends SuspendLambda implements Functio
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public AppWheelErrorHandler(PopUpViewModel v, Continuation continuation) {
+  public AppWheelErrorHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     AppWheelErrorHandler handler = new AppWheelErrorHandler(viewModel, continuation);
-    handler.argument = obj;
+    handler.argument = value;
     return handler;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    AppWheelErrorHandler handler = (AppWheelErrorHandler) create((Exception) obj, (Continuation) obj2);
+  public final Object invoke(Object error, Object continuation) {
+    AppWheelErrorHandler handler = (AppWheelErrorHandler) create((Exception) error, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     // With no wheel to show, the next pop-up shows.
     this.viewModel.dismissCurrentPopUp();
     return Unit.INSTANCE;

@@ -16,29 +16,29 @@ public final class AppWheelHandler extends SuspendLambda implements Function2<Ob
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public AppWheelHandler(PopUpViewModel v, Continuation continuation) {
+  public AppWheelHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     AppWheelHandler handler = new AppWheelHandler(viewModel, continuation);
-    handler.argument = obj;
+    handler.argument = value;
     return handler;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    AppWheelHandler handler = (AppWheelHandler) create((Object) obj, (Continuation) obj2);
+  public final Object invoke(Object value, Object continuation) {
+    AppWheelHandler handler = (AppWheelHandler) create(value, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     PopUpState popUpState = this.viewModel.completionState;
     popUpState.wheelSession.setValue(new WheelSession());
     popUpState.isWheelOpen.setValue(Boolean.TRUE);

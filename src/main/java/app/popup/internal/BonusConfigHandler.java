@@ -16,29 +16,29 @@ public final class BonusConfigHandler extends SuspendLambda implements Function2
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public BonusConfigHandler(PopUpViewModel v, Continuation continuation) {
+  public BonusConfigHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     BonusConfigHandler handler = new BonusConfigHandler(viewModel, continuation);
-    handler.argument = obj;
+    handler.argument = value;
     return handler;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    BonusConfigHandler handler = (BonusConfigHandler) create((Object) obj, (Continuation) obj2);
+  public final Object invoke(Object value, Object continuation) {
+    BonusConfigHandler handler = (BonusConfigHandler) create(value, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     JSONObject config = (JSONObject) this.argument;
     this.viewModel.completionState.bonusEnabled.setValue(config.optBoolean("bonusEnabled"));
     return Unit.INSTANCE;

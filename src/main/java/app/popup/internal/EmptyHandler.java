@@ -2,7 +2,6 @@ package app.popup.internal;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,22 +16,21 @@ public final class EmptyHandler extends SuspendLambda implements Function2<Objec
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new EmptyHandler(continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    EmptyHandler emptyHandler = (EmptyHandler) create((Exception) obj, (Continuation) obj2);
+  public final Object invoke(Object error, Object continuation) {
+    EmptyHandler emptyHandler = (EmptyHandler) create((Exception) error, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     emptyHandler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,6 @@ import io.nine.games.popup.PopUpViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,32 +26,31 @@ public final class PopUpEventHandler extends SuspendLambda implements Function2<
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public PopUpEventHandler(PopUpViewModel v, Continuation continuation) {
+  public PopUpEventHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     PopUpEventHandler popUpEventHandler = new PopUpEventHandler(viewModel, continuation);
     // create keeps the event here and invokeSuspend reads it back, so every event gets its own
     // handler instance.
-    popUpEventHandler.argument = obj;
+    popUpEventHandler.argument = value;
     return popUpEventHandler;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    PopUpEventHandler popUpEventHandler = (PopUpEventHandler) create((PopUpEvent) obj, (Continuation) obj2);
+  public final Object invoke(Object event, Object continuation) {
+    PopUpEventHandler popUpEventHandler = (PopUpEventHandler) create((PopUpEvent) event, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     popUpEventHandler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     PopUpEvent event = (PopUpEvent) this.argument;
     if (event instanceof CloseEvent) {
       String placement = ((CloseEvent) event).placement;

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class RechargeBonusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
-  public RechargeBonusLoader(PopUpViewModel v, Continuation continuation) {
+  public RechargeBonusLoader(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new RechargeBonusLoader(this.viewModel, continuation);
   }
 
@@ -34,8 +34,8 @@ public final class RechargeBonusLoader extends SuspendLambda implements Function
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     PopUpViewModel popUpViewModel = this.viewModel;
     popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
     popUpViewModel.remoteConfig.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), ViewModelKt.getViewModelScope(popUpViewModel));

@@ -5,7 +5,6 @@ import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ReloadHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
-  public ReloadHandler(PopUpViewModel v, Continuation continuation) {
+  public ReloadHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new ReloadHandler(this.viewModel, continuation);
   }
 
@@ -36,9 +35,8 @@ public final class ReloadHandler extends SuspendLambda implements Function2<Obje
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Unlike the other execute$default calls, no error handler is passed here, and the last
     // argument is 12 instead of 8.

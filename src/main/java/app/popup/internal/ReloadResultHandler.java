@@ -19,29 +19,29 @@ public final class ReloadResultHandler extends SuspendLambda implements Function
   public final PopUpViewModel viewModel;
   public Object argument;
 
-  public ReloadResultHandler(PopUpViewModel v, Continuation continuation) {
+  public ReloadResultHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     ReloadResultHandler handler = new ReloadResultHandler(viewModel, continuation);
-    handler.argument = obj;
+    handler.argument = value;
     return handler;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    ReloadResultHandler handler = (ReloadResultHandler) create((Object) obj, (Continuation) obj2);
+  public final Object invoke(Object value, Object continuation) {
+    ReloadResultHandler handler = (ReloadResultHandler) create(value, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     PopUpViewModel popUpViewModel = this.viewModel;
     JSONArray placements = ((JSONObject) this.argument).optJSONArray("popUps");
     List queue = popUpViewModel.popUpQueue;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.LogUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -16,29 +15,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SaveErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
-  public SaveErrorHandler(PopUpViewModel v, Continuation continuation) {
+  public SaveErrorHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new SaveErrorHandler(this.viewModel, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object error, Object continuation) {
     // create drops the exception, so the log line carries only savedTime.
-    SaveErrorHandler saveErrorHandler = (SaveErrorHandler) create((Exception) obj, (Continuation) obj2);
+    SaveErrorHandler saveErrorHandler = (SaveErrorHandler) create((Exception) error, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     saveErrorHandler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     StringBuilder sb = new StringBuilder("Saving Failed: ");
     LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");
     return Unit.INSTANCE;

@@ -6,35 +6,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.LogUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TimeSavedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopUpViewModel viewModel;
 
-  public TimeSavedHandler(PopUpViewModel v, Continuation continuation) {
+  public TimeSavedHandler(PopUpViewModel viewModel, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = v;
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new TimeSavedHandler(this.viewModel, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object value, Object continuation) {
     TimeSavedHandler timeSavedHandler =
-        (TimeSavedHandler) create((String) obj, (Continuation) obj2);
+        (TimeSavedHandler) create((String) value, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     timeSavedHandler.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     // Logs savedTime before it is cleared below.
     StringBuilder sb = new StringBuilder("Time Saved: ");
     LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");
