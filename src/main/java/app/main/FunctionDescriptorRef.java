@@ -160,12 +160,12 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
 
     /** The pop-up at the head of the queue, with what was loaded for it. */
     private void popUp(ComposerImpl c) {
-        if (Boolean.TRUE.equals(this.popUpModel.completionState.timeSaved.getValue())) {
+        if (Boolean.TRUE.equals(this.popUpModel.uiState.allPopUpsDone.getValue())) {
             Widgets.Text("Pop-ups: done", c);
         } else if (this.popUpModel.getCurrentPopUp() != null && !this.popUpModel.popUpQueue.isEmpty()) {
             String placement = PopUpViewModel.placementOf(this.popUpModel.popUpQueue.get(0));
             Widgets.Text("Pop-up: " + placement, c);
-            app.popup.internal.PopUpState state = this.popUpModel.completionState;
+            app.popup.internal.PopUpState state = this.popUpModel.uiState;
             if (placement.equals("announcement")) {
                 for (Object item : (List<?>) state.announcements.getValue()) {
                     Widgets.Text(((Announcement) item).title, c);

@@ -38,9 +38,9 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     PopUpViewModel popUpViewModel = this.viewModel;
-    // Asks tracker for announcement data. Results go to AnnouncementUpdater and failures go to
-    // AnnouncementErrorHandler.
-    EntityDeletionAdapter.execute$default(popUpViewModel.tracker, Unit.INSTANCE,
+    // Asks announcementUseCase for announcement data. Results go to AnnouncementUpdater and failures
+    // go to AnnouncementErrorHandler.
+    EntityDeletionAdapter.execute$default(popUpViewModel.announcementUseCase, Unit.INSTANCE,
         new AnnouncementUpdater(popUpViewModel, null),
         new AnnouncementErrorHandler(popUpViewModel, null), null, 8);
     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class AnnouncementUpdater extends SuspendLambda implements Function
     AnnouncementData data = (AnnouncementData) this.argument;
     Log.i("PopUpViewModel", "announcement updated");
     PopUpViewModel popUpViewModel = this.viewModel;
-    PopUpState popUpState = popUpViewModel.completionState;
+    PopUpState popUpState = popUpViewModel.uiState;
 
     // True only when some item has type 1. Null data, a null list or an empty list all give false.
     boolean hasAnnouncements = false;
@@ -70,7 +70,7 @@ public final class AnnouncementUpdater extends SuspendLambda implements Function
                 .filter(item -> item.type == null || item.type != 0)
                 .collect(Collectors.toList());
 
-    popUpViewModel.completionState.announcements.setValue(allAnnouncements);
+    popUpViewModel.uiState.announcements.setValue(allAnnouncements);
 
     // Runs only after both state values above are written.
     PopUpViewModel.restartQueueJob(popUpViewModel);

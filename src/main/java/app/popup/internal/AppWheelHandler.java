@@ -39,7 +39,7 @@ public final class AppWheelHandler extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    PopUpState popUpState = this.viewModel.completionState;
+    PopUpState popUpState = this.viewModel.uiState;
     popUpState.wheelSession.setValue(new WheelSession());
     popUpState.isWheelOpen.setValue(Boolean.TRUE);
     return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class BonusConfigHandler extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     JSONObject config = (JSONObject) this.argument;
-    this.viewModel.completionState.bonusEnabled.setValue(config.optBoolean("bonusEnabled"));
+    this.viewModel.uiState.bonusEnabled.setValue(config.optBoolean("bonusEnabled"));
     return Unit.INSTANCE;
   }
 }

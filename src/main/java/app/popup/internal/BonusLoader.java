@@ -39,7 +39,7 @@ public final class BonusLoader extends SuspendLambda implements Function2<Object
     ResultKt.throwOnFailure(result);
     PopUpViewModel popUpViewModel = this.viewModel;
     // Results go to BonusConfigHandler. Failures go to EmptyHandler, which does nothing with them.
-    popUpViewModel.remoteConfig.execute(
+    popUpViewModel.configStore.execute(
         Unit.INSTANCE,
         new BonusConfigHandler(popUpViewModel, null),
         new EmptyHandler(null),

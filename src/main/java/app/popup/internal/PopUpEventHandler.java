@@ -57,19 +57,17 @@ public final class PopUpEventHandler extends SuspendLambda implements Function2<
       PopUpViewModel popUpViewModel = this.viewModel;
       Log.d("PopUpViewModel", "close : " + placement);
       if (Intrinsics.areEqual(placement, "app-wheel")) {
-        PopUpState popUpState = popUpViewModel.completionState;
-        Boolean bool = Boolean.FALSE;
-        popUpState.wheelResult.setValue(bool);
+        popUpViewModel.uiState.wheelResult.setValue(Boolean.FALSE);
       } else if (Intrinsics.areEqual(placement, "recharge-bonus")) {
-        PopUpState popUpState2 = popUpViewModel.completionState;
-        popUpState2.bonusEnabled.setValue(Boolean.FALSE);
-        String str = (String) popUpState2.savedTime.getValue();
+        PopUpState popUpState = popUpViewModel.uiState;
+        popUpState.bonusEnabled.setValue(Boolean.FALSE);
+        String savedTime = (String) popUpState.savedTime.getValue();
         // The save runs only when savedTime is non-empty. TimeSavedHandler resets it to empty, so
         // each saved time is written once.
-        if (!(str == null || str.length() == 0)) {
+        if (!(savedTime == null || savedTime.length() == 0)) {
           // Sends the current elapsed time. Success goes to TimeSavedHandler and failure goes to
           // SaveErrorHandler.
-          EntityDeletionAdapter.execute$default(popUpViewModel.popUpConfig, String.valueOf(popUpViewModel.elapsedMillis.now()), new TimeSavedHandler(popUpViewModel, null), new SaveErrorHandler(popUpViewModel, null), null, 8);
+          EntityDeletionAdapter.execute$default(popUpViewModel.savedTimeUseCase, String.valueOf(popUpViewModel.elapsedMillis.now()), new TimeSavedHandler(popUpViewModel, null), new SaveErrorHandler(popUpViewModel, null), null, 8);
         }
       } else {
         Intrinsics.areEqual(placement, "announcement");
@@ -77,24 +75,24 @@ public final class PopUpEventHandler extends SuspendLambda implements Function2<
       // Every close dismisses the current pop-up, whatever the placement.
       popUpViewModel.dismissCurrentPopUp();
     } else if (event instanceof RefreshEvent) {
-      PopUpViewModel popUpViewModel2 = this.viewModel;
+      PopUpViewModel popUpViewModel = this.viewModel;
       // Bonus config is loaded only while no announcement is flagged.
-      if (!((Boolean) popUpViewModel2.completionState.hasAnnouncements.getValue()).booleanValue()) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(popUpViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BonusLoader(popUpViewModel2, null));
+      if (!((Boolean) popUpViewModel.uiState.hasAnnouncements.getValue()).booleanValue()) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(popUpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BonusLoader(popUpViewModel, null));
       }
     } else if (event instanceof RechargeEvent) {
-      PopUpViewModel popUpViewModel3 = this.viewModel;
+      PopUpViewModel popUpViewModel = this.viewModel;
       // A failed recharge or a missing wheel session replaces the whole queue with the recharge
       // bonus alone (PopUpAction kind 3).
-      if (!((RechargeEvent) event).success || popUpViewModel3.completionState.getSession() == null) {
-        popUpViewModel3.popUpQueue.clear();
-        popUpViewModel3.popUpQueue.addAll((List) CollectionsKt.listOf(new PopUpAction(popUpViewModel3, 3)));
-        popUpViewModel3.showNextPopUp();
+      if (!((RechargeEvent) event).success || popUpViewModel.uiState.getSession() == null) {
+        popUpViewModel.popUpQueue.clear();
+        popUpViewModel.popUpQueue.addAll((List) CollectionsKt.listOf(new PopUpAction(popUpViewModel, 3)));
+        popUpViewModel.showNextPopUp();
       } else {
-        popUpViewModel3.completionState.bonusEnabled.setValue(Boolean.TRUE);
+        popUpViewModel.uiState.bonusEnabled.setValue(Boolean.TRUE);
       }
       // Runs after either branch.
-      popUpViewModel3.loadPopUps();
+      popUpViewModel.loadPopUps();
     }
     return Unit.INSTANCE;
   }

@@ -17,7 +17,7 @@ public final class PopUpState implements AccountNowData {
   public final MutableState bonusEnabled;
   public final MutableState announcements;
   public final MutableState error;
-  public final MutableState timeSaved;
+  public final MutableState allPopUpsDone;
   public final MutableState savedTime;
   public final MutableState isBusy;
 
@@ -37,7 +37,7 @@ public final class PopUpState implements AccountNowData {
     this.bonusEnabled = SnapshotStateKt.mutableStateOf(bool);
     this.announcements = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
     this.error = SnapshotStateKt.mutableStateOf(null);
-    this.timeSaved = SnapshotStateKt.mutableStateOf(null);
+    this.allPopUpsDone = SnapshotStateKt.mutableStateOf(null);
     // Null and empty both mean there is nothing to save on a recharge-bonus close.
     this.savedTime = SnapshotStateKt.mutableStateOf(null);
     this.isBusy = SnapshotStateKt.mutableStateOf(bool);

@@ -37,8 +37,8 @@ public final class RechargeBonusLoader extends SuspendLambda implements Function
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     PopUpViewModel popUpViewModel = this.viewModel;
-    popUpViewModel.completionState.isRechargeShown.setValue(Boolean.TRUE);
-    popUpViewModel.remoteConfig.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), ViewModelKt.getViewModelScope(popUpViewModel));
+    popUpViewModel.uiState.isRechargeShown.setValue(Boolean.TRUE);
+    popUpViewModel.configStore.execute(Unit.INSTANCE, new BonusConfigHandler(popUpViewModel, null), new EmptyHandler(null), ViewModelKt.getViewModelScope(popUpViewModel));
     return Unit.INSTANCE;
   }
 }

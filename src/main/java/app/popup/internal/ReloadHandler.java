@@ -40,7 +40,7 @@ public final class ReloadHandler extends SuspendLambda implements Function2<Obje
     PopUpViewModel popUpViewModel = this.viewModel;
     // Unlike the other execute$default calls, no error handler is passed here, and the last
     // argument is 12 instead of 8.
-    EntityDeletionAdapter.execute$default(popUpViewModel.sessionStore, Unit.INSTANCE,
+    EntityDeletionAdapter.execute$default(popUpViewModel.popUpListUseCase, Unit.INSTANCE,
         new ReloadResultHandler(popUpViewModel, null), null, null, 12);
     return Unit.INSTANCE;
   }

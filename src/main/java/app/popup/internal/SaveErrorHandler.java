@@ -38,7 +38,7 @@ public final class SaveErrorHandler extends SuspendLambda implements Function2<O
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     StringBuilder sb = new StringBuilder("Saving Failed: ");
-    LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");
+    LogUtils.appendAndLog(sb, (String) this.viewModel.uiState.savedTime.getValue(), "SavedTime");
     return Unit.INSTANCE;
   }
 }

@@ -35,8 +35,8 @@ public final class TimeSavedHandler extends SuspendLambda implements Function2<O
     ResultKt.throwOnFailure(result);
     // Logs savedTime before it is cleared below.
     StringBuilder sb = new StringBuilder("Time Saved: ");
-    LogUtils.appendAndLog(sb, (String) this.viewModel.completionState.savedTime.getValue(), "SavedTime");
-    PopUpState popUpState = this.viewModel.completionState;
+    LogUtils.appendAndLog(sb, (String) this.viewModel.uiState.savedTime.getValue(), "SavedTime");
+    PopUpState popUpState = this.viewModel.uiState;
     popUpState.isBusy.setValue(Boolean.FALSE);
     // Set to empty, not null. Either value stops the next recharge-bonus close from saving again.
     popUpState.savedTime.setValue("");

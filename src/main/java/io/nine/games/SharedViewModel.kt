@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class SharedViewModel @Inject constructor() : BaseViewModel() {
-    private val _flagChange2 = MutableStateFlow(false)
+    private val _popUpFlag = MutableStateFlow(false)
     /**
      * Typed as mutable, so any holder can set the flag; starts false.
      */
-    val flagChange2: MutableStateFlow<Boolean> = _flagChange2
+    val popUpFlag: MutableStateFlow<Boolean> = _popUpFlag
 
     /** The same flag as the Java screens reach it: read as publicFlagState, set with flagState.post. */
     @JvmField
-    val publicFlagState: StateFlow<Boolean> = _flagChange2
+    val publicFlagState: StateFlow<Boolean> = _popUpFlag
 
     @JvmField
-    val flagState = FlagPoster(_flagChange2)
+    val flagState = FlagPoster(_popUpFlag)
 
     class FlagPoster(private val flag: MutableStateFlow<Boolean>) {
         fun post(value: Boolean) {

@@ -62,17 +62,17 @@ public class PopUpQueueTest {
         List<String> shown = GameActivityTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("Pop-up: announcement", "Maintenance tonight", "From 2 to 4 am")));
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
-        assertEquals(Boolean.TRUE, popUps.completionState.hasAnnouncements.getValue());
+        assertEquals(Boolean.TRUE, popUps.uiState.hasAnnouncements.getValue());
 
         close(activity);
         shown = GameActivityTest.shown(activity);
         assertTrue(shown.toString(), shown.contains("Pop-up: recharge-bonus"));
-        assertEquals(Boolean.TRUE, popUps.completionState.isRechargeShown.getValue());
-        assertEquals(Boolean.TRUE, popUps.completionState.bonusEnabled.getValue());
+        assertEquals(Boolean.TRUE, popUps.uiState.isRechargeShown.getValue());
+        assertEquals(Boolean.TRUE, popUps.uiState.bonusEnabled.getValue());
 
         close(activity);
         assertTrue(GameActivityTest.shown(activity).contains("Pop-ups: done"));
-        assertEquals(Boolean.TRUE, popUps.completionState.timeSaved.getValue());
+        assertEquals(Boolean.TRUE, popUps.uiState.allPopUpsDone.getValue());
     }
 
     @Test
@@ -80,7 +80,7 @@ public class PopUpQueueTest {
         GameActivity activity = start("app-wheel", "recharge-bonus");
         assertTrue(GameActivityTest.shown(activity).contains("Pop-up: app-wheel"));
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
-        assertEquals(Boolean.TRUE, popUps.completionState.isWheelOpen.getValue());
+        assertEquals(Boolean.TRUE, popUps.uiState.isWheelOpen.getValue());
         close(activity);
         assertTrue(GameActivityTest.shown(activity).contains("Pop-up: recharge-bonus"));
     }
@@ -101,6 +101,6 @@ public class PopUpQueueTest {
         GameActivity activity = start();
         assertTrue(GameActivityTest.shown(activity).contains("Pop-ups: done"));
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
-        assertEquals(Boolean.TRUE, popUps.completionState.timeSaved.getValue());
+        assertEquals(Boolean.TRUE, popUps.uiState.allPopUpsDone.getValue());
     }
 }

@@ -31,7 +31,7 @@ import util.launchRequest
 class PopUpViewModel @Inject constructor(
     private val appController: AppController,
     private val mainActivityDelegate: MainActivityDelegate,
-    private val configStore: ConfigStore,
+    @JvmField val configStore: ConfigStore,
     private val adManager: AdManager,
     private val eventLogger: EventLogger,
     private val otherAdManager: AdManager,
@@ -42,24 +42,23 @@ class PopUpViewModel @Inject constructor(
     var refreshJob: Job? = null
     var currentPopUp: PopUpData? = null
     var popUpJob: Job? = null
+    @JvmField
     val uiState = PopUpState()
     @JvmField
     val elapsedMillis = longStateOf(0L)
     /**
-     * Queue of pop-up actions; the head is the one shown, and only popUpDone removes it.
+     * Queue of pop-up actions; the head is the one shown, and only dismissCurrentPopUp removes it.
      */
-    val popUpList = ArrayList<() -> Unit>()
+    @JvmField
+    val popUpQueue = ArrayList<() -> Unit>()
     var loadJob: Job? = null
 
-    // The same state and queue under the names the Java parts read, and the use cases they run.
-    @JvmField val completionState = uiState
-    @JvmField val popUpQueue = popUpList
+    // The use cases the Java parts run.
     @JvmField var announcementJob: Job? = null
-    @JvmField val remoteConfig = configStore
-    @JvmField val tracker = EntityDeletionAdapter("/popup/announcements", AnnouncementData::from)
+    @JvmField val announcementUseCase = EntityDeletionAdapter("/popup/announcements", AnnouncementData::from)
     @JvmField val appWheelUseCase = EntityDeletionAdapter("/popup/app-wheel")
-    @JvmField val popUpConfig = EntityDeletionAdapter("/popup/saved-time")
-    @JvmField val sessionStore = EntityDeletionAdapter("/popup/list")
+    @JvmField val savedTimeUseCase = EntityDeletionAdapter("/popup/saved-time")
+    @JvmField val popUpListUseCase = EntityDeletionAdapter("/popup/list")
 
     init {
         viewModelScope.launch { appController.observe(PopUpEventHandler(this@PopUpViewModel, null)) }
@@ -75,7 +74,7 @@ class PopUpViewModel @Inject constructor(
     fun dispatch(event: Any) {
         if (event is OpenPopUp) {
             @Suppress("UNCHECKED_CAST")
-            popUpList.add(0, PopUpAction(this, kindOf(event.placement)) as () -> Unit)
+            popUpQueue.add(0, PopUpAction(this, kindOf(event.placement)) as () -> Unit)
             showNextPopUp()
         } else {
             appController.send(event)
@@ -88,34 +87,32 @@ class PopUpViewModel @Inject constructor(
         popUpJob = viewModelScope.launch { showNextPopUp() }
     }
 
-    @JvmName("loadPopUps")
-    fun loadPopUp() {
+    fun loadPopUps() {
         // Both callbacks end up showing the head of the queue.
         gameRepository.launchRequest(RequestScope, { startPopUps() }, { showNextPopUp() })
     }
 
     /**
      * Invoking does not dequeue, so calling this twice shows the same pop-up again. An empty queue
-     * marks timeSaved.
+     * marks allPopUpsDone.
      */
     fun showNextPopUp() {
-        if (popUpList.isNotEmpty()) {
-            currentPopUp = PopUpData(popUpList.first())
-            popUpList.first().invoke()
+        if (popUpQueue.isNotEmpty()) {
+            currentPopUp = PopUpData(popUpQueue.first())
+            popUpQueue.first().invoke()
         } else {
             Log.d("PopUpViewModel", "allPopUpDone")
-            uiState.timeSaved.value = true
+            uiState.allPopUpsDone.value = true
         }
     }
 
     /**
      * With a current pop-up, drops the head and advances. If the queue is already empty, nothing
-     * happens. With no current pop-up, the remaining queue is discarded and timeSaved is set.
+     * happens. With no current pop-up, the remaining queue is discarded and allPopUpsDone is set.
      */
-    @JvmName("dismissCurrentPopUp")
-    fun popUpDone() {
+    fun dismissCurrentPopUp() {
         val current = currentPopUp
-        val list = popUpList
+        val list = popUpQueue
         if (current != null) {
             if (list.isNotEmpty()) {
                 list.removeFirst()
@@ -124,7 +121,7 @@ class PopUpViewModel @Inject constructor(
         } else {
             list.clear()
             Log.d("PopUpViewModel", "allPopUpDone")
-            uiState.timeSaved.value = true
+            uiState.allPopUpsDone.value = true
         }
     }
 
