@@ -42,20 +42,19 @@ implements FlowCollector {
     public final int caseIndex;
     public final HomeViewModel viewModel;
 
-    public ActionCollector(HomeViewModel homeViewModel, int t1) {
-        this.caseIndex = t1;
+    public ActionCollector(HomeViewModel homeViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Object emit(Object object, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Default result, replaced only when sending the maintenance event suspends.
         Object result = Unit.INSTANCE;
-        int index = this.caseIndex;
         HomeViewModel model = this.viewModel;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0: {
-                HomeEvent event = (HomeEvent) object;
+                HomeEvent event = (HomeEvent) value;
                 if (event instanceof SelectGames) {
                     SelectGames selectGames = (SelectGames) event;
                     long groupId = selectGames.groupId;
@@ -67,7 +66,6 @@ implements FlowCollector {
                         job.cancel(null);
                     }
                     model.gamesJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGamesSuspend(model, groupId, typeId, null));
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else if (event instanceof SelectGameType) {
                     SelectGameType selectGameType = (SelectGameType) event;
                     Job job = model.gameTypeJob;
@@ -75,11 +73,8 @@ implements FlowCollector {
                         job.cancel(null);
                     }
                     model.gameTypeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGameTypeSuspend(model, selectGameType, null));
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
-                    boolean isLoadGame = event instanceof LoadGame;
-                    long l = 0L;
-                    if (isLoadGame) {
+                    if (event instanceof LoadGame) {
                         LoadGame loadGame = (LoadGame) event;
                         Long id = loadGame.gameInfo.id;
                         // A missing id falls back to 0. maintain is true only for Boolean.TRUE, so
@@ -95,8 +90,7 @@ implements FlowCollector {
                         Long id = ((LoadGroup) event).gameGroup.id;
                         // Unlike the other events, this one cancels nothing, and a missing group
                         // id becomes 0.
-                        model.load(id != null ? id.longValue() : l, LoadTarget.GROUP);
-                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        model.load(id != null ? id.longValue() : 0L, LoadTarget.GROUP);
                     } else if (event instanceof ReturnGroup) {
                         Job job = model.returnJob;
                         if (job != null) {
@@ -114,9 +108,9 @@ implements FlowCollector {
                 }
                 return result;
             }
-            // Here object is the list of games.
+            // Here value is the list of games.
             default: {
-                List list = (List) object;
+                List list = (List) value;
                 Log.d("jackpot-test", "state.currentGameTypeId: " + model.uiState.currentGameTypeId.getLongValue());
                 HomeUiState uiState = model.uiState;
                 Log.d("jackpot-test", "state.currentGameGroupId: " + uiState.currentGroupId.getLongValue());
@@ -153,8 +147,7 @@ implements FlowCollector {
                     // For example, a list of 5 games with 2 whose parentId matches the selected id
                     // leaves 2 in filteredGames. Groups are cleared so only games are shown.
                     uiState.filteredGames.setValue(filtered);
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    uiState.gameGroups.setValue(emptyList);
+                    uiState.gameGroups.setValue(EmptyList.INSTANCE);
                 }
                 return result;
             }

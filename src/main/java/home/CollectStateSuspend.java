@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import usecases.StateCollector;
-
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,8 +16,8 @@ import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 /**
- * Starts collecting the view model's state flow. Values go to CollectStateSuccess and failures go
- * to CollectStateError.
+ * Starts the view model's state collector. Values go to CollectStateSuccess and failures go to
+ * CollectStateError.
  */
 public final class CollectStateSuspend
 extends SuspendLambda
@@ -48,11 +46,10 @@ implements BinaryFunction {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
-        StateCollector stateFlow = homeViewModel.stateFlow;
         Unit unit = Unit.INSTANCE;
         // No continuation is passed and the work runs in the view model scope, so this body does
         // not suspend.
-        stateFlow.collect(unit, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
+        homeViewModel.stateCollector.collect(unit, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
         return unit;
     }
 }

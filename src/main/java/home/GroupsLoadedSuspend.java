@@ -62,8 +62,7 @@ implements BinaryFunction {
             // Groups replace the filtered games, the reverse of what the list collector does, so
             // only one list is filled. The selected group id is then saved.
             uiState.gameGroups.setValue(list);
-            EmptyList emptyList = EmptyList.INSTANCE;
-            uiState.filteredGames.setValue(emptyList);
+            uiState.filteredGames.setValue(EmptyList.INSTANCE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGroupSuspend(homeViewModel, null));
         }
         return Unit.INSTANCE;

@@ -23,12 +23,10 @@ public final class HomeUiState {
     public final MutableState searchQuery;
 
     public HomeUiState() {
-        Boolean b = Boolean.FALSE;
         // Initial state: games are not loading, groups and types are loading, game type is 1 and
         // no group is selected.
-        this.isGamesLoading = SnapshotStateKt.mutableStateOf(b);
-        Boolean b1 = Boolean.TRUE;
-        SnapshotStateKt.mutableStateOf(b1);
+        this.isGamesLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         this.currentGameTypeId = SnapshotLongStateKt.mutableLongStateOf(1L);
         this.currentGroupId = SnapshotLongStateKt.mutableLongStateOf(-1L);
         this.lastGroupId = SnapshotLongStateKt.mutableLongStateOf(-1L);
@@ -36,26 +34,26 @@ public final class HomeUiState {
         this.filteredGames = SnapshotStateKt.mutableStateOf(emptyList);
         this.gameGroups = SnapshotStateKt.mutableStateOf(emptyList);
         this.searchQuery = SnapshotStateKt.mutableStateOf("");
-        this.isTypesLoading = SnapshotStateKt.mutableStateOf(b1);
-        this.hasError = SnapshotStateKt.mutableStateOf(b);
-        SnapshotStateKt.mutableStateOf(b);
-        SnapshotStateKt.mutableStateOf(b);
-        this.isGroupsLoading = SnapshotStateKt.mutableStateOf(b1);
+        this.isTypesLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.hasError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isGroupsLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
-    public final void setError(boolean bl) {
-        this.hasError.setValue(bl);
+    public final void setError(boolean error) {
+        this.hasError.setValue(error);
     }
 
-    public final void setGamesLoading(boolean bl) {
-        this.isGamesLoading.setValue(bl);
+    public final void setGamesLoading(boolean loading) {
+        this.isGamesLoading.setValue(loading);
     }
 
-    public final void setGroupsLoading(boolean bl) {
-        this.isGroupsLoading.setValue(bl);
+    public final void setGroupsLoading(boolean loading) {
+        this.isGroupsLoading.setValue(loading);
     }
 
-    public final void setTypesLoading(boolean bl) {
-        this.isTypesLoading.setValue(bl);
+    public final void setTypesLoading(boolean loading) {
+        this.isTypesLoading.setValue(loading);
     }
 }

@@ -6,8 +6,6 @@ import app.request2.GameInfoRequest;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import repository.GameRepository;
-
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -30,17 +28,17 @@ public final class LoadGameTypeSuspend
 extends SuspendLambda
 implements BinaryFunction {
     public final HomeViewModel model;
-    public final SelectGameType group;
+    public final SelectGameType gameType;
 
-    public LoadGameTypeSuspend(HomeViewModel homeViewModel, SelectGameType object, Continuation continuation) {
+    public LoadGameTypeSuspend(HomeViewModel homeViewModel, SelectGameType gameType, Continuation continuation) {
         super(2, continuation);
         this.model = homeViewModel;
-        this.group = object;
+        this.gameType = gameType;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadGameTypeSuspend(this.model, this.group, continuation);
+        return new LoadGameTypeSuspend(this.model, this.gameType, continuation);
     }
 
     @Override
@@ -63,9 +61,8 @@ implements BinaryFunction {
         HomeUiState uiState = homeViewModel.uiState;
         uiState.setError(false);
         uiState.setGroupsLoading(false);
-        SelectGameType selectGameType = this.group;
-        long l = selectGameType.id;
-        uiState.currentGameTypeId.setLongValue(l);
+        SelectGameType selectGameType = this.gameType;
+        uiState.currentGameTypeId.setLongValue(selectGameType.id);
         // This body never clears the types-loading flag, so it stays true until another handler
         // resets it.
         uiState.setTypesLoading(true);
@@ -74,17 +71,12 @@ implements BinaryFunction {
         // type goes through gameRepository with LoadType.DEFAULT. Both send the same request.
         if (selectGameType.type == 3L) {
             GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
-            GameTypeSuccess success = new GameTypeSuccess(homeViewModel, null);
-            GameTypeError error = new GameTypeError(homeViewModel, null);
-            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
-            homeViewModel.gameTypeLoader.load(request, success, error, viewModelScope);
+            homeViewModel.gameTypeLoader.load(request, new GameTypeSuccess(homeViewModel, null), new GameTypeError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
         } else {
             Log.d("dataGroup", "loading games 2");
             uiState.setGroupsLoading(false);
-            GameRepository gameRepository = homeViewModel.gameRepository;
             GameInfoRequest request = new GameInfoRequest(selectGameType.id, 1, 999, null, 24);
-            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
-            gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, viewModelScope);
+            homeViewModel.gameRepository.load(request, new WheelResult(homeViewModel, null), new PropertyWrapper(homeViewModel, null), LoadType.DEFAULT, ViewModelKt.getViewModelScope(homeViewModel));
         }
         return Unit.INSTANCE;
     }

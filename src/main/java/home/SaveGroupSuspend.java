@@ -46,7 +46,7 @@ implements BinaryFunction {
         HomeViewModel homeViewModel = this.model;
         // NoopSuspend is the success handler, so nothing follows a save, and failures go to
         // SaveGroupError. No continuation is passed, so this body does not suspend.
-        homeViewModel.savedStateHandler.collect("selected_game_group_id", homeViewModel.uiState.lastGroupId.getLongValue(), new NoopSuspend(null), new SaveGroupError(null), ViewModelKt.getViewModelScope(homeViewModel));
+        homeViewModel.stateSaver.collect("selected_game_group_id", homeViewModel.uiState.lastGroupId.getLongValue(), new NoopSuspend(null), new SaveGroupError(null), ViewModelKt.getViewModelScope(homeViewModel));
         return Unit.INSTANCE;
     }
 }

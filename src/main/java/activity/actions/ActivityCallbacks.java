@@ -10,9 +10,9 @@ public final class ActivityCallbacks extends Lambda<Object> implements NullaryFu
     public final int actionId;
     public final ActivityViewModelV2 viewModel;
 
-    public ActivityCallbacks(ActivityViewModelV2 activityViewModelV2, int i) {
+    public ActivityCallbacks(ActivityViewModelV2 activityViewModelV2, int actionId) {
         super(0);
-        this.actionId = i;
+        this.actionId = actionId;
         this.viewModel = activityViewModelV2;
     }
 
@@ -21,9 +21,8 @@ public final class ActivityCallbacks extends Lambda<Object> implements NullaryFu
      * content refresh, and does nothing when there is no view model.
      */
     public final void invokeAction() {
-        int i = this.actionId;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 activityViewModelV2.state.dialogVisible.setValue(Boolean.TRUE);
                 return;

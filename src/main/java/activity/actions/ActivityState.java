@@ -39,8 +39,7 @@ public final class ActivityState implements ActivityStateHolder {
     public final MutableState selectedTab;
 
     public ActivityState() {
-        TabType tabType = TabType.DEFAULT;
-        this.selectedTab = SnapshotStateKt.mutableStateOf(tabType);
+        this.selectedTab = SnapshotStateKt.mutableStateOf(TabType.DEFAULT);
         this.activities = SnapshotStateKt.mutableStateOf(Collections.emptyList());
         this.selectedTabIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.activityTypes = SnapshotStateKt.mutableStateOf(null);
@@ -48,17 +47,15 @@ public final class ActivityState implements ActivityStateHolder {
         this.selectedEventIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
         this.tabType = SnapshotStateKt.mutableStateOf(StringReplacer.EVENTS);
         this.selectedItem = SnapshotStateKt.mutableStateOf(null);
-        Boolean bool = Boolean.FALSE;
-        this.dialogVisible = SnapshotStateKt.mutableStateOf(bool);
-        this.loading = SnapshotStateKt.mutableStateOf(bool);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.subtitle = SnapshotStateKt.mutableStateOf("");
         this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.scrollOffset = SnapshotDoubleState.createFloatState(0.0f);
-        Boolean bool2 = Boolean.TRUE;
         // True until the first tab refresh has applied the requested tab.
-        this.autoSelectPending = SnapshotStateKt.mutableStateOf(bool2);
+        this.autoSelectPending = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         // Progress starts visible and is hidden by the list handler or by the error path.
-        this.progressVisible = SnapshotStateKt.mutableStateOf(bool2);
+        this.progressVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
     /**

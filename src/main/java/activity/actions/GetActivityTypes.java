@@ -8,8 +8,8 @@ import text.StringBuilders;
 public final class GetActivityTypes implements ActivityAction {
     public final int tabId;
 
-    public GetActivityTypes(int i) {
-        this.tabId = i;
+    public GetActivityTypes(int tabId) {
+        this.tabId = tabId;
     }
 
     public final boolean equals(Object obj) {

@@ -38,17 +38,17 @@ public final class HandleActivityListLambda extends SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Collection collection = (List) this.argument;
+        Collection types = (List) this.argument;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         ActivityState activityState = activityViewModelV2.state;
         activityState.loading.setValue(Boolean.FALSE);
         activityState.progressVisible.setValue(Boolean.FALSE);
         // Null and empty lists are both stored as null, so readers need only one check for the
         // no-types case.
-        if (collection == null || collection.isEmpty()) {
+        if (types == null || types.isEmpty()) {
             activityState.activityTypes.setValue(null);
         } else {
-            activityState.activityTypes.setValue(collection);
+            activityState.activityTypes.setValue(types);
         }
         return Unit.INSTANCE;
     }

@@ -37,9 +37,8 @@ public final class InitActivityLambda extends SuspendLambda implements BinaryFun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
-        CoroutineScope scope = activityViewModelV2.scope;
         Unit unit = Unit.INSTANCE;
-        Launcher.launch(scope, unit, new LoadActivitiesAction(activityViewModelV2, null), new ErrorHandler(null), null, 8);
+        Launcher.launch(activityViewModelV2.scope, unit, new LoadActivitiesAction(activityViewModelV2, null), new ErrorHandler(null), null, 8);
         return unit;
     }
 }

@@ -8,8 +8,8 @@ import text.StringBuilders;
 public final class OnTabSelected implements ActivityAction {
     public final int index;
 
-    public OnTabSelected(int i) {
-        this.index = i;
+    public OnTabSelected(int index) {
+        this.index = index;
     }
 
     public final boolean equals(Object obj) {

@@ -28,12 +28,12 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
     public final ActivityViewModelV2 viewModel;
     public final int tabId;
 
-    public RefreshTabSelectionLambda(boolean z, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+    public RefreshTabSelectionLambda(boolean refresh, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int tabId, Continuation continuation) {
         super(2, continuation);
-        this.refresh = z;
+        this.refresh = refresh;
         this.stateHolder = activityStateHolder;
         this.viewModel = activityViewModelV2;
-        this.tabId = i;
+        this.tabId = tabId;
     }
 
     @Override
@@ -48,64 +48,63 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object obj2;
+        Object match;
         ResultKt.throwOnFailure(result);
-        boolean z = this.refresh;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         // Nothing happens unless refresh is set and a tab is selected; -1 marks no selection.
-        if (z) {
+        if (this.refresh) {
             ActivityState activityState = (ActivityState) this.stateHolder;
-            int i3 = -1;
+            int eventIndex = -1;
             if (activityState.getSelectedTabIndex() != -1) {
                 List list = activityState.getActivities();
                 if (list != null && !list.isEmpty()) {
-                    int i = this.tabId;
-                    Iterator it = list.iterator();
+                    int tabId = this.tabId;
+                    Iterator iterator = list.iterator();
                     while (true) {
-                        if (it.hasNext()) {
-                            Object next = it.next();
-                            Integer num = ((ActivityItem) next).tabId;
-                            if (num != null && num.intValue() == i) {
-                                obj2 = next;
+                        if (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            Integer itemTabId = ((ActivityItem) next).tabId;
+                            if (itemTabId != null && itemTabId.intValue() == tabId) {
+                                match = next;
                                 break;
                             }
                         } else {
-                            obj2 = null;
+                            match = null;
                             break;
                         }
                     }
                     // Falls back to the first activity when none has the requested tabId. For
                     // example, tabIds [3, 5, 7] and tabId 5 give index 1, and tabId 9 gives index
                     // 0.
-                    ActivityItem activityItem2 = (ActivityItem) obj2;
-                    if (activityItem2 == null) {
-                        activityItem2 = (ActivityItem) list.get(0);
+                    ActivityItem selected = (ActivityItem) match;
+                    if (selected == null) {
+                        selected = (ActivityItem) list.get(0);
                     }
-                    activityState.selectedEventIndex.setIntValue(list.indexOf(activityItem2));
+                    activityState.selectedEventIndex.setIntValue(list.indexOf(selected));
                     if (activityState.getSelectedTab() != -1) {
-                        MutableState mutableState = activityState.autoSelectPending;
+                        MutableState autoSelectPending = activityState.autoSelectPending;
                         // The first pass after a reset only adopts the requested tab when the
                         // selected tab index is still 0, then clears the flag so later passes take
                         // the branch below.
-                        if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        if (((Boolean) autoSelectPending.getValue()).booleanValue()) {
                             if (activityState.getSelectedTabIndex() == 0) {
-                                activityState.selectedTabIndex.setIntValue(i);
+                                activityState.selectedTabIndex.setIntValue(tabId);
                             }
-                            mutableState.setValue(Boolean.FALSE);
+                            autoSelectPending.setValue(Boolean.FALSE);
                         } else {
                             // Later passes point selectedEventIndex at the first activity whose
                             // tabId equals the selected tab index, or -1 if there is none.
-                            int i2 = 0;
+                            int index = 0;
                             for (ActivityItem activityItem : (List<ActivityItem>) list) {
-                                Integer num2 = activityItem.tabId;
+                                Integer itemTabId = activityItem.tabId;
                                 int selectedTabIndex = activityState.getSelectedTabIndex();
-                                if (num2 != null && num2.intValue() == selectedTabIndex) {
-                                    i3 = i2;
+                                if (itemTabId != null && itemTabId.intValue() == selectedTabIndex) {
+                                    eventIndex = index;
                                     break;
                                 }
-                                i2++;
+                                index++;
                             }
-                            activityState.selectedEventIndex.setIntValue(i3);
+                            activityState.selectedEventIndex.setIntValue(eventIndex);
                         }
                     }
                 }

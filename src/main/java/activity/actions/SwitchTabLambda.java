@@ -21,12 +21,12 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
     public final ActivityViewModelV2 viewModel;
     public final int tabId;
 
-    public SwitchTabLambda(boolean z, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+    public SwitchTabLambda(boolean refresh, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int tabId, Continuation continuation) {
         super(2, continuation);
-        this.refresh = z;
+        this.refresh = refresh;
         this.stateHolder = activityStateHolder;
         this.viewModel = activityViewModelV2;
-        this.tabId = i;
+        this.tabId = tabId;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
         }
         ActivityState activityState = (ActivityState) this.stateHolder;
         int selectedTabIndex = activityState.getSelectedTabIndex();
-        int i = this.tabId;
+        int tabId = this.tabId;
         // A nonzero selected tab takes precedence over the requested tabId. For example, a
         // selected index of 4 with tabId 2 requests tab 4, and an index of 0 with tabId 2 requests
         // tab 2.
         if (selectedTabIndex != 0) {
-            i = activityState.getSelectedTabIndex();
+            tabId = activityState.getSelectedTabIndex();
         }
-        this.viewModel.dispatch(new GetActivityTypes(i));
+        this.viewModel.dispatch(new GetActivityTypes(tabId));
         return Unit.INSTANCE;
     }
 }

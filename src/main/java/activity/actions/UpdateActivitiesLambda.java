@@ -23,10 +23,10 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
     public final int tabId;
     public Object argument;
 
-    public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+    public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int tabId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityViewModelV2;
-        this.tabId = i;
+        this.tabId = tabId;
     }
 
     @Override
@@ -55,16 +55,16 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
         ActivityState activityState = activityViewModelV2.state;
         List activities = activityState.getActivities();
         if (activities != null && !activities.isEmpty()) {
-            int i = this.tabId;
+            int tabId = this.tabId;
             // A nonzero tabId selects the first activity whose tabId matches it. If none matches,
             // the selection stays unchanged.
-            if (i != 0) {
-                Iterator it = activities.iterator();
+            if (tabId != 0) {
+                Iterator iterator = activities.iterator();
                 while (true) {
-                    if (it.hasNext()) {
-                        Object next = it.next();
-                        Integer num = ((ActivityItem) next).tabId;
-                        if (num != null && num.intValue() == i) {
+                    if (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        Integer itemTabId = ((ActivityItem) next).tabId;
+                        if (itemTabId != null && itemTabId.intValue() == tabId) {
                             activityItem = (ActivityItem) next;
                             break;
                         }
@@ -73,17 +73,15 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
                         break;
                     }
                 }
-                ActivityItem activityItem2 = activityItem;
-                if (activityItem2 != null) {
-                    activityState.selectedActivityId.setValue(activityItem2.id);
+                if (activityItem != null) {
+                    activityState.selectedActivityId.setValue(activityItem.id);
                 }
             } else {
                 // Tab 0 means no specific tab was requested: the first activity is selected and
                 // its tab becomes the selected tab. A null tabId counts as 0.
                 activityState.selectedActivityId.setValue(((ActivityItem) activities.get(0)).id);
-                Integer num2 = ((ActivityItem) activities.get(0)).tabId;
-                int intValue = num2 != null ? num2.intValue() : 0;
-                activityState.selectedTabIndex.setIntValue(intValue);
+                Integer firstTabId = ((ActivityItem) activities.get(0)).tabId;
+                activityState.selectedTabIndex.setIntValue(firstTabId != null ? firstTabId.intValue() : 0);
                 ActivityViewModelV2.refreshSelection(activityViewModelV2);
             }
         }

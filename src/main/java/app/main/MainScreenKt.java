@@ -242,8 +242,8 @@ public abstract class MainScreenKt
         composer.end(false);
 
         MutableState selectionInfo = (MutableState) cell4;
-        // selectedItemRef is new on every pass, unlike the remembered cells. The action handler and the
-        // content lambda share this one instance.
+        // selectedItemRef is new on every pass, unlike the remembered cells. The action handler and
+        // the content lambda share this one instance.
         Ref.ObjectRef selectedItemRef = new Ref.ObjectRef();
 
         selectedItemRef.element = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));

@@ -26,21 +26,20 @@ public final class PopUpState implements AccountNowData {
    * which starts as EmptyList.INSTANCE.
    */
   public PopUpState() {
-    Boolean bool = Boolean.FALSE;
-    this.isWheelOpen = SnapshotStateKt.mutableStateOf(bool);
+    this.isWheelOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     this.wheelSession = SnapshotStateKt.mutableStateOf(null);
     this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-    this.isLoading = SnapshotStateKt.mutableStateOf(bool);
+    this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     this.wheelResult = SnapshotStateKt.mutableStateOf(null);
-    this.hasAnnouncements = SnapshotStateKt.mutableStateOf(bool);
-    this.isRechargeShown = SnapshotStateKt.mutableStateOf(bool);
-    this.bonusEnabled = SnapshotStateKt.mutableStateOf(bool);
+    this.hasAnnouncements = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    this.isRechargeShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    this.bonusEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     this.announcements = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
     this.error = SnapshotStateKt.mutableStateOf(null);
     this.allPopUpsDone = SnapshotStateKt.mutableStateOf(null);
     // Null and empty both mean there is nothing to save on a recharge-bonus close.
     this.savedTime = SnapshotStateKt.mutableStateOf(null);
-    this.isBusy = SnapshotStateKt.mutableStateOf(bool);
+    this.isBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
   }
 
   /**

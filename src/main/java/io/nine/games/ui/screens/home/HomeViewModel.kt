@@ -32,8 +32,8 @@ import usecases.StateSaver
 class HomeViewModel @Inject constructor(
     @JvmField val gameTypeLoader: GameTypeLoader,
     @JvmField val gameRepository: GameRepository,
-    @JvmField val stateFlow: StateCollector,
-    @JvmField val savedStateHandler: StateSaver,
+    @JvmField val stateCollector: StateCollector,
+    @JvmField val stateSaver: StateSaver,
 ) : BaseViewModel() {
     @JvmField var gamesJob: Job? = null
     @JvmField var gameTypeJob: Job? = null
