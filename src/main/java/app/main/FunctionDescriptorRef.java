@@ -247,7 +247,7 @@ public final class FunctionDescriptorRef implements Function2<Object, Object, Ob
      */
     private void mobileLogin(ComposerImpl c) {
         MobileViewModel mobile = model(c, MobileViewModel.class);
-        MobileScreenState state = mobile.resendTimer;
+        MobileScreenState state = mobile.screenState;
         once(c, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(mobile.getEffects()), (effect, continuation) -> {
             DialogEffect dialog = (DialogEffect) effect;
             new AlertDialog.Builder(c.context).setTitle(dialog.title).setMessage(dialog.body + "\n" + dialog.footer)

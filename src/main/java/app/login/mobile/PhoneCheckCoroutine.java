@@ -35,10 +35,10 @@ public final class PhoneCheckCoroutine extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MobileViewModel model = this.viewModel;
-      boolean flag = model.resendTimer.getRegistering();
+      boolean flag = model.screenState.getRegistering();
       Unit unit = Unit.INSTANCE;
       if (flag) {
-         MobileScreenState state = model.resendTimer;
+         MobileScreenState state = model.screenState;
          // Cleared first so that an earlier error goes away once the text is filled in.
          state.setErrorVisible(false);
          // Only an empty string counts as missing; text made only of spaces passes.

@@ -15,15 +15,13 @@ class NotificationClickReceiver : BroadcastReceiver() {
         val jumpType = intent.getStringExtra("jumpType")
         val activityType = intent.getStringExtra("activityType")
 
-        val shouldDeliver = AppStatus.shouldLaunch
-
-        if (shouldDeliver) {
+        if (AppStatus.shouldLaunch) {
             // Bring the launcher activity to the front with the notification extras
             val packageName = context.packageName
-            val pm = context.packageManager
+            val packageManager = context.packageManager
             // Returns null if the package is absent or has no launcher activity; the tap is then
             // dropped.
-            val launchIntent = pm.getLaunchIntentForPackage(packageName)
+            val launchIntent = packageManager.getLaunchIntentForPackage(packageName)
             if (launchIntent != null) {
                 launchIntent.putExtra("jumpType", jumpType)
                 launchIntent.putExtra("activityType", activityType)

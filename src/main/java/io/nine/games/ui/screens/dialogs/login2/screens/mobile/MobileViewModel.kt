@@ -44,7 +44,7 @@ class MobileViewModel @Inject constructor(
     private val context: Context,
 ) : ViewModel(), EffectSink {
     @JvmField
-    val resendTimer = MobileScreenState()
+    val screenState = MobileScreenState()
     private var countdownJob: Job? = null
 
     /** The dialogs for the screen to show, in the order they were sent. */
@@ -63,16 +63,16 @@ class MobileViewModel @Inject constructor(
         viewModelScope.launch { clearSessionData() }
     }
 
-    private fun launchLoginWith(msg: String): Job = viewModelScope.launch {
-        performLogin(msg)
+    private fun launchErrorMessage(msg: String): Job = viewModelScope.launch {
+        showErrorMessage(msg)
     }
 
     private fun startCountdown() {
         // Does nothing unless registration is in progress.
-        if (resendTimer.registering) {
-            resendTimer.attemptCount = 60
-            resendTimer.isRegistering.value = false
-            resendTimer.isPasswordVisible.value = true
+        if (screenState.registering) {
+            screenState.attemptCount = 60
+            screenState.isRegistering.value = false
+            screenState.isPasswordVisible.value = true
             // Cancels any running countdown first, so repeated calls never leave two countdowns
             // ticking.
             countdownJob?.cancel()
@@ -89,8 +89,8 @@ class MobileViewModel @Inject constructor(
 
     /** The server answered a code request: the code went out, so the resend countdown starts. */
     private fun handleSession() {
-        resendTimer.isSessionActive.value = true
-        resendTimer.isOtpSent.value = true
+        screenState.isSessionActive.value = true
+        screenState.isOtpSent.value = true
         startCountdown()
     }
 
@@ -106,24 +106,24 @@ class MobileViewModel @Inject constructor(
 
     /** Fills the dial codes to choose from with those the server offers. */
     private suspend fun observePhoneState() {
-        phoneRepository.countryCodes().collect { resendTimer.phoneCountries.value = it }
+        phoneRepository.countryCodes().collect { screenState.phoneCountries.value = it }
     }
 
     private fun clearSessionData() {
-        resendTimer.isSessionActive.value = false
-        resendTimer.isOtpSent.value = false
+        screenState.isSessionActive.value = false
+        screenState.isOtpSent.value = false
     }
 
     /** Shows msg as the screen's error message. */
-    private fun performLogin(msg: String) {
-        resendTimer.errorMessage.value = msg
+    private fun showErrorMessage(msg: String) {
+        screenState.errorMessage.value = msg
     }
 
     /** Counts attemptCount down to 0, one step a second. */
     private suspend fun runCountdown() {
-        while (resendTimer.attemptCount > 0) {
+        while (screenState.attemptCount > 0) {
             delay(1000)
-            resendTimer.attemptCount -= 1
+            screenState.attemptCount -= 1
         }
     }
 
@@ -132,8 +132,8 @@ class MobileViewModel @Inject constructor(
         while (countdownJob?.isActive == true) {
             countdownJob?.join()
         }
-        resendTimer.timerRunning.value = false
-        resendTimer.isRegistering.value = true
+        screenState.timerRunning.value = false
+        screenState.isRegistering.value = true
     }
 
     fun checkSession() {
@@ -156,7 +156,7 @@ class MobileViewModel @Inject constructor(
         if (isRepetitive || isSequential) {
             // The message goes to a coroutine that is not awaited. The method returns false
             // without waiting for it.
-            launchLoginWith(context.getString(R.string.sequence))
+            launchErrorMessage(context.getString(R.string.sequence))
             return false
         }
         return true

@@ -37,10 +37,10 @@ class MobileViewModelTest {
     @Test
     fun repeatedOrConsecutivePasswordsAreRefusedWithTheSequenceMessage() {
         for (password in listOf("1234", "dcba", "aaaa")) {
-            vm.resendTimer.errorMessage.value = null
+            vm.screenState.errorMessage.value = null
             assertFalse(password, vm.isPasswordValid(app, password))
             idle(Duration.ZERO)
-            assertEquals(password, app.getString(R.string.sequence), vm.resendTimer.errorMessage.value)
+            assertEquals(password, app.getString(R.string.sequence), vm.screenState.errorMessage.value)
         }
     }
 
@@ -49,7 +49,7 @@ class MobileViewModelTest {
         assertTrue(vm.isPasswordValid(app, "1357"))
         assertTrue(vm.isPasswordValid(app, "a1b2"))
         idle(Duration.ZERO)
-        assertNull(vm.resendTimer.errorMessage.value)
+        assertNull(vm.screenState.errorMessage.value)
     }
 
     // Phone check
@@ -58,7 +58,7 @@ class MobileViewModelTest {
     fun anEmptyPhoneSetsTheErrorFlag() {
         vm.checkSession()
         idle(Duration.ZERO)
-        assertEquals(true, vm.resendTimer.isErrorVisible.value)
+        assertEquals(true, vm.screenState.isErrorVisible.value)
     }
 
     // Resend countdown
@@ -68,23 +68,23 @@ class MobileViewModelTest {
         app.userRepository.sendCode("81234567")
         idle(Duration.ZERO)
         assertEquals(listOf("81234567"), GameServer.get().codesSent)
-        assertEquals(60, vm.resendTimer.attemptCount)
+        assertEquals(60, vm.screenState.attemptCount)
         idle(Duration.ofSeconds(1))
-        assertEquals(59, vm.resendTimer.attemptCount)
+        assertEquals(59, vm.screenState.attemptCount)
         idle(Duration.ofSeconds(59))
-        assertEquals(0, vm.resendTimer.attemptCount)
-        assertEquals(false, vm.resendTimer.timerRunning.value)
-        assertTrue(vm.resendTimer.registering)
+        assertEquals(0, vm.screenState.attemptCount)
+        assertEquals(false, vm.screenState.timerRunning.value)
+        assertTrue(vm.screenState.registering)
     }
 
     @Test
     fun aSecondStartDoesNotRunTwoCountdowns() {
         app.userRepository.sendCode("81234567")
         idle(Duration.ofSeconds(10))
-        vm.resendTimer.isRegistering.value = true
+        vm.screenState.isRegistering.value = true
         app.userRepository.sendCode("81234567")
         idle(Duration.ofSeconds(10))
-        assertEquals("restarted at 60, one step a second", 50, vm.resendTimer.attemptCount)
+        assertEquals("restarted at 60, one step a second", 50, vm.screenState.attemptCount)
     }
 
     // The dialog, opened from GameActivity by a BIND_PHONE_BONUS notification
