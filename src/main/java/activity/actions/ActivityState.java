@@ -59,9 +59,9 @@ public final class ActivityState implements ActivityStateHolder {
     }
 
     /**
-     * Reads selectedEventIndex, not selectedTab.
+     * -1 when no event is selected.
      */
-    public final int getSelectedTab() {
+    public final int getSelectedEventIndex() {
         return this.selectedEventIndex.getIntValue();
     }
 

@@ -81,7 +81,7 @@ public final class RefreshTabSelectionLambda extends SuspendLambda implements Bi
                         selected = (ActivityItem) list.get(0);
                     }
                     activityState.selectedEventIndex.setIntValue(list.indexOf(selected));
-                    if (activityState.getSelectedTab() != -1) {
+                    if (activityState.getSelectedEventIndex() != -1) {
                         MutableState autoSelectPending = activityState.autoSelectPending;
                         // The first pass after a reset only adopts the requested tab when the
                         // selected tab index is still 0, then clears the flag so later passes take

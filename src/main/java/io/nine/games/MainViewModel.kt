@@ -82,11 +82,11 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * isOnline is set before the check, so it is updated even when no refresh follows; a refresh
-     * happens only while hasPending is true.
+     * status is NetworkMonitor's: 0 when a network is available. isOnline is set before the check,
+     * so it is updated even when no refresh follows; a refresh happens only while hasPending is true.
      */
-    fun onConnectionChanged(connected: Int) {
-        uiState.isOnline.value = connected == 0
+    fun onConnectionChanged(status: Int) {
+        uiState.isOnline.value = status == 0
         if (uiState.hasPending.value) {
             refresh()
         }
