@@ -119,19 +119,19 @@ public final class GmailLoginContent extends Lambda<Object>
                             // reports a login. A null flag counts as false.
                             boolean isLoading = Intrinsics.areEqual((Boolean) stateHolder.isLoading.getValue(), Boolean.TRUE)
                                     && model.userRepository.isLoggedIn();
-                            Boolean errorMessage = (Boolean) stateHolder.errorMessage.getValue();
-                            if (errorMessage == null)
-                                errorMessage = Boolean.FALSE;
+                            Boolean accountError = (Boolean) stateHolder.accountError.getValue();
+                            if (accountError == null)
+                                accountError = Boolean.FALSE;
 
-                            Boolean pendingResult = (Boolean) stateHolder.pendingResult.getValue();
+                            Boolean gmailError = (Boolean) stateHolder.gmailError.getValue();
 
-                            // Updater index 0 sets googleAccount and clears errorMessage. Index 1
-                            // sets gmailAccount and clears pendingResult.
+                            // Updater index 0 sets googleAccount and clears accountError. Index 1
+                            // sets gmailAccount and clears gmailError.
                             logincontent.LoginContentKt.LoginContent(
                                     scrollFraction,
                                     isLoading,
-                                    errorMessage != null ? errorMessage.booleanValue() : false,
-                                    pendingResult != null ? pendingResult.booleanValue() : false,
+                                    accountError != null ? accountError.booleanValue() : false,
+                                    gmailError != null ? gmailError.booleanValue() : false,
 
                                     (TextFieldValue) stateHolder.googleAccount.getValue(),
                                     new GmailStateUpdater(model,0),

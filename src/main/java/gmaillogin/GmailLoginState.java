@@ -13,9 +13,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class GmailLoginState {
 
     public final MutableIntState selectedIndex;
-    public final MutableState errorMessage;
+    public final MutableState accountError;
 
-    public final MutableState pendingResult;
+    public final MutableState gmailError;
 
     public final MutableState password;
     public final MutableState isSubmitting;
@@ -39,8 +39,8 @@ public final class GmailLoginState {
         SnapshotStateKt.mutableStateOf("0");
         this.rememberMe = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // These two start as null, so readers must map null to false before unboxing.
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
-        this.pendingResult = SnapshotStateKt.mutableStateOf(null);
+        this.accountError = SnapshotStateKt.mutableStateOf(null);
+        this.gmailError = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final void setSelectedIndex(int index) {

@@ -39,7 +39,7 @@ public final class GmailStateUpdater extends Lambda<Object>
                 // The argument is checked under the name "it" before any state changes. The flag
                 // is cleared first, then the account is stored.
                 Intrinsics.checkNotNullParameter(it, "it");
-                model.stateHolder.errorMessage.setValue(Boolean.FALSE);
+                model.stateHolder.accountError.setValue(Boolean.FALSE);
                 GmailLoginState gmailLoginState = model.stateHolder;
                 gmailLoginState.getClass();
                 gmailLoginState.googleAccount.setValue(it);
@@ -47,7 +47,7 @@ public final class GmailStateUpdater extends Lambda<Object>
             default:
                 model = this.model;
                 Intrinsics.checkNotNullParameter(it, "it");
-                model.stateHolder.pendingResult.setValue(Boolean.FALSE);
+                model.stateHolder.gmailError.setValue(Boolean.FALSE);
                 gmailLoginState = model.stateHolder;
                 gmailLoginState.getClass();
                 gmailLoginState.gmailAccount.setValue(it);

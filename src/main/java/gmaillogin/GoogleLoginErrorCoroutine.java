@@ -41,7 +41,7 @@ public final class GoogleLoginErrorCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Log.d("googleAuth", "login failed: " + ((Exception) this.error).getMessage());
-        model.stateHolder.errorMessage.setValue(Boolean.TRUE);
+        model.stateHolder.accountError.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
