@@ -69,33 +69,33 @@ public final class GmailLoginContent extends Lambda<Object>
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 
-        // Case 0 reads floats from field 㘇 of p1 and p2. The default case reads p1 as a Number. In
-        // both cases p3 is the composer and p4 is the changed-bits int.
+        // Case 0 reads p1 and p2 as Dp values. The default case reads p1 as a Number. In both cases
+        // p3 is the composer and p4 is the changed-bits int.
         switch (this.caseIndex) {
             case 0:
 
-                float scrollFraction = ((Dp) p1).value;
-                float titleState = ((Dp) p2).value;
-                Composer mcontent = (Composer) p3;
+                float width = ((Dp) p1).value;
+                float height = ((Dp) p2).value;
+                Composer composer = (Composer) p3;
 
                 {
 
 
                     Unit unit = Unit.INSTANCE;
-                    int $dirty = ((Number) p4).intValue();
+                    int changed = ((Number) p4).intValue();
 
-                    int dirty = $dirty;
-                    // The first argument is compared with changed only when the caller left the
-                    // bits under mask 14 clear. 4 records that changed reported a difference; 2
-                    // records that it did not.
-                    if (($dirty & 14) == 0) {
-                        dirty |= !((ComposerImpl) (mcontent)).changed(scrollFraction) ? 2 : 4;
+                    int dirty = changed;
+                    // The first argument is compared with changed() only when the caller left the
+                    // bits under mask 14 of changed clear. 4 records that changed() reported a
+                    // difference; 2 records that it did not.
+                    if ((changed & 14) == 0) {
+                        dirty |= !((ComposerImpl) composer).changed(width) ? 2 : 4;
                     }
 
                     // The body is skipped only when the bits under 651 equal exactly 130 and getSkipping()
                     // agrees. For example, 2 | 128 = 130 skips, while 4 | 128 = 132 redraws.
-                    if ((dirty & 651) == 130 && ((ComposerImpl) (mcontent)).getSkipping()) {
-                        ((ComposerImpl) (mcontent)).skipToGroupEnd();
+                    if ((dirty & 651) == 130 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         return unit;
                     }
 
@@ -111,7 +111,7 @@ public final class GmailLoginContent extends Lambda<Object>
                     // and be closed by one end(false).
                     switch (currentTab) {
                         case 0: {
-                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101004387);
+                            ((ComposerImpl) composer).startReplaceableGroup(-2101004387);
 
                             GmailLoginState stateHolder = model.stateHolder;
 
@@ -128,7 +128,7 @@ public final class GmailLoginContent extends Lambda<Object>
                             // Updater index 0 sets googleAccount and clears accountError. Index 1
                             // sets gmailAccount and clears gmailError.
                             logincontent.LoginContentKt.LoginContent(
-                                    scrollFraction,
+                                    width,
                                     isLoading,
                                     accountError != null ? accountError.booleanValue() : false,
                                     gmailError != null ? gmailError.booleanValue() : false,
@@ -143,43 +143,43 @@ public final class GmailLoginContent extends Lambda<Object>
                                     new u480.ActionLambda((ActivityResultLauncher) handler, 18, model),
                                     new ModelAction(model,1),
 
-                                    (ComposerImpl) (mcontent),
+                                    composer,
                                     dirty & 14,
                                     0, 0);
-                            ((ComposerImpl) (mcontent)).end(false);
+                            ((ComposerImpl) composer).end(false);
                             break;
                         }
                         case 1: {
-                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101002811);
+                            ((ComposerImpl) composer).startReplaceableGroup(-2101002811);
                             // 4672 sets fixed bits for the remaining parameters, while only the
                             // low changed bits are forwarded. With dirty & 14 = 4, the value
                             // passed is 4676.
                             loginscreens.ResetPasswordContentKt.ResetPasswordContent(
-                                    scrollFraction,
+                                    width,
                                     model,
                                     (ResetPasswordViewModel) resetModel,
                                     (NavHostController)onDone,
-                                    (ComposerImpl) (mcontent),
+                                    composer,
                                     dirty & 14 | 4672,
                                     0);
-                            ((ComposerImpl) (mcontent)).end(false);
+                            ((ComposerImpl) composer).end(false);
                             break;
                         }
                         case 2: {
-                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101002554);
+                            ((ComposerImpl) composer).startReplaceableGroup(-2101002554);
                             loginapi.LoginApi.CreationContent(
-                                    scrollFraction,
+                                    width,
                                     (CreationViewModel) wheelModel,
                                     (NavHostController)onDone,
-                                    (ComposerImpl) (mcontent),
+                                    composer,
                                     dirty & 14 | 576,
                                     0);
-                            ((ComposerImpl) (mcontent)).end(false);
+                            ((ComposerImpl) composer).end(false);
                             break;
                         }
                         default:
-                            ((ComposerImpl) (mcontent)).startReplaceableGroup(-2101002360);
-                            ((ComposerImpl) (mcontent)).end(false);
+                            ((ComposerImpl) composer).startReplaceableGroup(-2101002360);
+                            ((ComposerImpl) composer).end(false);
                             break;
                     }
                     // Without this break, control would fall into the wheel case.
@@ -189,27 +189,27 @@ public final class GmailLoginContent extends Lambda<Object>
 
                 float fraction = ((Number) p1).floatValue();
                 long pageSize = ((IntSize) p2).packedValue;
-                Composer mcontent5 = (Composer) p3;
-                int dirty = ((Number) p4).intValue();
+                Composer wheelComposer = (Composer) p3;
+                int changed = ((Number) p4).intValue();
                 {
 
                     Unit unit = Unit.INSTANCE;
 
-                    int $dirty = dirty;
-                    // Both checks test the incoming dirty, not $dirty. For the second parameter,
+                    int dirty = changed;
+                    // Both checks test the incoming changed, not dirty. For the second parameter,
                     // 32 means changed and 16 means unchanged.
-                    if ((dirty & 14) == 0) {
-                        $dirty |= ((ComposerImpl) mcontent5).changed(fraction) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        dirty |= ((ComposerImpl) wheelComposer).changed(fraction) ? 4 : 2;
                     }
 
-                    if ((dirty & 112) == 0) {
-                        $dirty |= ((ComposerImpl) mcontent5).changed(pageSize) ? 32 : 16;
+                    if ((changed & 112) == 0) {
+                        dirty |= ((ComposerImpl) wheelComposer).changed(pageSize) ? 32 : 16;
                     }
 
                     // 146 is 2 + 16 + 128, so the body is skipped only when both fraction and
                     // pageSize are reported unchanged.
-                    if (($dirty & 731) == 146 && ((ComposerImpl) mcontent5).getSkipping()) {
-                        ((ComposerImpl) mcontent5).skipToGroupEnd();
+                    if ((dirty & 731) == 146 && ((ComposerImpl) wheelComposer).getSkipping()) {
+                        ((ComposerImpl) wheelComposer).skipToGroupEnd();
                         return unit;
                     }
 
@@ -223,38 +223,38 @@ public final class GmailLoginContent extends Lambda<Object>
                     // false.
                     spinGuide.setValue((fraction == 1.0f || !((Boolean) isLoginWheel.getValue()).booleanValue())?false:true);
 
-                    ((ComposerImpl) mcontent5).startReplaceableGroup(-2130058875);
+                    ((ComposerImpl) wheelComposer).startReplaceableGroup(-2130058875);
                     boolean loginWheel = (Boolean) isLoginWheel.getValue();
                     Modifier.Companion baseModifier = Modifier.Companion;
 
-                    Modifier wheelModer;
+                    Modifier wheelModifier;
                     // Without the flag, only the 0.75F modifier applies. With the flag, fraction
                     // is passed as both scale arguments and a layer lambda is added.
                     if (!loginWheel) {
-                        wheelModer = SizeKt.fillMaxWidth(baseModifier, 0.75F);
+                        wheelModifier = SizeKt.fillMaxWidth(baseModifier, 0.75F);
                     } else {
                         Modifier scaledModifier = ScaleKt.scale(
                                 SizeKt.fillMaxWidth(baseModifier, 0.75F), fraction, fraction);
                         IntSize sizeKey = new IntSize(pageSize);
                         // Reuse the cached lambda unless pageSize changed
-                        ((ComposerImpl) mcontent5).startReplaceableGroup(1157296644);
-                        boolean sizeChanged = ((ComposerImpl) mcontent5).changed(sizeKey);
-                        Object cachedLambda = ((ComposerImpl) mcontent5).rememberedValue();
+                        ((ComposerImpl) wheelComposer).startReplaceableGroup(1157296644);
+                        boolean sizeChanged = ((ComposerImpl) wheelComposer).changed(sizeKey);
+                        Object cachedLambda = ((ComposerImpl) wheelComposer).rememberedValue();
                         // The lambda is also rebuilt when the slot still holds the empty marker
                         // Composer.Empty, which is the case on first composition.
                         if (sizeChanged || cachedLambda == Composer.Companion.getEmpty()) {
                             cachedLambda = new lambdas.LayerLambda(4, pageSize);
-                            ((ComposerImpl) mcontent5).updateRememberedValue(cachedLambda);
+                            ((ComposerImpl) wheelComposer).updateRememberedValue(cachedLambda);
                         }
-                        ((ComposerImpl) mcontent5).end(false);
-                        wheelModer = GraphicsLayerModifierKt.graphicsLayer(scaledModifier, (Function1<Object, Object>) cachedLambda);
+                        ((ComposerImpl) wheelComposer).end(false);
+                        wheelModifier = GraphicsLayerModifierKt.graphicsLayer(scaledModifier, (Function1<Object, Object>) cachedLambda);
                     }
-                    ((ComposerImpl) mcontent5).end(false);
+                    ((ComposerImpl) wheelComposer).end(false);
                     // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts
                     // it to LoginGmailViewModel. A mismatch throws ClassCastException.
                     u3829.u1f6_2 wheelWordViewModel = (PinduoduoViewModel) this.screenModel;
                     u3926.u412e_2.ฅ(
-                            wheelModer,
+                            wheelModifier,
                             true,
                             (StateFlow) wheelWordViewModel.㤏(),
                             new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (MutableState) this.holder, 26),
@@ -274,7 +274,7 @@ public final class GmailLoginContent extends Lambda<Object>
                                     2
                             ),
                             null,
-                            (ComposerImpl) mcontent5,
+                            wheelComposer,
                             560,
                             64
                     );
