@@ -93,27 +93,27 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        DescriptorFactory CommonBox = (DescriptorFactory) obj;
-        float width = ((Dp) obj2).value;
-        float height = ((Dp) obj3).value;
-        Composer dialogItem = (Composer) obj4;
-        int changed = ((Number) obj5).intValue();
-        Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        DescriptorFactory boxScope = (DescriptorFactory) p1;
+        float width = ((Dp) p2).value;
+        float height = ((Dp) p3).value;
+        Composer composerArg = (Composer) p4;
+        int changed = ((Number) p5).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         int dirty = changed;
         // Bits 4-6 (mask 112) hold width's change state. When the caller left them unset, the
         // composer is asked: 32 means changed, 16 unchanged.
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) dialogItem).changed(width) ? 32 : 16;
+            dirty |= ((ComposerImpl) composerArg).changed(width) ? 32 : 16;
         }
         // Same for height in bits 7-9 (mask 896): 256 means changed, 128 unchanged.
         if ((dirty & 896) == 0) {
-            dirty |= ((ComposerImpl) dialogItem).changed(height) ? 256 : 128;
+            dirty |= ((ComposerImpl) composerArg).changed(height) ? 256 : 128;
         }
         // Only the all-unchanged pattern (16 for width, 128 for height) together with a skipping
         // composer bypasses the body. Any change re-emits every node below.
-        if ((dirty & 5841) == 1168 && ((ComposerImpl) dialogItem).getSkipping()) {
-            ((ComposerImpl) dialogItem).skipToGroupEnd();
+        if ((dirty & 5841) == 1168 && ((ComposerImpl) composerArg).getSkipping()) {
+            ((ComposerImpl) composerArg).skipToGroupEnd();
         } else {
             Object brushPrimary = ThemeHolder.getCurrent().getBrushPrimary();
             Alignment variantThree = TypeSystemContext.VARIANT_THREE;
@@ -122,15 +122,15 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
             // width * 0.04. For height 800 and width 400 that gives 796, 776 and 16.
             BackgroundComponents.draw(brushPrimary,
                     SizeKt.䀬(SizeKt.ᄳ(modifier,
-                    0.995F * height)), null, variantThree, null, dialogItem, 3080, 20);
+                    0.995F * height)), null, variantThree, null, composerArg, 3080, 20);
             Object brushSecondary = ThemeHolder.getCurrent().getBrushSecondary();
             Alignment variantFour = TypeSystemContext.VARIANT_FOUR;
             BackgroundComponents.draw(brushSecondary,
                     SizeKt.䀬(SizeKt.ᄳ(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
-                    0.0F, 0.0F, 0.0F, width * 0.04F, 7), 0.97F * height)), null, variantFour, null, dialogItem, 3080, 20);
+                    0.0F, 0.0F, 0.0F, width * 0.04F, 7), 0.97F * height)), null, variantFour, null, composerArg, 3080, 20);
             ComposeContent rowModifier = SizeKt.㤏(SizeKt.ጚ(modifier,
                     0.98F), 0.8F);
-            ComposerImpl composer = (ComposerImpl) dialogItem;
+            ComposerImpl composer = (ComposerImpl) composerArg;
 
             // Bar row
             composer.startReplaceableGroup(693286680);

@@ -34,32 +34,32 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.this$0, continuation);
-        bonusTopupLoadLambda.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.this$0, completion);
+        bonusTopupLoadLambda.L$0 = value;
         return bonusTopupLoadLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance holding the ApiResult in L$0 instead of reusing this
         // one.
-        return ((BonusTopupLoadLambda) create((ApiResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusTopupLoadLambda) create((ApiResult) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before the response is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ApiResponse apiResult = (ApiResult) this.L$0;
         Integer num = apiResult == null ? null : apiResult.code;
         // A null result, a non-200 code or null data leaves the state and the running job
         // untouched.
         if (num != null && num.intValue() == 200) {
-            Object obj2 = apiResult.data;
-            BonusInfo bonusInfo = (BonusInfo) obj2;
-            if (obj2 != null) {
+            Object data = apiResult.data;
+            BonusInfo bonusInfo = (BonusInfo) data;
+            if (data != null) {
                 this.this$0.state.bonusState.setValue(bonusInfo);
                 BonusTopupViewModel bonusTopupViewModel = this.this$0;
                 BonusInfo bonusState = bonusTopupViewModel.state.getBonusState();

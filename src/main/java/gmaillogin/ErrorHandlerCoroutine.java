@@ -19,22 +19,22 @@ public final class ErrorHandlerCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ErrorHandlerCoroutine(continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ErrorHandlerCoroutine(completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // create drops the Exception, so each call runs a fresh instance that carries only the
         // continuation.
-        return ((ErrorHandlerCoroutine) create((Exception) obj, (Continuation) obj2))
+        return ((ErrorHandlerCoroutine) create((Exception) value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -19,20 +19,20 @@ public final class ErrorIgnoringCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ErrorIgnoringCoroutine(continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ErrorIgnoringCoroutine(completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorIgnoringCoroutine) create((Exception) obj, (Continuation) obj2))
+    public final Object invoke(Object value, Object completion) {
+        return ((ErrorIgnoringCoroutine) create((Exception) value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

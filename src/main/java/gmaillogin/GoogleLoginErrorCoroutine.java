@@ -20,26 +20,26 @@ public final class GoogleLoginErrorCoroutine extends SuspendLambda
 
     public final LoginGmailViewModel model;
 
-    public GoogleLoginErrorCoroutine(LoginGmailViewModel model, Continuation $completion) {
-        super(2, $completion);
+    public GoogleLoginErrorCoroutine(LoginGmailViewModel model, Continuation completion) {
+        super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        GoogleLoginErrorCoroutine coroutine = new GoogleLoginErrorCoroutine(model, continuation);
-        coroutine.error = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        GoogleLoginErrorCoroutine coroutine = new GoogleLoginErrorCoroutine(model, completion);
+        coroutine.error = value;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleLoginErrorCoroutine) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((GoogleLoginErrorCoroutine) create((Exception) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Log.d("googleAuth", "login failed: " + ((Exception) this.error).getMessage());
         model.stateHolder.accountError.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

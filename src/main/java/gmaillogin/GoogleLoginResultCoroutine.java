@@ -26,26 +26,26 @@ public final class GoogleLoginResultCoroutine extends SuspendLambda
 
     public final LoginGmailViewModel model;
 
-    public GoogleLoginResultCoroutine(LoginGmailViewModel model, Continuation $completion) {
-        super(2, $completion);
+    public GoogleLoginResultCoroutine(LoginGmailViewModel model, Continuation completion) {
+        super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        GoogleLoginResultCoroutine coroutine = new GoogleLoginResultCoroutine(model, continuation);
-        coroutine.loginData = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        GoogleLoginResultCoroutine coroutine = new GoogleLoginResultCoroutine(model, completion);
+        coroutine.loginData = value;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GoogleLoginResultCoroutine) create((LoginData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((GoogleLoginResultCoroutine) create((LoginData) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoginData data = (LoginData) this.loginData;
         boolean isNewUser = Boolean.TRUE.equals(data.isNewUser);
         model.userRepository.getUserDao().userInsertAdapter.insert(new UserEntity(

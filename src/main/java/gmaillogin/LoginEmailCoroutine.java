@@ -29,26 +29,26 @@ public final class LoginEmailCoroutine extends SuspendLambda
 
     public final LoginGmailViewModel model;
 
-    public LoginEmailCoroutine(LoginGmailViewModel model, Continuation $completion) {
-        super(2, $completion);
+    public LoginEmailCoroutine(LoginGmailViewModel model, Continuation completion) {
+        super(2, completion);
         this.model = model;
 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoginEmailCoroutine(model, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoginEmailCoroutine(model, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoginEmailCoroutine) create((LoginEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((LoginEmailCoroutine) create((LoginEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The pairs are appended in order: loginType "email" first, then isFirstLogin.
         AccountNowData params = new AccountNowData("Login");
         Pair loginType = new Pair("loginType", "email");

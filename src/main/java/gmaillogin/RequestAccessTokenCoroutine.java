@@ -29,8 +29,8 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
     public final String displayName;
     public final String email;
 
-    public RequestAccessTokenCoroutine(final LoginGmailViewModel model, final String email, final String displayName, final Continuation $completion) {
-        super(2, $completion);
+    public RequestAccessTokenCoroutine(final LoginGmailViewModel model, final String email, final String displayName, final Continuation completion) {
+        super(2, completion);
         this.model = model;
 
         this.email = email;
@@ -39,25 +39,25 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        RequestAccessTokenCoroutine requestAccessTokenSuspend = new RequestAccessTokenCoroutine(model,email,displayName,continuation);
-        requestAccessTokenSuspend.tokenResult = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        RequestAccessTokenCoroutine requestAccessTokenSuspend = new RequestAccessTokenCoroutine(model,email,displayName,completion);
+        requestAccessTokenSuspend.tokenResult = value;
         return requestAccessTokenSuspend;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((RequestAccessTokenCoroutine) create((AccessTokenResult) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        AccessTokenResult result = (AccessTokenResult) this.tokenResult;
-        Log.d("googleAuth", "requestAccessToken: " + (result != null ? "received" : "null"));
+        ResultKt.throwOnFailure(result);
+        AccessTokenResult received = (AccessTokenResult) this.tokenResult;
+        Log.d("googleAuth", "requestAccessToken: " + (received != null ? "received" : "null"));
         // A missing result or token leaves the token null.
-        String token = result != null ? result.accessToken : null;
+        String token = received != null ? received.accessToken : null;
 
         // Create login request with Google token
         LoginRequest loginRequest = new LoginRequest(

@@ -42,10 +42,10 @@ public final class ContentLambda extends Lambda<Object> implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         // The first argument must be a Composer, or the cast throws.
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
         // The int argument above is read and discarded. Only the captured flags reach Dialog, with
         // bit 0 forced on before updateChangedFlags (changed 6 becomes 7). $$default passes
         // through as is.

@@ -19,10 +19,10 @@ public final class ParamCheckLambda extends Lambda<Object> implements UnaryFunct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         // A null argument fails this check under the name "it". A non-DialogItem fails the cast
         // first.
-        Intrinsics.checkNotNullParameter((DialogItem) obj, "it");
+        Intrinsics.checkNotNullParameter((DialogItem) item, "it");
         return Unit.INSTANCE;
     }
 }

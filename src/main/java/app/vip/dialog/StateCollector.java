@@ -32,10 +32,10 @@ public final class StateCollector extends SuspendLambda implements BinaryFunctio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh instance with its own continuation but the same callback and
         // state holder.
-        return new StateCollector(this.onValue, this.state, continuation);
+        return new StateCollector(this.onValue, this.state, completion);
     }
 
     /**
@@ -43,16 +43,16 @@ public final class StateCollector extends SuspendLambda implements BinaryFunctio
      * once and Unit.INSTANCE is always returned.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((StateCollector) create((ClassId) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((StateCollector) create((ClassId) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the state read, so if it throws, onValue is never called.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The value is read when the block runs, not at construction. A value that is not a
         // DialogItem throws ClassCastException.
         this.onValue.invoke((DialogItem) this.state.getValue());

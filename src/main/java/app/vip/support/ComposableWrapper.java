@@ -33,29 +33,29 @@ public final class ComposableWrapper extends Lambda
     }
 
     @Override
-    public final Object invoke(Object dialogItem, Object changed) {
-        invoke((Composer) dialogItem, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The incoming changed value is ignored; the captured changedBits are used instead.
      */
-    public final void invoke(Composer dialogItem, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // Bit 0 is set on every call whatever changedBits holds, e.g. 4 becomes 5, before
                 // updateChangedFlags adjusts it.
-                ComposeHelper.renderFirst(content, state, block, dialogItem, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ComposeHelper.renderFirst(content, state, block, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 1:
-                ComposeHelper.renderSecond(content, state, block, dialogItem, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ComposeHelper.renderSecond(content, state, block, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             case 2:
-                ComposeHelper.renderThird(content, state, block, dialogItem, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ComposeHelper.renderThird(content, state, block, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 break;
             default:
-                ComposeHelper.renderFourth(content, state, block, dialogItem, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ComposeHelper.renderFourth(content, state, block, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         }
     }
 }
