@@ -78,18 +78,18 @@ import units.DpValue;
  */
 public final class BonusCounterContent extends Lambda<Object> implements QuinaryFunction {
 
-    public final int $count;
+    public final int count;
 
-    public final State $progress$delegate;
+    public final State progress;
 
-    public final int $limit;
+    public final int limit;
 
     public BonusCounterContent(int count, State progressState, int limit) {
         // Arity 5 must match the five arguments that invoke casts and unpacks.
         super(5);
-        this.$count = count;
-        this.$progress$delegate = progressState;
-        this.$limit = limit;
+        this.count = count;
+        this.progress = progressState;
+        this.limit = limit;
     }
 
     @Override
@@ -167,12 +167,12 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
             }
             ComposeRuntime.invoke(0, rowContent, new ContentLambda(composer), composer, 2058660585);
             ModifierScope rowScope = ModifierScope.INSTANCE;
-            int total = this.$count;
+            int total = this.count;
             float fillWeight = 1.0F;
-            State progressState = this.$progress$delegate;
+            State progressState = this.progress;
             // With count 10 and progress 4, remaining is 6.
             float remaining = total * 1.0F - ((Number) progressState.getValue()).floatValue();
-            int current = this.$limit;
+            int current = this.limit;
             float startCorner;
             // && binds tighter than ||, so the start side becomes 10 when the bar is used up or
             // when total > 0 and current <= 0. For example, count 5 with progress 5 gives 10, and
@@ -296,7 +296,7 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
             }
             labelContent.invoke(new ContentLambda(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
-            // The left number is $limit, not the progress value. Both numbers are printed
+            // The left number is limit, not the progress value. Both numbers are printed
             // unclamped, so negative or over-count values show as they are.
             String currentText = String.valueOf(current);
             ComposeContent currentModifier = SizeKt.Ԓ(modifier);

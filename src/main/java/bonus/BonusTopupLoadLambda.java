@@ -25,25 +25,25 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryFunction {
-    public Object L$0;
-    public final BonusTopupViewModel this$0;
+    public Object response;
+    public final BonusTopupViewModel viewModel;
 
     public BonusTopupLoadLambda(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = bonusTopupViewModel;
+        this.viewModel = bonusTopupViewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.this$0, completion);
-        bonusTopupLoadLambda.L$0 = value;
+        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.viewModel, completion);
+        bonusTopupLoadLambda.response = value;
         return bonusTopupLoadLambda;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // Each call builds a fresh instance holding the ApiResult in L$0 instead of reusing this
-        // one.
+        // Each call builds a fresh instance holding the ApiResult in response instead of reusing
+        // this one.
         return ((BonusTopupLoadLambda) create((ApiResult) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -52,7 +52,7 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before the response is read.
         ResultKt.throwOnFailure(result);
-        ApiResponse apiResult = (ApiResult) this.L$0;
+        ApiResponse apiResult = (ApiResult) this.response;
         Integer num = apiResult == null ? null : apiResult.code;
         // A null result, a non-200 code or null data leaves the state and the running job
         // untouched.
@@ -60,8 +60,8 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
             Object data = apiResult.data;
             BonusInfo bonusInfo = (BonusInfo) data;
             if (data != null) {
-                this.this$0.state.bonusState.setValue(bonusInfo);
-                BonusTopupViewModel bonusTopupViewModel = this.this$0;
+                this.viewModel.state.bonusState.setValue(bonusInfo);
+                BonusTopupViewModel bonusTopupViewModel = this.viewModel;
                 BonusInfo bonusState = bonusTopupViewModel.state.getBonusState();
                 // The count comes from the stored state just set. It can still be null if the
                 // response held no count.

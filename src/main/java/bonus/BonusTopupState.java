@@ -30,8 +30,8 @@ public final class BonusTopupState implements BonusStateHolder {
         this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
-    public final void setLoading(boolean z) {
-        this.loading.setValue(z);
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
     }
 
     public final BonusInfo getBonusState() {

@@ -17,28 +17,28 @@ import recompose.RecomposeFlags;
 
 /** Re-invokes the dialog content with the captured arguments when it is recomposed. */
 public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
-    public final UnaryFunction $content;
-    public final List $dialogList;
-    public final float $itemWeight;
-    public final long $moveDuration;
-    public final UnaryFunction $onClick;
-    public final ComposeContent $onDismissRequest;
-    public final int $$changed;
-    public final int $$default;
+    public final UnaryFunction content;
+    public final List dialogList;
+    public final float itemWeight;
+    public final long moveDuration;
+    public final UnaryFunction onClick;
+    public final ComposeContent onDismissRequest;
+    public final int changed;
+    public final int defaults;
 
     /**
      * Captures every argument of Dialog so a recomposition can repeat the same call unchanged.
      */
     public ContentLambda(ComposeContent onDismissRequest, long moveDuration, float itemWeight, List dialogList, UnaryFunction content, UnaryFunction onClick, int changed, int defaults) {
         super(2);
-        this.$onDismissRequest = onDismissRequest;
-        this.$moveDuration = moveDuration;
-        this.$itemWeight = itemWeight;
-        this.$dialogList = dialogList;
-        this.$content = content;
-        this.$onClick = onClick;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.onDismissRequest = onDismissRequest;
+        this.moveDuration = moveDuration;
+        this.itemWeight = itemWeight;
+        this.dialogList = dialogList;
+        this.content = content;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ContentLambda extends Lambda<Object> implements BinaryFunctio
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The int argument above is read and discarded. Only the captured flags reach Dialog, with
-        // bit 0 forced on before updateChangedFlags (changed 6 becomes 7). $$default passes
+        // bit 0 forced on before updateChangedFlags (changed 6 becomes 7). defaults passes
         // through as is.
-        VipDialogScreenKt.Dialog(this.$onDismissRequest, this.$moveDuration, this.$itemWeight, this.$dialogList, this.$content, this.$onClick, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        VipDialogScreenKt.Dialog(this.onDismissRequest, this.moveDuration, this.itemWeight, this.dialogList, this.content, this.onClick, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
