@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Ref;
 public final class MobileErrorDialogAction extends Lambda implements Function0 {
    public final Context context;
    public final MobileViewModel viewModel;
-   public final Ref.ObjectRef callback;
+   public final Ref.ObjectRef answer;
    public final int variant;
 
-   public MobileErrorDialogAction(Context context, MobileViewModel viewModel, Ref.ObjectRef callback, int variant) {
+   public MobileErrorDialogAction(Context context, MobileViewModel viewModel, Ref.ObjectRef answer, int variant) {
       super(0);
       this.variant = variant;
       this.context = context;
       this.viewModel = viewModel;
-      this.callback = callback;
+      this.answer = answer;
    }
 
    /**
-    * Every branch makes the same call, because the variant only matters inside invoke_2. Always
+    * Every branch makes the same call, because the variant only matters inside showDialog. Always
     * returns Unit.
     */
    @Override
@@ -38,29 +38,27 @@ public final class MobileErrorDialogAction extends Lambda implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            this.invoke_2();
+            this.showDialog();
             return unit;
          case 1:
-            this.invoke_2();
+            this.showDialog();
             return unit;
          default:
-            this.invoke_2();
+            this.showDialog();
             return unit;
       }
    }
 
-   public final void invoke_2() {
-      int variant = this.variant;
+   public final void showDialog() {
       EffectSink sink = this.viewModel;
-      Ref.ObjectRef holder = this.callback;
       Context context = this.context;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             // Without a context nothing is sent, and the action quietly does nothing.
             if (context != null) {
-               // The callback is read when the action runs, not when it is built, so a value
+               // The answer is read when the action runs, not when it is built, so a value
                // stored into it later is the one used.
-               Wrapper wrapper = (Wrapper)holder.element;
+               Wrapper wrapper = (Wrapper)this.answer.element;
                InitActInfo codeInfo;
                String code;
                // Each field falls back on its own. A missing wrapper, info or code gives "1", and
@@ -90,7 +88,7 @@ public final class MobileErrorDialogAction extends Lambda implements Function0 {
             return;
          case 1:
             if (context != null) {
-               Wrapper wrapper = (Wrapper)holder.element;
+               Wrapper wrapper = (Wrapper)this.answer.element;
                InitActInfo codeInfo;
                String code;
                if (wrapper == null || (codeInfo = wrapper.info) == null || (code = codeInfo.code) == null) {
@@ -118,7 +116,7 @@ public final class MobileErrorDialogAction extends Lambda implements Function0 {
          // fallbacks.
          default:
             if (context != null) {
-               Wrapper wrapper = (Wrapper)holder.element;
+               Wrapper wrapper = (Wrapper)this.answer.element;
                InitActInfo codeInfo;
                String code;
                if (wrapper == null || (codeInfo = wrapper.info) == null || (code = codeInfo.code) == null) {
