@@ -3,7 +3,6 @@ package bonus;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import api.ApiResponse;
 
@@ -49,7 +48,6 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before the response is read.
         ResultKt.throwOnFailure(result);
         ApiResponse apiResult = (ApiResult) this.response;

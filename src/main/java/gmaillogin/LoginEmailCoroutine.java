@@ -18,7 +18,6 @@ import state.AppState;
 
 import tracking.AccountNowData;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -47,7 +46,6 @@ public final class LoginEmailCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The pairs are appended in order: loginType "email" first, then isFirstLogin.
         AccountNowData params = new AccountNowData("Login");

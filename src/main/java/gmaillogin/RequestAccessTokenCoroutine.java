@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import requests.RequestHelper;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RequestAccessTokenCoroutine extends SuspendLambda
@@ -52,7 +51,6 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AccessTokenResult received = (AccessTokenResult) this.tokenResult;
         Log.d("googleAuth", "requestAccessToken: " + (received != null ? "received" : "null"));

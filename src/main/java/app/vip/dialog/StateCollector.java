@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /** Suspend block that reads the current value of {@code state} and hands it to {@code onValue}. */
@@ -50,7 +49,6 @@ public final class StateCollector extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the state read, so if it throws, onValue is never called.
         ResultKt.throwOnFailure(result);
         // The value is read when the block runs, not at construction. A value that is not a

@@ -3,7 +3,6 @@ package app.vip.support;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +28,6 @@ public final class ErrorIgnoringCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object input) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failed resume result is rethrown here.
         ResultKt.throwOnFailure(input);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import app.model.ModelState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +29,6 @@ public final class NoOpCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object input) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws only when resumed with a failure result; otherwise nothing happens.
         ResultKt.throwOnFailure(input);
 

@@ -6,7 +6,6 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,6 @@ public final class UpdateStateCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object input) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
         AccountSummary summary = (AccountSummary) this.value;
 
