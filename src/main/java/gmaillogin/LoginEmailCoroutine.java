@@ -14,8 +14,6 @@ import loginscreens.LoginEvent;
 
 import session.LoginStateHolder;
 
-import state.AppState;
-
 import tracking.AccountNowData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,7 +51,6 @@ public final class LoginEmailCoroutine extends SuspendLambda
         ArrayList list = params.data;
         list.add(loginType);
 
-        LoginStateHolder loginStateHolder = AppState.loginStateHolder;
         // The boolean is sent as its text, either "true" or "false".
         String isFirstLogin = String.valueOf(LoginStateHolder.isFirstLogin());
         list.add(new Pair("isFirstLogin", isFirstLogin));

@@ -20,7 +20,6 @@ import table.TableCell;
 
 import constraints.ConstraintBlock;
 import constraints.ConstraintTask;
-import constraints.HorizontalLine;
 import constraints.ParentAnchors;
 import constraints.SizeConstraint;
 
@@ -215,32 +214,27 @@ public final class ProfileLambda extends Lambda<Object> implements UnaryFunction
             case 5:
                 Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs = anchorScope.parent;
-                HorizontalLine anchor = refs.bottom;
                 // Only this bottom link differs between cases 5 and 6. The start, end and fill
                 // steps match.
-                Helpers.linkHorizontalAnchor(anchorScope.bottom, anchor, 5, 4);
+                Helpers.linkHorizontalAnchor(anchorScope.bottom, refs.bottom, 5, 4);
                 Helpers.linkVerticalAnchor(anchorScope.start, refs.start, 0.0F, 6);
                 Helpers.linkVerticalAnchor(anchorScope.end, refs.end, 0.0F, 6);
-                SizeConstraint marker = new SizeConstraint(fill);
                 // The fill size is queued as a task on the block, not applied right away.
-                anchorScope.tasks.add(new ConstraintTask(anchorScope, marker, 0));
+                anchorScope.tasks.add(new ConstraintTask(anchorScope, new SizeConstraint(fill), 0));
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs1 = anchorScope.parent;
-                HorizontalLine anchor1 = refs1.bottom;
-                Helpers.linkHorizontalAnchor(anchorScope.bottom, anchor1, 0.0F, 6);
+                Helpers.linkHorizontalAnchor(anchorScope.bottom, refs1.bottom, 0.0F, 6);
                 Helpers.linkVerticalAnchor(anchorScope.start, refs1.start, 0.0F, 6);
                 Helpers.linkVerticalAnchor(anchorScope.end, refs1.end, 0.0F, 6);
-                SizeConstraint marker1 = new SizeConstraint(fill);
-                anchorScope.tasks.add(new ConstraintTask(anchorScope, marker1, 0));
+                anchorScope.tasks.add(new ConstraintTask(anchorScope, new SizeConstraint(fill), 0));
                 break;
             case 19:
                 Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");
                 ParentAnchors refs2 = anchorScope.parent;
                 ConstraintBlock.linkStartEnd(anchorScope, refs2.start, refs2.end, 0.2F, 60);
-                HorizontalLine anchor2 = refs2.bottom;
-                ConstraintBlock.linkTopBottom(anchorScope, refs2.top, anchor2, 0.0F, 124);
+                ConstraintBlock.linkTopBottom(anchorScope, refs2.top, refs2.bottom, 0.0F, 124);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(anchorScope, "$this$constrainAs");

@@ -20,16 +20,10 @@ public abstract class ProfileStyles {
         Object constants = RequestConstants.INSTANCE;
         // Each descriptor pairs a fixed integer key with one content type. All five pass false,
         // and changing a key changes which request it names.
-        RequestData headerData = new RequestData(-1406315842, headerType, false);
-        styleHeader = headerData;
-        ContentLambda bodyType = ContentLambda.BODY;
-        RequestData bodyData = new RequestData(-682157451, bodyType, false);
-        styleBody = bodyData;
-        RequestData footerData = new RequestData(-1865174986, ContentLambda.FOOTER, false);
-        styleFooter = footerData;
-        RequestData labelData = new RequestData(1246774775, ContentLambda.LABEL, false);
-        styleLabel = labelData;
-        RequestData hintData = new RequestData(-1119260295, ContentLambda.HINT, false);
-        styleHint = hintData;
+        styleHeader = new RequestData(-1406315842, headerType, false);
+        styleBody = new RequestData(-682157451, ContentLambda.BODY, false);
+        styleFooter = new RequestData(-1865174986, ContentLambda.FOOTER, false);
+        styleLabel = new RequestData(1246774775, ContentLambda.LABEL, false);
+        styleHint = new RequestData(-1119260295, ContentLambda.HINT, false);
     }
 }

@@ -20,11 +20,10 @@ public final class ConditionalInvoke extends Lambda
 
 	@Override
 	public final Object invoke() {
-		boolean condition = this.condition;
 		Function0 action = this.action;
 		// The action runs when condition is false, or when it is true and runOnTrue is set; only
 		// true with runOnTrue false skips it.
-		if (!condition) {
+		if (!this.condition) {
 			action.invoke();
 
             return Unit.INSTANCE;

@@ -15,8 +15,6 @@ public final class RedemptionClick implements UiEvent {
 		if (!(object instanceof RedemptionClick)) {
 			return false;
 		}
-		RedemptionClick click = (RedemptionClick) object;
-
 		return true;
 	}
 

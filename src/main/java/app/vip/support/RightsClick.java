@@ -15,8 +15,6 @@ public final class RightsClick implements UiEvent {
 		if (!(object instanceof RightsClick)) {
 			return false;
 		}
-		RightsClick click = (RightsClick) object;
-
 		return true;
 	}
 

@@ -46,18 +46,14 @@ public final class UpdateStateCoroutine extends SuspendLambda
 		Vip2ViewModel model = this.viewModel;
         model.vipState.headerState.setValue(summary != null ? summary.primary : null);
 		SummaryItem fallback = summary != null ? summary.fallback : null;
-
-        if (fallback == null) {
-            fallback = null;
-        }
         // Without a fallback item, build one from the primary item's values
         if (fallback == null) {
             // Each field falls back on its own; a primary item labelled "45%" with a null amount
             // gives ("45%", 0.0, 0), and a null summary gives ("0%", 0.0, 0).
             String label = summary != null && (fallback = summary.primary) != null && fallback.label != null ? fallback.label : "0%";
-            Double primaryFallback =  summary != null && (fallback = summary.primary) != null && fallback.amount != null ? fallback.amount : 0.0;
-            Integer secondaryFallback =  summary != null && (fallback = summary.primary) != null && fallback.count != null ? fallback.count : 0;
-            fallback = new SummaryItem(null, label, primaryFallback, secondaryFallback);
+            Double amount =  summary != null && (fallback = summary.primary) != null && fallback.amount != null ? fallback.amount : 0.0;
+            Integer count =  summary != null && (fallback = summary.primary) != null && fallback.count != null ? fallback.count : 0;
+            fallback = new SummaryItem(null, label, amount, count);
         }
 
         model.vipState.progressSummary.setValue(fallback);
