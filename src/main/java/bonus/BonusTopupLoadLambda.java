@@ -51,10 +51,10 @@ public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryF
         // A failure passed in as the resume value is rethrown here, before the response is read.
         ResultKt.throwOnFailure(result);
         ApiResponse apiResult = (ApiResult) this.response;
-        Integer num = apiResult == null ? null : apiResult.code;
+        Integer code = apiResult == null ? null : apiResult.code;
         // A null result, a non-200 code or null data leaves the state and the running job
         // untouched.
-        if (num != null && num.intValue() == 200) {
+        if (code != null && code.intValue() == 200) {
             Object data = apiResult.data;
             BonusInfo bonusInfo = (BonusInfo) data;
             if (data != null) {

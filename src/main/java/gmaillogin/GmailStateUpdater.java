@@ -29,10 +29,10 @@ public final class GmailStateUpdater extends Lambda<Object>
     public final Object invoke(Object p1) {
 
 
-        onResult((TextFieldValue) p1);
+        onValueChange((TextFieldValue) p1);
         return Unit.INSTANCE;
     }
-    public final void onResult(TextFieldValue it) {
+    public final void onValueChange(TextFieldValue it) {
         switch (this.caseIndex) {
             case 0:
                 LoginGmailViewModel model = this.model;

@@ -249,25 +249,25 @@ public final class ProfileLambda extends Lambda<Object> implements UnaryFunction
      * Called for 7, 8, 9, 11, 13 and 14. Index 14 takes the default, and every branch only rejects
      * null.
      */
-    public final void checkText(String t) {
+    public final void checkText(String text) {
         switch (this.index) {
             case 7:
-                Intrinsics.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 break;
             case 8:
-                Intrinsics.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 break;
             case 9:
-                Intrinsics.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 break;
             case 11:
-                Intrinsics.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 break;
             default:
-                Intrinsics.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 break;
         }
     }
