@@ -253,7 +253,7 @@ public final class GmailLoginContent extends Lambda<Object>
                     // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts
                     // it to LoginGmailViewModel. A mismatch throws ClassCastException.
                     u3829.u1f6_2 wheelWordViewModel = (PinduoduoViewModel) this.screenModel;
-                    u3926.u412e_2.ฅ(
+                    pinduoduo.PinduoduoWheelKt.PinduoduoWheel(
                             wheelModer,
                             true,
                             (StateFlow) wheelWordViewModel.㤏(),
