@@ -3,7 +3,7 @@ package controller
 import android.os.Bundle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import u14d9.u35e1_2
-import u5dd.runBlock
+import coroutines.runBlock
 
 /**
  * The app-wide controller: it moves the main screen's nav controller.

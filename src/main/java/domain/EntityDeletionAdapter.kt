@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import request.ApiClient
 import request.RequestScope
-import u5dd.runBlock
+import coroutines.runBlock
 
 /**
  * A use case against one server path: execute sends the parameter and hands the answer's data,

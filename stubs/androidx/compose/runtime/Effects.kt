@@ -6,7 +6,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import u5dd.runBlock
+import coroutines.runBlock
 
 private class Effect(val key: Any?, val job: Job)
 

@@ -24,7 +24,7 @@ import logging.EventLogger
 import app.popup.internal.PopUpState
 import request.RequestScope
 import store.ConfigStore
-import u5dd.runBlock
+import coroutines.runBlock
 import util.launchRequest
 
 @HiltViewModel

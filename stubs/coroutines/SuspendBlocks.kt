@@ -1,7 +1,7 @@
 // runBlock runs a suspend block written as a Java lambda.
-@file:JvmName("u67f_2")
+@file:JvmName("SuspendBlocks")
 
-package u5dd
+package coroutines
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
