@@ -60,7 +60,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import u76d.BaseViewModel;
 
-import u783.ScopeHolder;
+import scopes.ScopeHolder;
 
 import ubaa.SpinResult;
 
@@ -303,7 +303,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
             }
             case 13: {
                 MutableIntState counterState = (MutableIntState) this.second;
-                ScopeHolder scopeHolder = u783.ScopeDefaults.holder;
+                ScopeHolder scopeHolder = scopes.ScopeDefaults.holder;
                 // A value of -1 is skipped; any other value, including 0, is passed on.
                 if (counterState.getIntValue() != -1) {
                     ((UnaryFunction) this.first).invoke(Integer.valueOf(counterState.getIntValue()));

@@ -1,5 +1,5 @@
 // Stand-in for the default of that CompositionLocal (holder).
-package u783;
+package scopes;
 
 public final class ScopeDefaults {
     public static final ScopeHolder holder = new ScopeHolder();

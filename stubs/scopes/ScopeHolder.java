@@ -1,5 +1,5 @@
 // Stand-in for the value type of a CompositionLocal whose default the code reads and does not use.
-package u783;
+package scopes;
 
 public final class ScopeHolder {
 }
