@@ -2,13 +2,12 @@ package controller
 
 import android.os.Bundle
 import kotlinx.coroutines.flow.MutableSharedFlow
-import u14d9.u35e1_2
 import coroutines.runBlock
 
 /**
  * The app-wide controller: it moves the main screen's nav controller.
  */
-open class AppController : u35e1_2() {
+open class AppController : BaseAppController() {
     private val popUpEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     /** Hands each pop-up event to the collector. */

@@ -39,7 +39,7 @@ public final class FcmNotificationEffect extends SuspendLambda implements Functi
         // The flag is read again at run time, so the call is skipped if it has turned false since
         // launch.
         if (((Boolean) this.mainModel.uiState.Ƕ.getValue()).booleanValue()) {
-            this.fcmModel.ጚ(u416e.u35e1_2.㗡);
+            this.fcmModel.ጚ(fcm.PendingIntentSource.DEFAULT);
         }
         return Unit.INSTANCE;
     }

@@ -71,18 +71,18 @@ public abstract class MainScreenKt
     public static final ProvidableCompositionLocal badgeStyle;
 
     static {
-        mainStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ざ);
-        navStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㬖);
-        barStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.መ);
-        cardStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ڼ);
-        listStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ঠ);
-        CompositionLocalKt.staticCompositionLocalOf(u5d9.u35e1_2.ඡ);
-        dialogStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᵯ);
-        iconStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㫖);
-        textStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㝒);
-        buttonStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㶆);
-        sheetStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᐐ);
-        badgeStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᣯ);
+        mainStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.MAIN_STYLE);
+        navStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.NAV_STYLE);
+        barStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BAR_STYLE);
+        cardStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.CARD_STYLE);
+        listStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.LIST_STYLE);
+        CompositionLocalKt.staticCompositionLocalOf(StyleDefault.STATIC_STYLE);
+        dialogStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.DIALOG_STYLE);
+        iconStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.ICON_STYLE);
+        textStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.TEXT_STYLE);
+        buttonStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BUTTON_STYLE);
+        sheetStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.SHEET_STYLE);
+        badgeStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BADGE_STYLE);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class MainScreenKt
      * appController and activityResult are checked first and must not be null. Bits 8 to 256 of i2
      * choose which view model arguments to replace. i and i2 go unchanged to the restart callback.
      */
-    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int i, int i2) {
+    public static final void MainScreen(Intent intent, controller.BaseAppController appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(appController, "appController");
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
 
@@ -208,7 +208,7 @@ public abstract class MainScreenKt
         Object cell = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (cell == empty) {
-            cell = SnapshotStateKt.mutableStateOf(u3c66.u35e1_2.DEFAULT);
+            cell = SnapshotStateKt.mutableStateOf(StartDirectory.DEFAULT);
             composer.updateRememberedValue(cell);
         }
         composer.end(false);
@@ -245,7 +245,7 @@ public abstract class MainScreenKt
         // content lambda share this one instance.
         Ref.ObjectRef ref = new Ref.ObjectRef();
 
-        ref.element = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
+        ref.element = SnapshotStateKt.derivedStateOf(new SelectedItemLambda(mainModel, 23));
 
         composer.startReplaceableGroup(-492369756);
         Object cell5 = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class MainScreenKt
         composer.startReplaceableGroup(-492369756);
         Object cell7 = composer.rememberedValue();
         if (cell7 == empty) {
-            cell7 = SnapshotStateKt.mutableStateOf(new u14f5.u412e_2(null, null, null, null));
+            cell7 = SnapshotStateKt.mutableStateOf(new EditItem(null, null, null, null));
             composer.updateRememberedValue(cell7);
         }
         composer.end(false);
@@ -321,7 +321,7 @@ public abstract class MainScreenKt
         // Forward "FCMNotification" local broadcasts to the FCM view model; registered once for the
         // screen's life and unregistered when the composition ends with the activity
         if (composer.rememberedValue() == empty) {
-            u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
+            fcm.FcmNotificationReceiver receiver = new fcm.FcmNotificationReceiver(fcmModel, 1);
             LocalBroadcastManager.getInstance(layout.context).registerReceiver(receiver, new IntentFilter("FCMNotification"));
             composer.updateRememberedValue(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
@@ -337,7 +337,7 @@ public abstract class MainScreenKt
         // This key never changes, unlike the keys of the other effects below.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(layout, clipboard, toast, mainModel, null), composer);
 
-        uead.u67f_2.ල(appController, layout, fcmModel, new ControllerCallback(mainModel, popUpModel, currentTitle, 1), composer, 584, 0);
+        BindNavControllerKt.BindNavController(appController, layout, fcmModel, new ControllerCallback(mainModel, popUpModel, currentTitle, 1), composer, 584, 0);
 
         // Keyed on the current boolean of currentTitle. ModuleDescriptor also receives the holder
         // itself, not just the value.
@@ -349,14 +349,14 @@ public abstract class MainScreenKt
         MainActionHandler actionHandler = new MainActionHandler(noInternetModel, ref, mainModel, selectionInfo, popUpModel);
         // The same handler is stored on appController and provided through listStyle below. Both
         // must stay the same instance.
-        appController.䀬 = actionHandler;
+        appController.actionHandler = actionHandler;
         EffectsKt.LaunchedEffect(((Boolean) publicFlag.getValue()).booleanValue(), new PopUpFlagEffect(popUpModel, publicFlag, null), composer);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         float density = ((Density) composer.consume(localDensity)).getDensity();
         // Keys and values pair by position, not by name. dialogStyle carries listLoading,
         // iconStyle retryCount, barStyle bannerItems and textStyle currentTitle. The density keeps
         // the current value and sets the second value to 1.0f.
-        ProvidedValue[] providedValues = {localDensity.provides(new DensityImpl(density, 1.0f)), mainStyle.provides((u3cce.u10c7_2) pendingDialogState.getValue()), navStyle.provides((InitData) activeNavItem.getValue()), cardStyle.provides(layout.context), listStyle.provides(actionHandler), barStyle.provides((List) bannerItems.getValue()), dialogStyle.provides(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.provides(((Number) retryCount.getValue()).intValue()), textStyle.provides(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.provides((BonusResult) currentDialog.getValue()), sheetStyle.provides(openDocument), badgeStyle.provides(sharedModel)};
+        ProvidedValue[] providedValues = {localDensity.provides(new DensityImpl(density, 1.0f)), mainStyle.provides((PendingDialog) pendingDialogState.getValue()), navStyle.provides((InitData) activeNavItem.getValue()), cardStyle.provides(layout.context), listStyle.provides(actionHandler), barStyle.provides((List) bannerItems.getValue()), dialogStyle.provides(((Boolean) listLoading.getValue()).booleanValue()), iconStyle.provides(((Number) retryCount.getValue()).intValue()), textStyle.provides(Boolean.valueOf(getBooleanValue(currentTitle))), buttonStyle.provides((BonusResult) currentDialog.getValue()), sheetStyle.provides(openDocument), badgeStyle.provides(sharedModel)};
 
         CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, layout, ref, openDocument, noInternetModel, actionHandler, activeNavItem, bannerItems, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
         ScopeUpdateScope it = composer.endRestartGroup();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScreenRestart implements Function2<Object, Object, Object> {
     public final Intent intent;
-    public final u14d9.u35e1_2 appController;
+    public final controller.BaseAppController appController;
     public final Pair activityResult;
     public final MainViewModel mainModel;
     public final FCMViewModel fcmModel;
@@ -29,7 +29,7 @@ public final class MainScreenRestart implements Function2<Object, Object, Object
     public final int changed;
     public final int defaults;
 
-    public MainScreenRestart(Intent intent, u14d9.u35e1_2 controller, Pair result, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
+    public MainScreenRestart(Intent intent, controller.BaseAppController controller, Pair result, MainViewModel mainViewModel, FCMViewModel fCMViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, int i, int i2) {
         this.intent = intent;
         this.appController = controller;
         this.activityResult = result;

@@ -37,7 +37,7 @@ class FCMViewModel @Inject constructor(
     }
 
     /** handlePendingIntent as the main screen's notification effect calls it. */
-    fun ጚ(source: u416e.u35e1_2) = handlePendingIntent()
+    fun ጚ(source: fcm.PendingIntentSource) = handlePendingIntent()
 
     private fun handlePendingIntent() {
         // With no stored intent, nothing is navigated.

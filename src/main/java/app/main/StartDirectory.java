@@ -1,8 +1,8 @@
-package u3c66;
+package app.main;
 
 /**
  * Directory the main screen starts in.
  */
-public enum u35e1_2 {
+public enum StartDirectory {
     DEFAULT
 }

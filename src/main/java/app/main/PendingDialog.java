@@ -1,7 +1,7 @@
-package u3cce;
+package app.main;
 
 /**
  * A dialog waiting to be shown on the main screen.
  */
-public final class u10c7_2 {
+public final class PendingDialog {
 }

@@ -1,4 +1,4 @@
-package u1014;
+package app.main;
 
 import io.nine.games.MainViewModel;
 import kotlin.jvm.functions.Function0;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Values the main screen derives from its model; kind 23 is the selected item.
  */
-public final class u9b0_2 implements Function0<Object> {
+public final class SelectedItemLambda implements Function0<Object> {
     public final MainViewModel mainModel;
     public final int kind;
 
-    public u9b0_2(MainViewModel mainViewModel, int i) {
-        this.mainModel = mainViewModel;
-        this.kind = i;
+    public SelectedItemLambda(MainViewModel mainModel, int kind) {
+        this.mainModel = mainModel;
+        this.kind = kind;
     }
 
     @Override

@@ -1,8 +1,8 @@
-package u416e;
+package fcm;
 
 /**
  * Where a pending notification intent is handled from.
  */
-public enum u35e1_2 {
-    㗡
+public enum PendingIntentSource {
+    DEFAULT
 }
