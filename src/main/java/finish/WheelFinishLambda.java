@@ -17,12 +17,12 @@ public final class WheelFinishLambda extends Lambda<Object>
 
     public final Function1<Object, Object> onResult;
     public final WheelViewModel wheelModel;
-    public final u3829.u1f6_2 viewModel;
+    public final base.StateViewModel viewModel;
     public final State isLoginWheel;
     public final MutableState spinGuide;
     public final int kind;
 
-    public WheelFinishLambda(Function1<Object, Object> onResult, WheelViewModel wheelModel, u3829.u1f6_2 viewModel, State isLoginWheel, MutableState spinGuide, int kind) {
+    public WheelFinishLambda(Function1<Object, Object> onResult, WheelViewModel wheelModel, base.StateViewModel viewModel, State isLoginWheel, MutableState spinGuide, int kind) {
         super(0);
         this.onResult = onResult;
         this.wheelModel = wheelModel;

@@ -252,11 +252,11 @@ public final class GmailLoginContent extends Lambda<Object>
                     ((ComposerImpl) mcontent5).end(false);
                     // In this case screenModel must be a PinduoduoViewModel, whereas case 0 casts
                     // it to LoginGmailViewModel. A mismatch throws ClassCastException.
-                    u3829.u1f6_2 wheelWordViewModel = (PinduoduoViewModel) this.screenModel;
+                    base.StateViewModel wheelWordViewModel = (PinduoduoViewModel) this.screenModel;
                     pinduoduo.PinduoduoWheelKt.PinduoduoWheel(
                             wheelModer,
                             true,
-                            (StateFlow) wheelWordViewModel.㤏(),
+                            (StateFlow) wheelWordViewModel.uiState(),
                             new WheelLambda(wheelWordViewModel, (WheelViewModel) this.wheelModel, (MutableState) this.holder, 26),
                             new WheelResultLambda(
                                     wheelWordViewModel,

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class WheelResultLambda extends Lambda<Object>
         implements Function1<Object, Object> {
 
-    public final u3829.u1f6_2 viewModel;
+    public final base.StateViewModel viewModel;
     public final WheelViewModel wheelModel;
     public final Function1<Object, Object> onResult;
     public final State isLoginWheel;
     public final int kind;
 
-    public WheelResultLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, Function1<Object, Object> onResult, State isLoginWheel, int kind) {
+    public WheelResultLambda(base.StateViewModel viewModel, WheelViewModel wheelModel, Function1<Object, Object> onResult, State isLoginWheel, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.wheelModel = wheelModel;

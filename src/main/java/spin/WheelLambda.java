@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class WheelLambda extends Lambda<Object>
         implements Function0<Object> {
 
-    public final u3829.u1f6_2 viewModel;
+    public final base.StateViewModel viewModel;
     public final WheelViewModel wheelModel;
     public final MutableState state;
     public final int kind;
 
-    public WheelLambda(u3829.u1f6_2 viewModel, WheelViewModel wheelModel, MutableState state, int kind) {
+    public WheelLambda(base.StateViewModel viewModel, WheelViewModel wheelModel, MutableState state, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.wheelModel = wheelModel;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** The pinduoduo wheel screen; its state is the words the wheel shows, none before they load. */
 @HiltViewModel
-class PinduoduoViewModel @Inject constructor() : u3829.u1f6_2() {
+class PinduoduoViewModel @Inject constructor() : base.StateViewModel() {
     private val words = MutableStateFlow<List<String>>(emptyList())
 
-    override fun `㤏`(): Any = words.asStateFlow()
+    override fun uiState(): Any = words.asStateFlow()
 }
