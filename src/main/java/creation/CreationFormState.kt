@@ -2,7 +2,6 @@ package creation
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.channels.Channel
-import u3417.CreateAccountAction
 
 /** The create-account form: whether an account is being created, and whether the last one failed. */
 class CreationFormState {

@@ -22,7 +22,7 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
 
-import u1300.MemberFunction;
+import navigation.MemberFunction;
 
 import app.model.ActInfoHolder;
 import app.model.InitActInfo;
@@ -43,10 +43,10 @@ import kotlin.jvm.internal.Ref;
 
 import u1f8d.ClearAllAdapter;
 
-import u20b7.AmountHolder;
+import input.AmountHolder;
 
-import u2d1a.NetworkHolder;
-import u2d1a.ConnectivityCallback;
+import network.NetworkHolder;
+import network.ConnectivityCallback;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -58,11 +58,11 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import u76d.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import scopes.ScopeHolder;
 
-import ubaa.SpinResult;
+import spin.SpinResult;
 
 /**
  * Bundles many small actions in one class; kind picks the action, and the meaning and runtime type
@@ -222,7 +222,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
             case 5:
                 try {
                     UnaryFunction unaryFunction = (UnaryFunction) this.first;
-                    u14f5.AccountNowData accountNowData = (u14f5.AccountNowData) this.second;
+                    user.AccountNowData accountNowData = (user.AccountNowData) this.second;
                     String id;
                     long j;
                     // A missing account or id sends 0 to the callback.
@@ -241,7 +241,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 }
                 return;
             case 6:
-                ((UnaryFunction) this.first).invoke((u2dbc.ItemChoice) this.second);
+                ((UnaryFunction) this.first).invoke((input.ItemChoice) this.second);
                 return;
             case 7: {
                 Number number = ((AmountHolder) this.first).value;
@@ -280,13 +280,13 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 ((NullaryFunction) this.second).invoke();
                 return;
             case 10:
-                ((u1e41.SpinControllerImpl) (u1e41.SpinController) this.first).reset(false, true, true);
+                ((spin.SpinControllerImpl) (spin.SpinController) this.first).reset(false, true, true);
                 ((NullaryFunction) this.second).invoke();
                 return;
             case 11: {
-                u39cd.ChangeAvatarResult changeAvatarResult = (u39cd.ChangeAvatarResult) this.first;
+                app.avatar.ChangeAvatarResult changeAvatarResult = (app.avatar.ChangeAvatarResult) this.first;
                 if (changeAvatarResult != null) {
-                    ((ChangeAvatarViewModel) this.second).dispatch(new u4120.AvatarChanged(changeAvatarResult));
+                    ((ChangeAvatarViewModel) this.second).dispatch(new app.avatar.AvatarChanged(changeAvatarResult));
                 }
                 return;
             }
@@ -321,7 +321,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 ((NullaryFunction) this.second).invoke();
                 return;
             case 16: {
-                String text = ((u35e6.MessageInfo) this.second).text;
+                String text = ((events.MessageInfo) this.second).text;
                 ((UnaryFunction) this.first).invoke(text != null ? text : "");
                 return;
             }
@@ -367,7 +367,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                         token = tokenInfo.token;
                     }
                 }
-                viewModel.dispatch(new u3417.CreateAccountAction(email, token));
+                viewModel.dispatch(new creation.CreateAccountAction(email, token));
                 return;
             }
             case 20:
@@ -414,7 +414,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 // Remote config is disabled before the reset is dispatched, and the callback runs
                 // last.
                 gameViewModel.remoteConfig.setEnabled(false);
-                gameViewModel.dispatch(u1e94.ResetAction.INSTANCE);
+                gameViewModel.dispatch(game.ResetAction.INSTANCE);
                 ((NullaryFunction) this.second).invoke();
                 return;
             }

@@ -1,6 +1,6 @@
 package app.lannevel;
 
-import u76d.Action;
+import viewmodel.Action;
 
 /**
  * Common type for self-withdraw actions.

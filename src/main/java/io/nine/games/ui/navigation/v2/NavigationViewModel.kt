@@ -3,9 +3,9 @@ package io.nine.games.ui.navigation.v2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.MemberFunction
 import navigation.Navigator
-import u1300.MemberFunction
-import u76d.BaseViewModel
+import viewmodel.BaseViewModel
 
 /** The navigation screen: its back stack and whether the member functions are shown. */
 @HiltViewModel

@@ -1,10 +1,10 @@
 package io.nine.games.ui.screens.game
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import game.ResetAction
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import u1e94.ResetAction
-import u76d.BaseViewModel
+import viewmodel.BaseViewModel
 
 /** The game screen: whether the remote config applies, and how often the game was started again. */
 @HiltViewModel

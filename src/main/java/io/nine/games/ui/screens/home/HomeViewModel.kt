@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.home
 
 import androidx.lifecycle.viewModelScope
 import app.game.model.GameInfo
-import u76d.BaseViewModel
+import viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.MaintenanceEvent
 import home.ActionCollector

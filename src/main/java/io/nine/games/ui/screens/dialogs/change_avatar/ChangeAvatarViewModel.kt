@@ -1,11 +1,11 @@
 package io.nine.games.ui.screens.dialogs.change_avatar
 
+import app.avatar.AvatarChanged
+import app.avatar.ChangeAvatarResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import u39cd.ChangeAvatarResult
-import u4120.AvatarChanged
-import u76d.BaseViewModel
+import viewmodel.BaseViewModel
 
 /** The change-avatar dialog: the avatar picked last. */
 @HiltViewModel

@@ -24,7 +24,7 @@ import loginscreens.LoginEvent
 import navigation.Navigator
 import repository.Repository
 import repository.UserRepository
-import u76d.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(

@@ -12,8 +12,8 @@ import datasource.ExtraStore
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import u3417.CreateAccountAction
-import u76d.BaseViewModel
+import creation.CreateAccountAction
+import viewmodel.BaseViewModel
 import navigation.Navigator
 import repository.Repository
 

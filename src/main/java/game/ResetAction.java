@@ -1,4 +1,4 @@
-package u1e94;
+package game;
 
 /**
  * Action of the game screen: start the game again.

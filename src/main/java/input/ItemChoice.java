@@ -1,4 +1,4 @@
-package u2dbc;
+package input;
 
 /**
  * An item a user chose from a list.

@@ -1,4 +1,4 @@
-package u20b7;
+package input;
 
 /**
  * An amount entered or chosen; value is null before there is one.

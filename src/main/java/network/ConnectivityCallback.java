@@ -1,4 +1,4 @@
-package u2d1a;
+package network;
 
 import android.net.ConnectivityManager;
 

@@ -1,4 +1,4 @@
-package u35e6;
+package events;
 
 /**
  * A message and its text; text may be null.

@@ -1,4 +1,4 @@
-package u1e41;
+package spin;
 
 /**
  * Controls a wheel's spin.

@@ -1,4 +1,4 @@
-package u76d;
+package viewmodel;
 
 /**
  * Common type for the actions that screens send to a BaseViewModel; declares no methods.

@@ -1,4 +1,4 @@
-package u76d
+package viewmodel
 
 import androidx.lifecycle.ViewModel
 

@@ -1,6 +1,4 @@
-package u4120;
-
-import u39cd.ChangeAvatarResult;
+package app.avatar;
 
 /**
  * Action of the change-avatar screen: the avatar picked.

@@ -1,4 +1,4 @@
-package u1300;
+package navigation;
 
 /**
  * Action of the navigation screen: whether the member functions are shown.

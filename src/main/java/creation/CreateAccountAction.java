@@ -1,4 +1,4 @@
-package u3417;
+package creation;
 
 /**
  * Asks CreationViewModel to create an account for a Google account.

@@ -1,4 +1,4 @@
-package u39cd;
+package app.avatar;
 
 /**
  * The avatar a user picked.

@@ -1,4 +1,4 @@
-package u1e41;
+package spin;
 
 /**
  * The wheel's spin state: spinning, whether the spin was stopped and whether it can start again.

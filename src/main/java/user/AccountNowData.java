@@ -1,4 +1,4 @@
-package u14f5;
+package user;
 
 /**
  * An account as the screens pass it on: its id, as text.

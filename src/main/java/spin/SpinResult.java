@@ -1,4 +1,4 @@
-package ubaa;
+package spin;
 
 /**
  * The outcome of a wheel spin: won is null while it is not known.
