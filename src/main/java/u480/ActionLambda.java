@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import u1f8d.ClearAllAdapter;
+import adapter.ClearAllAdapter;
 
 import input.AmountHolder;
 

@@ -3,7 +3,7 @@ package u480;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import u1f8d.ClearAllAdapter;
+import adapter.ClearAllAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -68,7 +68,7 @@ public class BaseApp extends Application {
     public final UserRepository userRepository = new UserRepository(this);
     /** The login state and stored session that the Gmail login dialog's ViewModels share. */
     public final appcontrol.AppController loginController = new appcontrol.AppController();
-    public final u1f8d.ClearAllAdapter dataStore = new u1f8d.ClearAllAdapter();
+    public final adapter.ClearAllAdapter dataStore = new adapter.ClearAllAdapter();
 
     /** The stored games, one repository for the whole app. */
     public final repository.GameRepository storedGames = new repository.GameRepository();
