@@ -3,7 +3,7 @@ package main
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * State of the main screen; Ƕ is isOnline as the Java side reads it.
+ * State of the main screen.
  */
 class MainUiState {
     @JvmField
@@ -11,7 +11,4 @@ class MainUiState {
 
     @JvmField
     val hasPending = MutableStateFlow(false)
-
-    @JvmField
-    val Ƕ = isOnline
 }

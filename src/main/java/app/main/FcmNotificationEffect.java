@@ -38,7 +38,7 @@ public final class FcmNotificationEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The flag is read again at run time, so the call is skipped if it has turned false since
         // launch.
-        if (((Boolean) this.mainModel.uiState.Ƕ.getValue()).booleanValue()) {
+        if (((Boolean) this.mainModel.uiState.isOnline.getValue()).booleanValue()) {
             this.fcmModel.ጚ(fcm.PendingIntentSource.DEFAULT);
         }
         return Unit.INSTANCE;

@@ -344,7 +344,7 @@ public abstract class MainScreenKt
         EffectsKt.LaunchedEffect(getBooleanValue(currentTitle), new ModuleDescriptor(mainModel, currentTitle, pendingDialogState, retryCount, null), composer);
         EffectsKt.LaunchedEffect(intent, new WheelResult(intent, fcmModel, null), composer);
         // FcmNotificationEffect reads this same flag again when it runs.
-        EffectsKt.LaunchedEffect(((Boolean) mainModel.uiState.Ƕ.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
+        EffectsKt.LaunchedEffect(((Boolean) mainModel.uiState.isOnline.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
 
         MainActionHandler actionHandler = new MainActionHandler(noInternetModel, ref, mainModel, selectionInfo, popUpModel);
         // The same handler is stored on appController and provided through listStyle below. Both
