@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import app.coroutines.MarkerD;
+import app.coroutines.ApiService;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceWrapper {
-    public final MarkerD apiService;
+    public final ApiService apiService;
 
     /**
      * Fails at construction on a null apiService instead of storing it.
      */
-    public ApiServiceWrapper(MarkerD apiService) {
+    public ApiServiceWrapper(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }

@@ -3,5 +3,5 @@ package app.coroutines;
 /**
  * The api service that ApiServiceWrapper holds; declares no methods.
  */
-public interface MarkerD {
+public interface ApiService {
 }
