@@ -1,6 +1,6 @@
 package app.request2;
 
-import app.graphics.ColorStopGroup;
+import objects.ObjectHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class GameInfoRequest {
         Long l = this.pid;
         // The long id is folded to an int as j ^ (j >>> 32) before multiplying by 31. For example,
         // id 1 gives 1, then 31.
-        int combine = ColorStopGroup.combine(this.pageSize, ColorStopGroup.combine(this.page, ((int) (j ^ (j >>> 32))) * 31, 31), 31);
+        int combine = ObjectHelper.hashCombine(this.pageSize, ObjectHelper.hashCombine(this.page, ((int) (j ^ (j >>> 32))) * 31, 31), 31);
         if (l == null) {
             add = 0;
         } else {
