@@ -395,7 +395,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                     CookieManager cookieManager = (CookieManager) this.first;
                     if (cookieManager != null) {
                         try {
-                            cookieManager.removeAllCookies(new u1d43.NullaryCallback());
+                            cookieManager.removeAllCookies(new callbacks.NullaryCallback());
                             cookieManager.flush();
                         } catch (Exception e2) {
                             // A failure while clearing or flushing is only logged; the flag below

@@ -1,4 +1,4 @@
-package u1d43;
+package callbacks;
 
 import android.webkit.ValueCallback;
 
