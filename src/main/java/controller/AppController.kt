@@ -1,8 +1,8 @@
 package controller
 
 import android.os.Bundle
-import kotlinx.coroutines.flow.MutableSharedFlow
 import coroutines.runBlock
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The app-wide controller: it moves the main screen's nav controller.

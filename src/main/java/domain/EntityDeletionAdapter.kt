@@ -1,11 +1,11 @@
 package domain
 
+import coroutines.runBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import request.ApiClient
 import request.RequestScope
-import coroutines.runBlock
 
 /**
  * A use case against one server path: execute sends the parameter and hands the answer's data,

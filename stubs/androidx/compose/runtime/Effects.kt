@@ -4,9 +4,9 @@
 
 package androidx.compose.runtime
 
+import coroutines.runBlock
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import coroutines.runBlock
 
 private class Effect(val key: Any?, val job: Job)
 
