@@ -1,59 +1,60 @@
 package drawables;
 
 /**
- * Twenty-six slots returned as Object. DrawableSet returns Drawable instances and ResourceIdSet
- * returns boxed int IDs, so a caller must know which implementation it holds before casting.
+ * Twenty-six referral images returned as Object. DrawableSet returns Drawable instances and
+ * ResourceIdSet returns boxed int IDs, so a caller must know which implementation it holds before
+ * casting.
  */
 public interface DrawableAccessor {
-    Object getDrawable1();
+    Object getAffiliateTableBg();
 
-    Object getDrawable2();
+    Object getAffiliadoIconAfDate();
 
-    Object getDrawable3();
+    Object getRegistrationShareLink();
 
-    Object getDrawable4();
+    Object getRegistrationShareQr();
 
-    Object getDrawable5();
+    Object getReferralBg();
 
-    Object getDrawable6();
+    Object getReferralInnerBg();
 
-    Object getDrawable7();
+    Object getReferralSidebarDefault();
 
-    Object getDrawable8();
+    Object getReferralSidebarSelected();
 
-    Object getDrawable9();
+    Object getReferralContentBg();
 
-    Object getDrawable10();
+    Object getAffiliadoImgTopQrBg();
 
-    Object getDrawable11();
+    Object getAskIcon();
 
-    Object getDrawable12();
+    Object getReferralPartnersContentRightBg();
 
-    Object getDrawable13();
+    Object getReferralPartnersContentLeftBg();
 
-    Object getDrawable14();
+    Object getReferralPartnersContentArrow();
 
-    Object getDrawable15();
+    Object getReferralPartnersButton();
 
-    Object getDrawable16();
+    Object getReferralPartnersContentLeftDesign1();
 
-    Object getDrawable17();
+    Object getReferralPartnersContentLeftDesign2();
 
-    Object getDrawable18();
+    Object getReferralPartnersContentLeftDesign3();
 
-    Object getDrawable19();
+    Object getReferralPartnersContentRightDesign1();
 
-    Object getDrawable20();
+    Object getReferralPartnersContentRightDesign2();
 
-    Object getDrawable21();
+    Object getReferralPartnersDottedLine();
 
-    Object getDrawable22();
+    Object getRegistrationRecordUsers();
 
-    Object getDrawable23();
+    Object getRegistrationRecordBonus();
 
-    Object getDrawable24();
+    Object getIconDeposited();
 
-    Object getDrawable25();
+    Object getIconDepositedNot();
 
-    Object getDrawable26();
+    Object getAffilliadoEditInviterIcon();
 }

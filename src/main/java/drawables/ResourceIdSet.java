@@ -4,273 +4,268 @@ import registry.ResourceRegistry;
 
 /**
  * Stores all 38 drawable resource IDs as public fields but exposes only 26 of them through the
- * accessor. Slot 1 is id1, slots 2 to 21 are id12 to id31, slots 22 to 25 are id33 to id36, and
- * slot 26 is id38. IDs 2 to 11, 32 and 37 can only be read through their fields. This mapping must
- * stay identical to the one in DrawableSet.
+ * accessor. The IDs from affiliadoImgTier1 to affiliadoImgOrangeTier3, registrationRecordShareBg
+ * and affiliateReferralProcessLine can only be read through their fields. This choice must stay
+ * identical to the one in DrawableSet.
  */
 public final class ResourceIdSet implements DrawableAccessor {
-    public final int resourceId1;
-    public final int resourceId2;
-    public final int resourceId3;
-    public final int resourceId4;
-    public final int resourceId5;
-    public final int resourceId6;
-    public final int resourceId7;
-    public final int resourceId8;
-    public final int resourceId9;
-    public final int resourceId10;
-    public final int resourceId11;
-    public final int resourceId12;
-    public final int resourceId13;
-    public final int resourceId14;
-    public final int resourceId15;
-    public final int resourceId16;
-    public final int resourceId17;
-    public final int resourceId18;
-    public final int resourceId19;
-    public final int resourceId20;
-    public final int resourceId21;
-    public final int resourceId22;
-    public final int resourceId23;
-    public final int resourceId24;
-    public final int resourceId25;
-    public final int resourceId26;
-    public final int resourceId27;
-    public final int resourceId28;
-    public final int resourceId29;
-    public final int resourceId30;
-    public final int resourceId31;
-    public final int resourceId32;
-    public final int resourceId33;
-    public final int resourceId34;
-    public final int resourceId35;
-    public final int resourceId36;
-    public final int resourceId37;
-    public final int resourceId38;
+    public final int affiliateTableBg;
+    public final int affiliadoImgTier1;
+    public final int affiliadoImgLine1;
+    public final int affiliadoRefprocRightcont;
+    public final int affiliadoImgLine2;
+    public final int affiliadoImgLine3;
+    public final int affiliadoImgLine;
+    public final int affiliadoImgYellowTier2;
+    public final int affiliadoImgOrangeTier2;
+    public final int affiliadoImgYellowTier3;
+    public final int affiliadoImgOrangeTier3;
+    public final int affiliadoIconAfDate;
+    public final int registrationShareLink;
+    public final int registrationShareQr;
+    public final int referralBg;
+    public final int referralInnerBg;
+    public final int referralSidebarDefault;
+    public final int referralSidebarSelected;
+    public final int referralContentBg;
+    public final int affiliadoImgTopQrBg;
+    public final int askIcon;
+    public final int referralPartnersContentRightBg;
+    public final int referralPartnersContentLeftBg;
+    public final int referralPartnersContentArrow;
+    public final int referralPartnersButton;
+    public final int referralPartnersContentLeftDesign1;
+    public final int referralPartnersContentLeftDesign2;
+    public final int referralPartnersContentLeftDesign3;
+    public final int referralPartnersContentRightDesign1;
+    public final int referralPartnersContentRightDesign2;
+    public final int referralPartnersDottedLine;
+    public final int registrationRecordShareBg;
+    public final int registrationRecordUsers;
+    public final int registrationRecordBonus;
+    public final int iconDeposited;
+    public final int iconDepositedNot;
+    public final int affiliateReferralProcessLine;
+    public final int affilliadoEditInviterIcon;
 
     /**
-     * Argument order must match the DrawableSet constructor's, so that getDrawableN on both
-     * classes refers to the same argument position.
+     * Argument order must match the DrawableSet constructor's, so that a getter of one name on
+     * both classes refers to the same argument position.
      */
-    public ResourceIdSet(int id1, int id2, int id3, int id4, int id5, int id6, int id7, int id8, int id9, int id10, int id11, int id12, int id13, int id14, int id15, int id16, int id17, int id18, int id19, int id20, int id21, int id22, int id23, int id24, int id25, int id26, int id27, int id28, int id29, int id30, int id31, int id32, int id33, int id34, int id35, int id36, int id37, int id38) {
+    public ResourceIdSet(int affiliateTableBg, int affiliadoImgTier1, int affiliadoImgLine1, int affiliadoRefprocRightcont, int affiliadoImgLine2, int affiliadoImgLine3, int affiliadoImgLine, int affiliadoImgYellowTier2, int affiliadoImgOrangeTier2, int affiliadoImgYellowTier3, int affiliadoImgOrangeTier3, int affiliadoIconAfDate, int registrationShareLink, int registrationShareQr, int referralBg, int referralInnerBg, int referralSidebarDefault, int referralSidebarSelected, int referralContentBg, int affiliadoImgTopQrBg, int askIcon, int referralPartnersContentRightBg, int referralPartnersContentLeftBg, int referralPartnersContentArrow, int referralPartnersButton, int referralPartnersContentLeftDesign1, int referralPartnersContentLeftDesign2, int referralPartnersContentLeftDesign3, int referralPartnersContentRightDesign1, int referralPartnersContentRightDesign2, int referralPartnersDottedLine, int registrationRecordShareBg, int registrationRecordUsers, int registrationRecordBonus, int iconDeposited, int iconDepositedNot, int affiliateReferralProcessLine, int affilliadoEditInviterIcon) {
         super();
         // Every ID is stored, whether or not any getter returns it.
-        this.resourceId1 = id1;
-        this.resourceId2 = id2;
-        this.resourceId3 = id3;
-        this.resourceId4 = id4;
-        this.resourceId5 = id5;
-        this.resourceId6 = id6;
-        this.resourceId7 = id7;
-        this.resourceId8 = id8;
-        this.resourceId9 = id9;
-        this.resourceId10 = id10;
-        this.resourceId11 = id11;
-        this.resourceId12 = id12;
-        this.resourceId13 = id13;
-        this.resourceId14 = id14;
-        this.resourceId15 = id15;
-        this.resourceId16 = id16;
-        this.resourceId17 = id17;
-        this.resourceId18 = id18;
-        this.resourceId19 = id19;
-        this.resourceId20 = id20;
-        this.resourceId21 = id21;
-        this.resourceId22 = id22;
-        this.resourceId23 = id23;
-        this.resourceId24 = id24;
-        this.resourceId25 = id25;
-        this.resourceId26 = id26;
-        this.resourceId27 = id27;
-        this.resourceId28 = id28;
-        this.resourceId29 = id29;
-        this.resourceId30 = id30;
-        this.resourceId31 = id31;
-        this.resourceId32 = id32;
-        this.resourceId33 = id33;
-        this.resourceId34 = id34;
-        this.resourceId35 = id35;
-        this.resourceId36 = id36;
-        this.resourceId37 = id37;
-        this.resourceId38 = id38;
-        // Registration happens once per argument, from id1 to id38 and only after all fields are
-        // set. An ID passed twice is registered twice, and a zero ID is passed on unchanged.
-        ResourceRegistry.register(Integer.valueOf(id1));
-        ResourceRegistry.register(Integer.valueOf(id2));
-        ResourceRegistry.register(Integer.valueOf(id3));
-        ResourceRegistry.register(Integer.valueOf(id4));
-        ResourceRegistry.register(Integer.valueOf(id5));
-        ResourceRegistry.register(Integer.valueOf(id6));
-        ResourceRegistry.register(Integer.valueOf(id7));
-        ResourceRegistry.register(Integer.valueOf(id8));
-        ResourceRegistry.register(Integer.valueOf(id9));
-        ResourceRegistry.register(Integer.valueOf(id10));
-        ResourceRegistry.register(Integer.valueOf(id11));
-        ResourceRegistry.register(Integer.valueOf(id12));
-        ResourceRegistry.register(Integer.valueOf(id13));
-        ResourceRegistry.register(Integer.valueOf(id14));
-        ResourceRegistry.register(Integer.valueOf(id15));
-        ResourceRegistry.register(Integer.valueOf(id16));
-        ResourceRegistry.register(Integer.valueOf(id17));
-        ResourceRegistry.register(Integer.valueOf(id18));
-        ResourceRegistry.register(Integer.valueOf(id19));
-        ResourceRegistry.register(Integer.valueOf(id20));
-        ResourceRegistry.register(Integer.valueOf(id21));
-        ResourceRegistry.register(Integer.valueOf(id22));
-        ResourceRegistry.register(Integer.valueOf(id23));
-        ResourceRegistry.register(Integer.valueOf(id24));
-        ResourceRegistry.register(Integer.valueOf(id25));
-        ResourceRegistry.register(Integer.valueOf(id26));
-        ResourceRegistry.register(Integer.valueOf(id27));
-        ResourceRegistry.register(Integer.valueOf(id28));
-        ResourceRegistry.register(Integer.valueOf(id29));
-        ResourceRegistry.register(Integer.valueOf(id30));
-        ResourceRegistry.register(Integer.valueOf(id31));
-        ResourceRegistry.register(Integer.valueOf(id32));
-        ResourceRegistry.register(Integer.valueOf(id33));
-        ResourceRegistry.register(Integer.valueOf(id34));
-        ResourceRegistry.register(Integer.valueOf(id35));
-        ResourceRegistry.register(Integer.valueOf(id36));
-        ResourceRegistry.register(Integer.valueOf(id37));
-        ResourceRegistry.register(Integer.valueOf(id38));
+        this.affiliateTableBg = affiliateTableBg;
+        this.affiliadoImgTier1 = affiliadoImgTier1;
+        this.affiliadoImgLine1 = affiliadoImgLine1;
+        this.affiliadoRefprocRightcont = affiliadoRefprocRightcont;
+        this.affiliadoImgLine2 = affiliadoImgLine2;
+        this.affiliadoImgLine3 = affiliadoImgLine3;
+        this.affiliadoImgLine = affiliadoImgLine;
+        this.affiliadoImgYellowTier2 = affiliadoImgYellowTier2;
+        this.affiliadoImgOrangeTier2 = affiliadoImgOrangeTier2;
+        this.affiliadoImgYellowTier3 = affiliadoImgYellowTier3;
+        this.affiliadoImgOrangeTier3 = affiliadoImgOrangeTier3;
+        this.affiliadoIconAfDate = affiliadoIconAfDate;
+        this.registrationShareLink = registrationShareLink;
+        this.registrationShareQr = registrationShareQr;
+        this.referralBg = referralBg;
+        this.referralInnerBg = referralInnerBg;
+        this.referralSidebarDefault = referralSidebarDefault;
+        this.referralSidebarSelected = referralSidebarSelected;
+        this.referralContentBg = referralContentBg;
+        this.affiliadoImgTopQrBg = affiliadoImgTopQrBg;
+        this.askIcon = askIcon;
+        this.referralPartnersContentRightBg = referralPartnersContentRightBg;
+        this.referralPartnersContentLeftBg = referralPartnersContentLeftBg;
+        this.referralPartnersContentArrow = referralPartnersContentArrow;
+        this.referralPartnersButton = referralPartnersButton;
+        this.referralPartnersContentLeftDesign1 = referralPartnersContentLeftDesign1;
+        this.referralPartnersContentLeftDesign2 = referralPartnersContentLeftDesign2;
+        this.referralPartnersContentLeftDesign3 = referralPartnersContentLeftDesign3;
+        this.referralPartnersContentRightDesign1 = referralPartnersContentRightDesign1;
+        this.referralPartnersContentRightDesign2 = referralPartnersContentRightDesign2;
+        this.referralPartnersDottedLine = referralPartnersDottedLine;
+        this.registrationRecordShareBg = registrationRecordShareBg;
+        this.registrationRecordUsers = registrationRecordUsers;
+        this.registrationRecordBonus = registrationRecordBonus;
+        this.iconDeposited = iconDeposited;
+        this.iconDepositedNot = iconDepositedNot;
+        this.affiliateReferralProcessLine = affiliateReferralProcessLine;
+        this.affilliadoEditInviterIcon = affilliadoEditInviterIcon;
+        // Registration happens once per argument, from affiliateTableBg to
+        // affilliadoEditInviterIcon and only after all fields are set. An ID passed twice is
+        // registered twice, and a zero ID is passed on unchanged.
+        ResourceRegistry.register(Integer.valueOf(affiliateTableBg));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgTier1));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgLine1));
+        ResourceRegistry.register(Integer.valueOf(affiliadoRefprocRightcont));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgLine2));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgLine3));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgLine));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgYellowTier2));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgOrangeTier2));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgYellowTier3));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgOrangeTier3));
+        ResourceRegistry.register(Integer.valueOf(affiliadoIconAfDate));
+        ResourceRegistry.register(Integer.valueOf(registrationShareLink));
+        ResourceRegistry.register(Integer.valueOf(registrationShareQr));
+        ResourceRegistry.register(Integer.valueOf(referralBg));
+        ResourceRegistry.register(Integer.valueOf(referralInnerBg));
+        ResourceRegistry.register(Integer.valueOf(referralSidebarDefault));
+        ResourceRegistry.register(Integer.valueOf(referralSidebarSelected));
+        ResourceRegistry.register(Integer.valueOf(referralContentBg));
+        ResourceRegistry.register(Integer.valueOf(affiliadoImgTopQrBg));
+        ResourceRegistry.register(Integer.valueOf(askIcon));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentRightBg));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentLeftBg));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentArrow));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersButton));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentLeftDesign1));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentLeftDesign2));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentLeftDesign3));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentRightDesign1));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersContentRightDesign2));
+        ResourceRegistry.register(Integer.valueOf(referralPartnersDottedLine));
+        ResourceRegistry.register(Integer.valueOf(registrationRecordShareBg));
+        ResourceRegistry.register(Integer.valueOf(registrationRecordUsers));
+        ResourceRegistry.register(Integer.valueOf(registrationRecordBonus));
+        ResourceRegistry.register(Integer.valueOf(iconDeposited));
+        ResourceRegistry.register(Integer.valueOf(iconDepositedNot));
+        ResourceRegistry.register(Integer.valueOf(affiliateReferralProcessLine));
+        ResourceRegistry.register(Integer.valueOf(affilliadoEditInviterIcon));
     }
 
     /**
-     * The int field is autoboxed to Integer on return. Here slot 9 returns resourceId19, and that
-     * offset of ten holds for every slot from 2 to 21.
+     * The int field is autoboxed to Integer on return.
      */
     @Override
-    public Object getDrawable9() {
-        return this.resourceId19;
+    public Object getReferralContentBg() {
+        return this.referralContentBg;
     }
 
     @Override
-    public Object getDrawable17() {
-        return this.resourceId27;
+    public Object getReferralPartnersContentLeftDesign2() {
+        return this.referralPartnersContentLeftDesign2;
     }
 
     @Override
-    public Object getDrawable5() {
-        return this.resourceId15;
+    public Object getReferralBg() {
+        return this.referralBg;
     }
 
     @Override
-    public Object getDrawable3() {
-        return this.resourceId13;
+    public Object getRegistrationShareLink() {
+        return this.registrationShareLink;
     }
 
     @Override
-    public Object getDrawable20() {
-        return this.resourceId30;
+    public Object getReferralPartnersContentRightDesign2() {
+        return this.referralPartnersContentRightDesign2;
     }
 
     @Override
-    public Object getDrawable26() {
-        // Slot 26 returns resourceId38, skipping resourceId37.
-        return this.resourceId38;
+    public Object getAffilliadoEditInviterIcon() {
+        return this.affilliadoEditInviterIcon;
     }
 
     @Override
-    public Object getDrawable8() {
-        return this.resourceId18;
+    public Object getReferralSidebarSelected() {
+        return this.referralSidebarSelected;
     }
 
     @Override
-    public Object getDrawable10() {
-        return this.resourceId20;
+    public Object getAffiliadoImgTopQrBg() {
+        return this.affiliadoImgTopQrBg;
     }
 
     @Override
-    public Object getDrawable1() {
-        // Slot 1 is the only slot that returns the field with its own number.
-        return this.resourceId1;
+    public Object getAffiliateTableBg() {
+        return this.affiliateTableBg;
     }
 
     @Override
-    public Object getDrawable6() {
-        return this.resourceId16;
+    public Object getReferralInnerBg() {
+        return this.referralInnerBg;
     }
 
     @Override
-    public Object getDrawable11() {
-        return this.resourceId21;
+    public Object getAskIcon() {
+        return this.askIcon;
     }
 
     @Override
-    public Object getDrawable4() {
-        return this.resourceId14;
+    public Object getRegistrationShareQr() {
+        return this.registrationShareQr;
     }
 
     @Override
-    public Object getDrawable21() {
-        return this.resourceId31;
+    public Object getReferralPartnersDottedLine() {
+        return this.referralPartnersDottedLine;
     }
 
     @Override
-    public Object getDrawable14() {
-        return this.resourceId24;
+    public Object getReferralPartnersContentArrow() {
+        return this.referralPartnersContentArrow;
     }
 
     @Override
-    public Object getDrawable15() {
-        return this.resourceId25;
+    public Object getReferralPartnersButton() {
+        return this.referralPartnersButton;
     }
 
     @Override
-    public Object getDrawable24() {
-        return this.resourceId35;
+    public Object getIconDeposited() {
+        return this.iconDeposited;
     }
 
     @Override
-    public Object getDrawable22() {
-        // Slot 22 returns resourceId33 because resourceId32 is skipped, so slots 22 to 25 are
-        // offset by eleven.
-        return this.resourceId33;
+    public Object getRegistrationRecordUsers() {
+        return this.registrationRecordUsers;
     }
 
     @Override
-    public Object getDrawable13() {
-        return this.resourceId23;
+    public Object getReferralPartnersContentLeftBg() {
+        return this.referralPartnersContentLeftBg;
     }
 
     @Override
-    public Object getDrawable19() {
-        return this.resourceId29;
+    public Object getReferralPartnersContentRightDesign1() {
+        return this.referralPartnersContentRightDesign1;
     }
 
     @Override
-    public Object getDrawable23() {
-        return this.resourceId34;
+    public Object getRegistrationRecordBonus() {
+        return this.registrationRecordBonus;
     }
 
     @Override
-    public Object getDrawable7() {
-        return this.resourceId17;
+    public Object getReferralSidebarDefault() {
+        return this.referralSidebarDefault;
     }
 
     @Override
-    public Object getDrawable25() {
-        return this.resourceId36;
+    public Object getIconDepositedNot() {
+        return this.iconDepositedNot;
     }
 
     @Override
-    public Object getDrawable18() {
-        return this.resourceId28;
+    public Object getReferralPartnersContentLeftDesign3() {
+        return this.referralPartnersContentLeftDesign3;
     }
 
     @Override
-    public Object getDrawable16() {
-        return this.resourceId26;
+    public Object getReferralPartnersContentLeftDesign1() {
+        return this.referralPartnersContentLeftDesign1;
     }
 
     @Override
-    public Object getDrawable2() {
-        // Slot 2 jumps to resourceId12, and resourceId2 through resourceId11 have no getter.
-        return this.resourceId12;
+    public Object getAffiliadoIconAfDate() {
+        return this.affiliadoIconAfDate;
     }
 
     @Override
-    public Object getDrawable12() {
-        return this.resourceId22;
+    public Object getReferralPartnersContentRightBg() {
+        return this.referralPartnersContentRightBg;
     }
 }
