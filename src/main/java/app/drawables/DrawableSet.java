@@ -47,112 +47,110 @@ public final class DrawableSet implements ResourceSource {
     public final Drawable profileRefresh;
 
     /**
-     * The 43 parameters are positional and follow IntResourceSet's constructor order. For example,
-     * drawable6 is the sixth id there (localeSimplifiedCn), and drawable43 is the last
-     * (profileRefresh). Every parameter has the same Drawable type, so a misplaced argument still
-     * compiles and the wrong image is shown with no error.
+     * The 43 parameters are positional and follow IntResourceSet's constructor order; each takes
+     * the name of the id in its position there. Every parameter has the same Drawable type, so a
+     * misplaced argument still compiles and the wrong image is shown with no error.
      */
     public DrawableSet(
-            Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, Drawable drawable5,
-            Drawable drawable6, Drawable drawable7, Drawable drawable8, Drawable drawable9, Drawable drawable10,
-            Drawable drawable11, Drawable drawable12, Drawable drawable13, Drawable drawable14, Drawable drawable15,
-            Drawable drawable16, Drawable drawable17, Drawable drawable18, Drawable drawable19, Drawable drawable20,
-            Drawable drawable21, Drawable drawable22, Drawable drawable23, Drawable drawable24, Drawable drawable25,
-            Drawable drawable26, Drawable drawable27, Drawable drawable28, Drawable drawable29, Drawable drawable30,
-            Drawable drawable31, Drawable drawable32, Drawable drawable33, Drawable drawable34, Drawable drawable35,
-            Drawable drawable36, Drawable drawable37, Drawable drawable38, Drawable drawable39, Drawable drawable40,
-            Drawable drawable41, Drawable drawable42, Drawable drawable43) {
-        this.iconGoldCoin = drawable;
-        // Arguments 2 to 5 are not stored, so no getter exposes them. In IntResourceSet order they
-        // are iconRecharge, iconProfileBadge, profileAvatar and notificationCoin. The first kept
-        // field after iconGoldCoin is therefore position 6.
-        this.localeSimplifiedCn = drawable6;
-        this.localeTraditionalCn = drawable7;
-        this.localeEnglish = drawable8;
-        // Position 9 (localePhilippines in IntResourceSet order) is skipped, so the indices jump
-        // from 8 to 10. There is also no getter for it.
-        this.localeIndonesia = drawable10;
-        this.localePortugal = drawable11;
-        this.localeIndian = drawable12;
-        this.btnGameItemReturn = drawable13;
-        this.returnIcon = drawable14;
-        this.iconMaintenance = drawable15;
-        this.homepageIconRibbon = drawable16;
-        this.iconGoldCoin2 = drawable17;
-        this.homepageBg = drawable18;
-        this.homeNavigationStage = drawable19;
-        this.homeNavigationActivity = drawable20;
-        this.homeNavigationVip = drawable21;
-        this.homeNavigationBonus = drawable22;
-        this.homeNavigationAffiliate = drawable23;
-        this.homeNavigationWithdraw = drawable24;
-        this.homeNavigationDeposit = drawable25;
-        this.homeNavigationFirstPurchase = drawable26;
-        this.homeNavigationRescueFund = drawable27;
-        this.homeNavigationBindPhone = drawable28;
-        this.homeBottomBar = drawable29;
-        this.homeToolEmail = drawable30;
+            Drawable iconGoldCoin, Drawable iconRecharge, Drawable iconProfileBadge, Drawable profileAvatar, Drawable notificationCoin,
+            Drawable localeSimplifiedCn, Drawable localeTraditionalCn, Drawable localeEnglish, Drawable localePhilippines, Drawable localeIndonesia,
+            Drawable localePortugal, Drawable localeIndian, Drawable btnGameItemReturn, Drawable returnIcon, Drawable iconMaintenance,
+            Drawable homepageIconRibbon, Drawable iconGoldCoin2, Drawable homepageBg, Drawable homeNavigationStage, Drawable homeNavigationActivity,
+            Drawable homeNavigationVip, Drawable homeNavigationBonus, Drawable homeNavigationAffiliate, Drawable homeNavigationWithdraw, Drawable homeNavigationDeposit,
+            Drawable homeNavigationFirstPurchase, Drawable homeNavigationRescueFund, Drawable homeNavigationBindPhone, Drawable homeBottomBar, Drawable homeToolEmail,
+            Drawable homeToolSupport, Drawable homeToolSettings, Drawable dashboardProfileBg, Drawable dashboardProfileFrame, Drawable dashboardProfileCoin,
+            Drawable dashboardProfileRecharge, Drawable dashboardProfileAdd, Drawable dashboardGamePlaceholder, Drawable dashboardGroupPlaceholder, Drawable loginNotLoginUserimg,
+            Drawable rechargeBonus, Drawable jackpotSlot, Drawable profileRefresh) {
+        this.iconGoldCoin = iconGoldCoin;
+        // Arguments 2 to 5 (iconRecharge, iconProfileBadge, profileAvatar and notificationCoin) are
+        // not stored, so no getter exposes them. The first kept field after iconGoldCoin is
+        // therefore position 6.
+        this.localeSimplifiedCn = localeSimplifiedCn;
+        this.localeTraditionalCn = localeTraditionalCn;
+        this.localeEnglish = localeEnglish;
+        // Position 9 (localePhilippines) is skipped. There is also no getter for it.
+        this.localeIndonesia = localeIndonesia;
+        this.localePortugal = localePortugal;
+        this.localeIndian = localeIndian;
+        this.btnGameItemReturn = btnGameItemReturn;
+        this.returnIcon = returnIcon;
+        this.iconMaintenance = iconMaintenance;
+        this.homepageIconRibbon = homepageIconRibbon;
+        this.iconGoldCoin2 = iconGoldCoin2;
+        this.homepageBg = homepageBg;
+        this.homeNavigationStage = homeNavigationStage;
+        this.homeNavigationActivity = homeNavigationActivity;
+        this.homeNavigationVip = homeNavigationVip;
+        this.homeNavigationBonus = homeNavigationBonus;
+        this.homeNavigationAffiliate = homeNavigationAffiliate;
+        this.homeNavigationWithdraw = homeNavigationWithdraw;
+        this.homeNavigationDeposit = homeNavigationDeposit;
+        this.homeNavigationFirstPurchase = homeNavigationFirstPurchase;
+        this.homeNavigationRescueFund = homeNavigationRescueFund;
+        this.homeNavigationBindPhone = homeNavigationBindPhone;
+        this.homeBottomBar = homeBottomBar;
+        this.homeToolEmail = homeToolEmail;
         // Positions 31 and 32 (homeToolSupport and homeToolSettings in IntResourceSet order) are
         // skipped. The dashboard fields start at 33.
-        this.dashboardProfileBg = drawable33;
-        this.dashboardProfileFrame = drawable34;
-        this.dashboardProfileCoin = drawable35;
-        this.dashboardProfileRecharge = drawable36;
-        this.dashboardProfileAdd = drawable37;
-        this.dashboardGamePlaceholder = drawable38;
-        this.dashboardGroupPlaceholder = drawable39;
-        this.loginNotLoginUserimg = drawable40;
+        this.dashboardProfileBg = dashboardProfileBg;
+        this.dashboardProfileFrame = dashboardProfileFrame;
+        this.dashboardProfileCoin = dashboardProfileCoin;
+        this.dashboardProfileRecharge = dashboardProfileRecharge;
+        this.dashboardProfileAdd = dashboardProfileAdd;
+        this.dashboardGamePlaceholder = dashboardGamePlaceholder;
+        this.dashboardGroupPlaceholder = dashboardGroupPlaceholder;
+        this.loginNotLoginUserimg = loginNotLoginUserimg;
         // Positions 41 and 42 (rechargeBonus and jackpotSlot in IntResourceSet order) are skipped.
         // profileRefresh takes the final argument, 43.
-        this.profileRefresh = drawable43;
+        this.profileRefresh = profileRefresh;
         // Tinting runs only after every field has been assigned. It covers all 43 arguments,
         // including the nine that are not kept, so every Drawable passed in goes through
         // DrawableTinter exactly once. All 43 calls share the single TintMode.DEFAULT value held
         // in this local.
         final TintMode tintMode = TintMode.DEFAULT;
-        DrawableTinter.applyTintMode(drawable, tintMode);
-        DrawableTinter.applyTintMode(drawable2, tintMode);
-        DrawableTinter.applyTintMode(drawable3, tintMode);
-        DrawableTinter.applyTintMode(drawable4, tintMode);
-        DrawableTinter.applyTintMode(drawable5, tintMode);
-        DrawableTinter.applyTintMode(drawable6, tintMode);
-        DrawableTinter.applyTintMode(drawable7, tintMode);
-        DrawableTinter.applyTintMode(drawable8, tintMode);
-        DrawableTinter.applyTintMode(drawable9, tintMode);
-        DrawableTinter.applyTintMode(drawable10, tintMode);
-        DrawableTinter.applyTintMode(drawable11, tintMode);
-        DrawableTinter.applyTintMode(drawable12, tintMode);
-        DrawableTinter.applyTintMode(drawable13, tintMode);
-        DrawableTinter.applyTintMode(drawable14, tintMode);
-        DrawableTinter.applyTintMode(drawable15, tintMode);
-        DrawableTinter.applyTintMode(drawable16, tintMode);
-        DrawableTinter.applyTintMode(drawable17, tintMode);
-        DrawableTinter.applyTintMode(drawable18, tintMode);
-        DrawableTinter.applyTintMode(drawable19, tintMode);
-        DrawableTinter.applyTintMode(drawable20, tintMode);
-        DrawableTinter.applyTintMode(drawable21, tintMode);
-        DrawableTinter.applyTintMode(drawable22, tintMode);
-        DrawableTinter.applyTintMode(drawable23, tintMode);
-        DrawableTinter.applyTintMode(drawable24, tintMode);
-        DrawableTinter.applyTintMode(drawable25, tintMode);
-        DrawableTinter.applyTintMode(drawable26, tintMode);
-        DrawableTinter.applyTintMode(drawable27, tintMode);
-        DrawableTinter.applyTintMode(drawable28, tintMode);
-        DrawableTinter.applyTintMode(drawable29, tintMode);
-        DrawableTinter.applyTintMode(drawable30, tintMode);
-        DrawableTinter.applyTintMode(drawable31, tintMode);
-        DrawableTinter.applyTintMode(drawable32, tintMode);
-        DrawableTinter.applyTintMode(drawable33, tintMode);
-        DrawableTinter.applyTintMode(drawable34, tintMode);
-        DrawableTinter.applyTintMode(drawable35, tintMode);
-        DrawableTinter.applyTintMode(drawable36, tintMode);
-        DrawableTinter.applyTintMode(drawable37, tintMode);
-        DrawableTinter.applyTintMode(drawable38, tintMode);
-        DrawableTinter.applyTintMode(drawable39, tintMode);
-        DrawableTinter.applyTintMode(drawable40, tintMode);
-        DrawableTinter.applyTintMode(drawable41, tintMode);
-        DrawableTinter.applyTintMode(drawable42, tintMode);
-        DrawableTinter.applyTintMode(drawable43, tintMode);
+        DrawableTinter.applyTintMode(iconGoldCoin, tintMode);
+        DrawableTinter.applyTintMode(iconRecharge, tintMode);
+        DrawableTinter.applyTintMode(iconProfileBadge, tintMode);
+        DrawableTinter.applyTintMode(profileAvatar, tintMode);
+        DrawableTinter.applyTintMode(notificationCoin, tintMode);
+        DrawableTinter.applyTintMode(localeSimplifiedCn, tintMode);
+        DrawableTinter.applyTintMode(localeTraditionalCn, tintMode);
+        DrawableTinter.applyTintMode(localeEnglish, tintMode);
+        DrawableTinter.applyTintMode(localePhilippines, tintMode);
+        DrawableTinter.applyTintMode(localeIndonesia, tintMode);
+        DrawableTinter.applyTintMode(localePortugal, tintMode);
+        DrawableTinter.applyTintMode(localeIndian, tintMode);
+        DrawableTinter.applyTintMode(btnGameItemReturn, tintMode);
+        DrawableTinter.applyTintMode(returnIcon, tintMode);
+        DrawableTinter.applyTintMode(iconMaintenance, tintMode);
+        DrawableTinter.applyTintMode(homepageIconRibbon, tintMode);
+        DrawableTinter.applyTintMode(iconGoldCoin2, tintMode);
+        DrawableTinter.applyTintMode(homepageBg, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationStage, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationActivity, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationVip, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationBonus, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationAffiliate, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationWithdraw, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationDeposit, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationFirstPurchase, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationRescueFund, tintMode);
+        DrawableTinter.applyTintMode(homeNavigationBindPhone, tintMode);
+        DrawableTinter.applyTintMode(homeBottomBar, tintMode);
+        DrawableTinter.applyTintMode(homeToolEmail, tintMode);
+        DrawableTinter.applyTintMode(homeToolSupport, tintMode);
+        DrawableTinter.applyTintMode(homeToolSettings, tintMode);
+        DrawableTinter.applyTintMode(dashboardProfileBg, tintMode);
+        DrawableTinter.applyTintMode(dashboardProfileFrame, tintMode);
+        DrawableTinter.applyTintMode(dashboardProfileCoin, tintMode);
+        DrawableTinter.applyTintMode(dashboardProfileRecharge, tintMode);
+        DrawableTinter.applyTintMode(dashboardProfileAdd, tintMode);
+        DrawableTinter.applyTintMode(dashboardGamePlaceholder, tintMode);
+        DrawableTinter.applyTintMode(dashboardGroupPlaceholder, tintMode);
+        DrawableTinter.applyTintMode(loginNotLoginUserimg, tintMode);
+        DrawableTinter.applyTintMode(rechargeBonus, tintMode);
+        DrawableTinter.applyTintMode(jackpotSlot, tintMode);
+        DrawableTinter.applyTintMode(profileRefresh, tintMode);
     }
 
     /**
