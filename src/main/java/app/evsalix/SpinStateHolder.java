@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SpinStateHolder implements SpinEvent {
     public final MutableState isSpinning;
-    public final MutableState spinResultFlow;
+    public final MutableState spinResult;
     public final MutableState spinOutcome;
     public final MutableIntState events;
     public final MutableState isActive;
@@ -21,7 +21,7 @@ public final class SpinStateHolder implements SpinEvent {
     public SpinStateHolder() {
         Boolean initial = Boolean.FALSE;
         isSpinning = SnapshotStateKt.mutableStateOf(initial);
-        spinResultFlow = SnapshotStateKt.mutableStateOf(null);
+        spinResult = SnapshotStateKt.mutableStateOf(null);
         spinOutcome = SnapshotStateKt.mutableStateOf(null);
         events = SnapshotIntStateKt.mutableIntStateOf(2);
         isActive = SnapshotStateKt.mutableStateOf(initial);
@@ -33,6 +33,6 @@ public final class SpinStateHolder implements SpinEvent {
      * Returns null until a result is stored. A value of any other type throws ClassCastException.
      */
     public final SpinResultData getSpinResult() {
-        return (SpinResultData) spinResultFlow.getValue();
+        return (SpinResultData) spinResult.getValue();
     }
 }

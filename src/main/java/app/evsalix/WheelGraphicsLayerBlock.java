@@ -21,15 +21,14 @@ public final class WheelGraphicsLayerBlock extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(Object value) {
-        Object result = Unit.INSTANCE;
         // Both branches do the same work, so every mode gives the same result.
         switch (this.mode) {
             case 0:
                 applyLayer((u35e9_2) value);
-                return result;
+                return Unit.INSTANCE;
             default:
                 applyLayer((u35e9_2) value);
-                return result;
+                return Unit.INSTANCE;
         }
     }
 
@@ -37,11 +36,11 @@ public final class WheelGraphicsLayerBlock extends Lambda<Object> implements Fun
      * Reads scale and alpha each time it runs, so the layer follows their current values. Both
      * must hold a Number, or the cast throws.
      */
-    public final void applyLayer(u35e9_2 $this$graphicsLayer) {
+    public final void applyLayer(u35e9_2 graphicsLayerScope) {
         switch (this.mode) {
             case 0: {
                 float scaleValue = ((Number) this.scale.getValue()).floatValue();
-                u18ef_2 layerScope = (u18ef_2) $this$graphicsLayer;
+                u18ef_2 layerScope = (u18ef_2) graphicsLayerScope;
                 // The same scale value goes to 㲀 and 㙗, so the two stay equal.
                 layerScope.㲀(scaleValue);
                 layerScope.㙗(((Number) this.scale.getValue()).floatValue());
@@ -50,7 +49,7 @@ public final class WheelGraphicsLayerBlock extends Lambda<Object> implements Fun
             }
             default: {
                 float scaleValue = ((Number) this.scale.getValue()).floatValue();
-                u18ef_2 layerScope = (u18ef_2) $this$graphicsLayer;
+                u18ef_2 layerScope = (u18ef_2) graphicsLayerScope;
                 layerScope.㲀(scaleValue);
                 layerScope.㙗(((Number) this.scale.getValue()).floatValue());
                 layerScope.㗡(((Number) this.alpha.getValue()).floatValue());
