@@ -38,8 +38,8 @@ public final class FcmNotificationEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         // The flag is read again at run time, so the call is skipped if it has turned false since
         // launch.
-        if (((Boolean) this.mainModel.uiState.Ƕ.getValue()).booleanValue()) {
-            this.fcmModel.handlePendingIntentFrom(u416e.u35e1_2.㗡);
+        if (((Boolean) this.mainModel.uiState.isOnline.getValue()).booleanValue()) {
+            this.fcmModel.handlePendingIntentFrom(fcm.PendingIntentSource.DEFAULT);
         }
         return Unit.INSTANCE;
     }

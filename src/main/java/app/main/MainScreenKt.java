@@ -71,18 +71,18 @@ public abstract class MainScreenKt
     public static final ProvidableCompositionLocal LocalSharedViewModel;
 
     static {
-        LocalPendingDialog = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ざ);
-        LocalSelectedItem = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㬖);
-        LocalCategoryTypes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.መ);
-        LocalNavContext = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ڼ);
-        LocalActionHandler = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ঠ);
-        CompositionLocalKt.staticCompositionLocalOf(u5d9.u35e1_2.ඡ);
-        LocalListLoading = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᵯ);
-        LocalRetryCount = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㫖);
-        LocalRouteOpen = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㝒);
-        LocalBonusResult = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.㶆);
-        LocalResultLauncher = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᐐ);
-        LocalSharedViewModel = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), u5d9.u35e1_2.ᣯ);
+        LocalPendingDialog = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.MAIN_STYLE);
+        LocalSelectedItem = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.NAV_STYLE);
+        LocalCategoryTypes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BAR_STYLE);
+        LocalNavContext = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.CARD_STYLE);
+        LocalActionHandler = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.LIST_STYLE);
+        CompositionLocalKt.staticCompositionLocalOf(StyleDefault.STATIC_STYLE);
+        LocalListLoading = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.DIALOG_STYLE);
+        LocalRetryCount = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.ICON_STYLE);
+        LocalRouteOpen = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.TEXT_STYLE);
+        LocalBonusResult = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BUTTON_STYLE);
+        LocalResultLauncher = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.SHEET_STYLE);
+        LocalSharedViewModel = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BADGE_STYLE);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class MainScreenKt
      * defaults choose which view model arguments to replace. changed and defaults go unchanged to
      * the restart callback.
      */
-    public static final void MainScreen(Intent intent, u14d9.u35e1_2 appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int changed, int defaults) {
+    public static final void MainScreen(Intent intent, controller.BaseAppController appController, Pair activityResult, MainViewModel mainViewModel, FCMViewModel fcmViewModel, SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel, NoInternetViewModel noInternetViewModel, AnnouncementCasesViewModel announcementCasesViewModel, Composer $composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appController, "appController");
         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
 
@@ -209,7 +209,7 @@ public abstract class MainScreenKt
         Object cell = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (cell == empty) {
-            cell = SnapshotStateKt.mutableStateOf(u3c66.u35e1_2.DEFAULT);
+            cell = SnapshotStateKt.mutableStateOf(StartDirectory.DEFAULT);
             composer.updateRememberedValue(cell);
         }
         composer.end(false);
@@ -246,7 +246,7 @@ public abstract class MainScreenKt
         // the content lambda share this one instance.
         Ref.ObjectRef selectedItemRef = new Ref.ObjectRef();
 
-        selectedItemRef.element = SnapshotStateKt.derivedStateOf(new u1014.u9b0_2(mainModel, 23));
+        selectedItemRef.element = SnapshotStateKt.derivedStateOf(new SelectedItemLambda(mainModel, 23));
 
         composer.startReplaceableGroup(-492369756);
         Object cell5 = composer.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class MainScreenKt
         composer.startReplaceableGroup(-492369756);
         Object cell7 = composer.rememberedValue();
         if (cell7 == empty) {
-            cell7 = SnapshotStateKt.mutableStateOf(new u14f5.u412e_2(null, null, null, null));
+            cell7 = SnapshotStateKt.mutableStateOf(new EditItem(null, null, null, null));
             composer.updateRememberedValue(cell7);
         }
         composer.end(false);
@@ -322,7 +322,7 @@ public abstract class MainScreenKt
         // Forward "FCMNotification" local broadcasts to the FCM view model; registered once for the
         // screen's life and unregistered when the composition ends with the activity
         if (composer.rememberedValue() == empty) {
-            u4a7.u1727_2 receiver = new u4a7.u1727_2(fcmModel, 1);
+            fcm.FcmNotificationReceiver receiver = new fcm.FcmNotificationReceiver(fcmModel, 1);
             LocalBroadcastManager.getInstance(navController.context).registerReceiver(receiver, new IntentFilter("FCMNotification"));
             composer.updateRememberedValue(fcmModel);
             JobKt.getJob(composer.scope.getCoroutineContext()).invokeOnCompletion(cause -> {
@@ -338,25 +338,25 @@ public abstract class MainScreenKt
         // This key never changes, unlike the keys of the other effects below.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(navController, clipboard, toast, mainModel, null), composer);
 
-        uead.u67f_2.ල(appController, navController, fcmModel, new ControllerCallback(mainModel, popUpModel, routeOpen, 1), composer, 584, 0);
+        BindNavControllerKt.BindNavController(appController, navController, fcmModel, new ControllerCallback(mainModel, popUpModel, routeOpen, 1), composer, 584, 0);
 
         // Keyed on the current boolean of routeOpen. ModuleDescriptor also receives the holder
         // itself, not just the value.
         EffectsKt.LaunchedEffect(getBooleanValue(routeOpen), new ModuleDescriptor(mainModel, routeOpen, pendingDialogState, retryCount, null), composer);
         EffectsKt.LaunchedEffect(intent, new WheelResult(intent, fcmModel, null), composer);
         // FcmNotificationEffect reads this same flag again when it runs.
-        EffectsKt.LaunchedEffect(((Boolean) mainModel.uiState.Ƕ.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
+        EffectsKt.LaunchedEffect(((Boolean) mainModel.uiState.isOnline.getValue()).booleanValue(), new FcmNotificationEffect(mainModel, fcmModel, null), composer);
 
         MainActionHandler actionHandler = new MainActionHandler(noInternetModel, selectedItemRef, mainModel, selectionInfo, popUpModel);
         // The same handler is stored on appController and provided through LocalActionHandler
         // below. Both must stay the same instance.
-        appController.䀬 = actionHandler;
+        appController.actionHandler = actionHandler;
         EffectsKt.LaunchedEffect(((Boolean) publicFlag.getValue()).booleanValue(), new PopUpFlagEffect(popUpModel, publicFlag, null), composer);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
         float density = ((Density) composer.consume(localDensity)).getDensity();
         // Keys and values pair by position. The density keeps the current value and sets the
         // second value to 1.0f.
-        ProvidedValue[] providedValues = {localDensity.provides(new DensityImpl(density, 1.0f)), LocalPendingDialog.provides((u3cce.u10c7_2) pendingDialogState.getValue()), LocalSelectedItem.provides((InitData) selectedItem.getValue()), LocalNavContext.provides(navController.context), LocalActionHandler.provides(actionHandler), LocalCategoryTypes.provides((List) categoryTypes.getValue()), LocalListLoading.provides(((Boolean) listLoading.getValue()).booleanValue()), LocalRetryCount.provides(((Number) retryCount.getValue()).intValue()), LocalRouteOpen.provides(getBooleanValue(routeOpen)), LocalBonusResult.provides((BonusResult) bonusResult.getValue()), LocalResultLauncher.provides(resultLauncher), LocalSharedViewModel.provides(sharedModel)};
+        ProvidedValue[] providedValues = {localDensity.provides(new DensityImpl(density, 1.0f)), LocalPendingDialog.provides((PendingDialog) pendingDialogState.getValue()), LocalSelectedItem.provides((InitData) selectedItem.getValue()), LocalNavContext.provides(navController.context), LocalActionHandler.provides(actionHandler), LocalCategoryTypes.provides((List) categoryTypes.getValue()), LocalListLoading.provides(((Boolean) listLoading.getValue()).booleanValue()), LocalRetryCount.provides(((Number) retryCount.getValue()).intValue()), LocalRouteOpen.provides(getBooleanValue(routeOpen)), LocalBonusResult.provides((BonusResult) bonusResult.getValue()), LocalResultLauncher.provides(resultLauncher), LocalSharedViewModel.provides(sharedModel)};
 
         CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, -879848551, new FunctionDescriptorRef(mainModel, announcementModel, popUpModel, pendingDialogState, listLoading, dirID, navController, selectedItemRef, resultLauncher, noInternetModel, actionHandler, selectedItem, categoryTypes, selectionInfo, isList, clipboard, toast, fcmModel, sharedModel)), composer, 56);
         ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -1,0 +1,7 @@
+package spin;
+
+/**
+ * Controls a wheel's spin.
+ */
+public interface SpinController {
+}
