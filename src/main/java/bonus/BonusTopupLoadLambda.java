@@ -3,7 +3,6 @@ package bonus;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import api.ApiResponse;
 
@@ -25,43 +24,42 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BonusTopupLoadLambda extends SuspendLambda implements BinaryFunction {
-    public Object L$0;
-    public final BonusTopupViewModel this$0;
+    public Object response;
+    public final BonusTopupViewModel viewModel;
 
     public BonusTopupLoadLambda(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = bonusTopupViewModel;
+        this.viewModel = bonusTopupViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.this$0, continuation);
-        bonusTopupLoadLambda.L$0 = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        BonusTopupLoadLambda bonusTopupLoadLambda = new BonusTopupLoadLambda(this.viewModel, completion);
+        bonusTopupLoadLambda.response = value;
         return bonusTopupLoadLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance holding the ApiResult in L$0 instead of reusing this
-        // one.
-        return ((BonusTopupLoadLambda) create((ApiResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        // Each call builds a fresh instance holding the ApiResult in response instead of reusing
+        // this one.
+        return ((BonusTopupLoadLambda) create((ApiResult) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume value is rethrown here, before the response is read.
-        ResultKt.throwOnFailure(obj);
-        ApiResponse apiResult = (ApiResult) this.L$0;
-        Integer num = apiResult == null ? null : apiResult.code;
+        ResultKt.throwOnFailure(result);
+        ApiResponse apiResult = (ApiResult) this.response;
+        Integer code = apiResult == null ? null : apiResult.code;
         // A null result, a non-200 code or null data leaves the state and the running job
         // untouched.
-        if (num != null && num.intValue() == 200) {
-            Object obj2 = apiResult.data;
-            BonusInfo bonusInfo = (BonusInfo) obj2;
-            if (obj2 != null) {
-                this.this$0.state.bonusState.setValue(bonusInfo);
-                BonusTopupViewModel bonusTopupViewModel = this.this$0;
+        if (code != null && code.intValue() == 200) {
+            Object data = apiResult.data;
+            BonusInfo bonusInfo = (BonusInfo) data;
+            if (data != null) {
+                this.viewModel.state.bonusState.setValue(bonusInfo);
+                BonusTopupViewModel bonusTopupViewModel = this.viewModel;
                 BonusInfo bonusState = bonusTopupViewModel.state.getBonusState();
                 // The count comes from the stored state just set. It can still be null if the
                 // response held no count.

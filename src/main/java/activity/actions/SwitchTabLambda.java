@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Resolves which tab to load types for and dispatches the request.
  */
@@ -23,42 +21,41 @@ public final class SwitchTabLambda extends SuspendLambda implements BinaryFuncti
     public final ActivityViewModelV2 viewModel;
     public final int tabId;
 
-    public SwitchTabLambda(boolean z, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+    public SwitchTabLambda(boolean refresh, ActivityStateHolder activityStateHolder, ActivityViewModelV2 activityViewModelV2, int tabId, Continuation continuation) {
         super(2, continuation);
-        this.refresh = z;
+        this.refresh = refresh;
         this.stateHolder = activityStateHolder;
         this.viewModel = activityViewModelV2;
-        this.tabId = i;
+        this.tabId = tabId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SwitchTabLambda(this.refresh, this.stateHolder, this.viewModel, this.tabId, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SwitchTabLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SwitchTabLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A refresh first resets tabType to the events type.
         if (this.refresh) {
             ((ActivityState) this.stateHolder).tabType.setValue(StringReplacer.EVENTS);
         }
         ActivityState activityState = (ActivityState) this.stateHolder;
         int selectedTabIndex = activityState.getSelectedTabIndex();
-        int i = this.tabId;
+        int tabId = this.tabId;
         // A nonzero selected tab takes precedence over the requested tabId. For example, a
         // selected index of 4 with tabId 2 requests tab 4, and an index of 0 with tabId 2 requests
         // tab 2.
         if (selectedTabIndex != 0) {
-            i = activityState.getSelectedTabIndex();
+            tabId = activityState.getSelectedTabIndex();
         }
-        this.viewModel.dispatch(new GetActivityTypes(i));
+        this.viewModel.dispatch(new GetActivityTypes(tabId));
         return Unit.INSTANCE;
     }
 }

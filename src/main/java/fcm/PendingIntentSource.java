@@ -1,0 +1,8 @@
+package fcm;
+
+/**
+ * Where a pending notification intent is handled from.
+ */
+public enum PendingIntentSource {
+    DEFAULT
+}
