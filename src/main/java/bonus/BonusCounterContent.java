@@ -78,42 +78,42 @@ import units.DpValue;
  */
 public final class BonusCounterContent extends Lambda<Object> implements QuinaryFunction {
 
-    public final int $count;
+    public final int count;
 
-    public final State $progress$delegate;
+    public final State progress;
 
-    public final int $limit;
+    public final int limit;
 
     public BonusCounterContent(int count, State progressState, int limit) {
         // Arity 5 must match the five arguments that invoke casts and unpacks.
         super(5);
-        this.$count = count;
-        this.$progress$delegate = progressState;
-        this.$limit = limit;
+        this.count = count;
+        this.progress = progressState;
+        this.limit = limit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        DescriptorFactory CommonBox = (DescriptorFactory) obj;
-        float width = ((Dp) obj2).value;
-        float height = ((Dp) obj3).value;
-        Composer dialogItem = (Composer) obj4;
-        int changed = ((Number) obj5).intValue();
-        Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        DescriptorFactory boxScope = (DescriptorFactory) p1;
+        float width = ((Dp) p2).value;
+        float height = ((Dp) p3).value;
+        Composer composerArg = (Composer) p4;
+        int changed = ((Number) p5).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         int dirty = changed;
         // Bits 4-6 (mask 112) hold width's change state. When the caller left them unset, the
         // composer is asked: 32 means changed, 16 unchanged.
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) dialogItem).changed(width) ? 32 : 16;
+            dirty |= ((ComposerImpl) composerArg).changed(width) ? 32 : 16;
         }
         // Same for height in bits 7-9 (mask 896): 256 means changed, 128 unchanged.
         if ((dirty & 896) == 0) {
-            dirty |= ((ComposerImpl) dialogItem).changed(height) ? 256 : 128;
+            dirty |= ((ComposerImpl) composerArg).changed(height) ? 256 : 128;
         }
         // Only the all-unchanged pattern (16 for width, 128 for height) together with a skipping
         // composer bypasses the body. Any change re-emits every node below.
-        if ((dirty & 5841) == 1168 && ((ComposerImpl) dialogItem).getSkipping()) {
-            ((ComposerImpl) dialogItem).skipToGroupEnd();
+        if ((dirty & 5841) == 1168 && ((ComposerImpl) composerArg).getSkipping()) {
+            ((ComposerImpl) composerArg).skipToGroupEnd();
         } else {
             Object brushPrimary = ThemeHolder.getCurrent().getBrushPrimary();
             Alignment variantThree = TypeSystemContext.VARIANT_THREE;
@@ -122,15 +122,15 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
             // width * 0.04. For height 800 and width 400 that gives 796, 776 and 16.
             BackgroundComponents.draw(brushPrimary,
                     SizeKt.䀬(SizeKt.ᄳ(modifier,
-                    0.995F * height)), null, variantThree, null, dialogItem, 3080, 20);
+                    0.995F * height)), null, variantThree, null, composerArg, 3080, 20);
             Object brushSecondary = ThemeHolder.getCurrent().getBrushSecondary();
             Alignment variantFour = TypeSystemContext.VARIANT_FOUR;
             BackgroundComponents.draw(brushSecondary,
                     SizeKt.䀬(SizeKt.ᄳ(androidx.compose.foundation.layout.u35e1_2.ᄳ(modifier,
-                    0.0F, 0.0F, 0.0F, width * 0.04F, 7), 0.97F * height)), null, variantFour, null, dialogItem, 3080, 20);
+                    0.0F, 0.0F, 0.0F, width * 0.04F, 7), 0.97F * height)), null, variantFour, null, composerArg, 3080, 20);
             ComposeContent rowModifier = SizeKt.㤏(SizeKt.ጚ(modifier,
                     0.98F), 0.8F);
-            ComposerImpl composer = (ComposerImpl) dialogItem;
+            ComposerImpl composer = (ComposerImpl) composerArg;
 
             // Bar row
             composer.startReplaceableGroup(693286680);
@@ -167,12 +167,12 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
             }
             ComposeRuntime.invoke(0, rowContent, new ContentLambda(composer), composer, 2058660585);
             ModifierScope rowScope = ModifierScope.INSTANCE;
-            int total = this.$count;
+            int total = this.count;
             float fillWeight = 1.0F;
-            State progressState = this.$progress$delegate;
+            State progressState = this.progress;
             // With count 10 and progress 4, remaining is 6.
             float remaining = total * 1.0F - ((Number) progressState.getValue()).floatValue();
-            int current = this.$limit;
+            int current = this.limit;
             float startCorner;
             // && binds tighter than ||, so the start side becomes 10 when the bar is used up or
             // when total > 0 and current <= 0. For example, count 5 with progress 5 gives 10, and
@@ -296,7 +296,7 @@ public final class BonusCounterContent extends Lambda<Object> implements Quinary
             }
             labelContent.invoke(new ContentLambda(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
-            // The left number is $limit, not the progress value. Both numbers are printed
+            // The left number is limit, not the progress value. Both numbers are printed
             // unclamped, so negative or over-count values show as they are.
             String currentText = String.valueOf(current);
             ComposeContent currentModifier = SizeKt.Ԓ(modifier);

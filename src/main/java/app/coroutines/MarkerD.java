@@ -1,7 +1,0 @@
-package app.coroutines;
-
-/**
- * The api service that ApiServiceWrapper holds; declares no methods.
- */
-public interface MarkerD {
-}
