@@ -2,7 +2,6 @@ package gmaillogin;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,20 +18,19 @@ public final class ErrorIgnoringCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ErrorIgnoringCoroutine(continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ErrorIgnoringCoroutine(completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorIgnoringCoroutine) create((Exception) obj, (Continuation) obj2))
+    public final Object invoke(Object value, Object completion) {
+        return ((ErrorIgnoringCoroutine) create((Exception) value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.graphics.ColorStopGroup;
+import objects.ObjectHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class GameInfoRequest {
         Long pid = this.pid;
         // The long id is folded to an int as id ^ (id >>> 32) before multiplying by 31. For
         // example, id 1 gives 1, then 31.
-        int hash = ColorStopGroup.combine(this.pageSize, ColorStopGroup.combine(this.page, ((int) (id ^ (id >>> 32))) * 31, 31), 31);
+        int hash = ObjectHelper.hashCombine(this.pageSize, ObjectHelper.hashCombine(this.page, ((int) (id ^ (id >>> 32))) * 31, 31), 31);
         if (pid == null) {
             pidHash = 0;
         } else {
