@@ -1,14 +1,13 @@
 package controller
 
 import android.os.Bundle
+import coroutines.runBlock
 import kotlinx.coroutines.flow.MutableSharedFlow
-import u14d9.u35e1_2
-import u5dd.runBlock
 
 /**
  * The app-wide controller: it moves the main screen's nav controller.
  */
-open class AppController : u35e1_2() {
+open class AppController : BaseAppController() {
     private val popUpEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     /** Hands each pop-up event to the collector. */

@@ -3,13 +3,10 @@ package home;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import usecases.StateCollector;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,8 +16,8 @@ import callbacks.BinaryFunction;
 import kotlin.Unit;
 
 /**
- * Starts collecting the view model's state flow. Values go to CollectStateSuccess and failures go
- * to CollectStateError.
+ * Starts the view model's state collector. Values go to CollectStateSuccess and failures go to
+ * CollectStateError.
  */
 public final class CollectStateSuspend
 extends SuspendLambda
@@ -33,28 +30,26 @@ implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectStateSuspend(this.model, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        CollectStateSuspend collectStateSuspend = (CollectStateSuspend)this.create((CoroutineScope)object, (Continuation)object2);
+    public final Object invoke(Object scope, Object continuation) {
+        CollectStateSuspend collectStateSuspend = (CollectStateSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         collectStateSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.model;
-        StateCollector stateFlow = homeViewModel.stateFlow;
         Unit unit = Unit.INSTANCE;
         // No continuation is passed and the work runs in the view model scope, so this body does
         // not suspend.
-        stateFlow.collect(unit, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
+        homeViewModel.stateCollector.collect(unit, new CollectStateSuccess(homeViewModel, null), new CollectStateError(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
         return unit;
     }
 }

@@ -15,42 +15,39 @@ import kotlin.Unit;
 
 import model.ActivityItem;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Publishes a freshly loaded activity list and picks the selected activity for the requested tab.
  */
 public final class UpdateActivitiesLambda extends SuspendLambda implements BinaryFunction {
     public final ActivityViewModelV2 viewModel;
     public final int tabId;
-    public Object result;
+    public Object argument;
 
-    public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int i, Continuation continuation) {
+    public UpdateActivitiesLambda(ActivityViewModelV2 activityViewModelV2, int tabId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityViewModelV2;
-        this.tabId = i;
+        this.tabId = tabId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdateActivitiesLambda updateActivitiesLambda = new UpdateActivitiesLambda(this.viewModel, this.tabId, continuation);
-        updateActivitiesLambda.result = obj;
+        updateActivitiesLambda.argument = value;
         return updateActivitiesLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The list passed here becomes this.result through create, and invokeSuspend reads it back
-        // from there.
-        return ((UpdateActivitiesLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        // The list passed here becomes this.argument through create, and invokeSuspend reads it
+        // back from there.
+        return ((UpdateActivitiesLambda) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ActivityItem activityItem;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        List list = (List) this.result;
+        ResultKt.throwOnFailure(result);
+        List list = (List) this.argument;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         // Stores the list first; the checks below read it back from the state, so an empty or null
         // list leaves the selection as it was.
@@ -58,16 +55,16 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
         ActivityState activityState = activityViewModelV2.state;
         List activities = activityState.getActivities();
         if (activities != null && !activities.isEmpty()) {
-            int i = this.tabId;
+            int tabId = this.tabId;
             // A nonzero tabId selects the first activity whose tabId matches it. If none matches,
             // the selection stays unchanged.
-            if (i != 0) {
-                Iterator it = activities.iterator();
+            if (tabId != 0) {
+                Iterator iterator = activities.iterator();
                 while (true) {
-                    if (it.hasNext()) {
-                        Object next = it.next();
-                        Integer num = ((ActivityItem) next).tabId;
-                        if (num != null && num.intValue() == i) {
+                    if (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        Integer itemTabId = ((ActivityItem) next).tabId;
+                        if (itemTabId != null && itemTabId.intValue() == tabId) {
                             activityItem = (ActivityItem) next;
                             break;
                         }
@@ -76,17 +73,15 @@ public final class UpdateActivitiesLambda extends SuspendLambda implements Binar
                         break;
                     }
                 }
-                ActivityItem activityItem2 = activityItem;
-                if (activityItem2 != null) {
-                    activityState.selectedActivityId.setValue(activityItem2.id);
+                if (activityItem != null) {
+                    activityState.selectedActivityId.setValue(activityItem.id);
                 }
             } else {
                 // Tab 0 means no specific tab was requested: the first activity is selected and
                 // its tab becomes the selected tab. A null tabId counts as 0.
                 activityState.selectedActivityId.setValue(((ActivityItem) activities.get(0)).id);
-                Integer num2 = ((ActivityItem) activities.get(0)).tabId;
-                int intValue = num2 != null ? num2.intValue() : 0;
-                activityState.selectedTabIndex.setIntValue(intValue);
+                Integer firstTabId = ((ActivityItem) activities.get(0)).tabId;
+                activityState.selectedTabIndex.setIntValue(firstTabId != null ? firstTabId.intValue() : 0);
                 ActivityViewModelV2.refreshSelection(activityViewModelV2);
             }
         }
