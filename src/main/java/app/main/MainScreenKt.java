@@ -71,18 +71,18 @@ public abstract class MainScreenKt
     public static final ProvidableCompositionLocal LocalSharedViewModel;
 
     static {
-        LocalPendingDialog = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.MAIN_STYLE);
-        LocalSelectedItem = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.NAV_STYLE);
-        LocalCategoryTypes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BAR_STYLE);
-        LocalNavContext = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.CARD_STYLE);
-        LocalActionHandler = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.LIST_STYLE);
-        CompositionLocalKt.staticCompositionLocalOf(StyleDefault.STATIC_STYLE);
-        LocalListLoading = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.DIALOG_STYLE);
-        LocalRetryCount = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.ICON_STYLE);
-        LocalRouteOpen = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.TEXT_STYLE);
-        LocalBonusResult = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BUTTON_STYLE);
-        LocalResultLauncher = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.SHEET_STYLE);
-        LocalSharedViewModel = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), StyleDefault.BADGE_STYLE);
+        LocalPendingDialog = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.PENDING_DIALOG);
+        LocalSelectedItem = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.SELECTED_ITEM);
+        LocalCategoryTypes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.CATEGORY_TYPES);
+        LocalNavContext = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.NAV_CONTEXT);
+        LocalActionHandler = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.ACTION_HANDLER);
+        CompositionLocalKt.staticCompositionLocalOf(LocalDefault.STATIC_LOCAL);
+        LocalListLoading = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.LIST_LOADING);
+        LocalRetryCount = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.RETRY_COUNT);
+        LocalRouteOpen = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.ROUTE_OPEN);
+        LocalBonusResult = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.BONUS_RESULT);
+        LocalResultLauncher = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.RESULT_LAUNCHER);
+        LocalSharedViewModel = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefault.SHARED_VIEW_MODEL);
     }
 
     /**

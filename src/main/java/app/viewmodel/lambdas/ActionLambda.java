@@ -85,7 +85,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Only kind 0 returns a computed value; every other kind, including values above 28 or
-        // below 0, runs invoke_2 and returns the unit instance.
+        // below 0, runs invokeImpl and returns the unit instance.
         switch (this.kind) {
             case 0:
                 try {
@@ -95,96 +95,96 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                     throw new IllegalStateException(e);
                 }
             case 1:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 2:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 3:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 4:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 5:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 6:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 7:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 8:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 9:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 10:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 11:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 12:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 13:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 14:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 15:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 16:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 17:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 18:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 19:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 20:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 21:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 22:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 23:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 24:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 25:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 26:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 27:
-                invoke_2();
+                invokeImpl();
                 return unit;
             case 28:
-                invoke_2();
+                invokeImpl();
                 return unit;
             default:
-                invoke_2();
+                invokeImpl();
                 return unit;
         }
     }
 
-    public final void invoke_2() {
+    public final void invokeImpl() {
         switch (this.kind) {
             case 1:
                 ((NetworkHolder) this.first).manager.unregisterNetworkCallback((ConnectivityCallback) this.second);
@@ -430,7 +430,7 @@ public final class ActionLambda extends Lambda<Object> implements NullaryFunctio
                 homeViewModel.dispatch(new home.RangeAction(firstValue, secondValue));
                 return;
             }
-            // Reached for every kind outside 1 to 28, so kind 0 would land here too if invoke_2
+            // Reached for every kind outside 1 to 28, so kind 0 would land here too if invokeImpl
             // were called directly; a null item skips the callback.
             default: {
                 app.model.ListItem listItem = (app.model.ListItem) this.first;
